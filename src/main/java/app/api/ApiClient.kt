@@ -1,0 +1,247 @@
+package app.api
+
+import app.clinic.ComposeLambdaDispatcher
+import app.clinic.DependencyProvider
+import app.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.CacheControl
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+object ApiClient {
+
+    private const val BASE_URL = "https://backend.example/clinic/api"
+
+    internal val json = Json(builderAction = ComposeLambdaDispatcher(29))
+    internal val httpClient by lazy(DependencyProvider(10))
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    var cacheDir: File? = null
+    var authToken: String? = null
+    var patientToken: String? = null
+    var onLockChanged: ((String, String?) -> Unit)? = null
+    var onUnauthorized: (() -> Unit)? = null
+
+    internal val inFlight = ConcurrentHashMap<String, Deferred<JsonElement>>()
+
+    suspend fun fetchString(path: String): String =
+        withIoContext(RequestTask(path, null, true, 2))
+
+    suspend fun fetchCached(
+        path: String,
+        params: Map<String, Any?>? = null,
+        forceRefresh: Boolean = true,
+        bypassDedup: Boolean = false,
+    ): JsonElement {
+        // Skips the in-flight map entirely, so this request runs even if the same URL is already
+        // pending.
+        if (bypassDedup) {
+            return withIoContext(RequestTask(path, params, forceRefresh, 0))
+        }
+
+        // The full URL, query parameters included, is the dedup key. forceRefresh is not part of
+        // it, so callers that join get the first caller's result.
+        val key = buildUrl(path, params).toString()
+
+        // Fast path: join a request already in flight for the same URL.
+        inFlight[key]?.let { return it.await() }
+
+        val task = PendingRequestTask(key, path, params, forceRefresh)
+
+        // Started lazily so nothing is sent unless this deferred wins the putIfAbsent below.
+        val deferred = scope.async(start = CoroutineStart.LAZY) {
+            task.run()
+        }
+        val existing = inFlight.putIfAbsent(key, deferred)
+        return if (existing != null) {
+            // Another caller registered first. Ours never started, so cancelling it sends nothing;
+            // await theirs instead.
+            deferred.cancel()
+            existing.await()
+        } else {
+            deferred.await()
+        }
+    }
+
+    // Failures of any kind are reported as null.
+    suspend fun fetchOrNull(
+        path: String,
+        params: Map<String, Any?>?,
+        authenticated: Boolean,
+    ): JsonElement? =
+        try {
+            withIoContext(RequestTask(path, params, authenticated, 1))
+        } catch (e: Exception) {
+            null
+        }
+
+    suspend fun fetchOnIo(
+        path: String,
+        params: Map<String, Any?>? = null,
+    ) = withContext(Dispatchers.IO, IoFetchTask(path, params, true))
+
+    suspend fun postJson(
+        path: String,
+        body: JsonObject,
+    ): JsonElement {
+        return withIoContext(BodyRequestTask(path, null, true, body, 1))
+    }
+
+    suspend fun putJson(
+        path: String,
+        body: JsonObject,
+    ): JsonElement {
+        return withIoContext(BodyRequestTask(path, null, true, body, 2))
+    }
+
+    suspend fun patchJson(
+        path: String,
+        body: JsonObject? = null,
+        params: Map<String, Any?>? = null,
+        authenticated: Boolean = true,
+    ): JsonElement {
+        return withIoContext(BodyRequestTask(path, params, authenticated, body, 0))
+    }
+
+    internal suspend fun <T> withIoContext(task: () -> T): T =
+        withContext(Dispatchers.IO) { task() }
+
+    suspend fun uploadFile(
+        path: String,
+        bytes: ByteArray,
+        fileName: String,
+        contentType: String,
+        fieldName: String = "file",
+        fields: Map<String, Any?>? = null,
+        params: Map<String, Any?> = emptyMap(),
+        authenticated: Boolean = true,
+    ): JsonElement =
+        withIoContext(
+            BytesUploadTask(
+                fieldName = fieldName,
+                fileName = fileName,
+                bytes = bytes,
+                contentType = contentType,
+                path = path,
+                params = params,
+                fields = fields,
+                authenticated = authenticated,
+            )
+        )
+
+    internal fun buildUrl(path: String, params: Map<String, Any?>?): HttpUrl {
+        val builder = "$BASE_URL$path".toHttpUrl().newBuilder()
+        // Null-valued parameters are dropped rather than sent as the text "null".
+        params?.forEach { (k, v) ->
+            if (v != null) builder.addQueryParameter(k, v.toString())
+        }
+        return builder.build()
+    }
+
+    /**
+     * A null element yields an empty body that still carries the JSON content type.
+     */
+    internal fun toJsonBody(json: JsonElement?): RequestBody =
+        (json?.toString() ?: "").toRequestBody("application/json".toMediaTypeOrNull())
+
+    internal fun buildRequest(url: HttpUrl, authenticated: Boolean): Request.Builder {
+        val builder = Request.Builder()
+            .url(url)
+
+        // Chat paths skip the HTTP cache and always go to the network.
+        if (url.encodedPath.startsWith("/chat")) {
+            builder.cacheControl(CacheControl.FORCE_NETWORK)
+        }
+        if (authenticated) {
+            // Falls back to the stored patient session token and caches it in authToken for later
+            // requests. With neither, no Authorization header is sent.
+            val token = authToken
+                ?: SessionStore.getPatientSession()?.token.also { authToken = it }
+            token?.let { builder.addHeader("Authorization", "Bearer $it") }
+        }
+        patientToken?.let { builder.addHeader("X-Patient-Token", it) }
+        builder.addHeader("X-Client", "android")
+        return builder
+    }
+
+    // Reads the server's error message, notifies the lock and auth listeners, then throws.
+    internal fun throwIfFailed(response: Response): Nothing {
+        // Unparseable or unexpected bodies leave detail null, which becomes the generic message
+        // below.
+        var detail: String? = null
+        var parsedJson: JsonObject? = null
+        try {
+            val bodyStr = response.body?.string().orEmpty()
+            val decoded = json.parseToJsonElement(bodyStr)
+            val rawDetail = (decoded as? JsonObject)?.get("detail")
+            when {
+                rawDetail is JsonPrimitive && rawDetail.isString -> {
+                    detail = rawDetail.content
+                }
+                // Only the first entry's msg is used.
+                rawDetail is JsonArray && rawDetail.isNotEmpty() -> {
+                    val first = rawDetail.first() as? JsonObject
+                    val msg = first?.get("msg")
+                    detail = msg?.jsonPrimitive?.contentOrNull
+                }
+                // Only this shape keeps the object as the exception's detail; every other shape
+                // passes null.
+                rawDetail is JsonObject && rawDetail["message"]?.jsonPrimitive?.isString == true -> {
+                    detail = rawDetail["message"]!!.jsonPrimitive.content
+                    parsedJson = rawDetail
+                }
+                decoded is JsonObject -> {
+                    val msg = decoded["message"]
+                    if (msg != null && msg.jsonPrimitive.isString) {
+                        detail = decoded["message"]!!.jsonPrimitive.content
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Any parse error also drops the structured detail.
+            parsedJson = null
+        }
+
+        val resolvedDetail = detail ?: "Request failed"
+
+        val lockTag = response.header("x-clinic-lock")
+        // A missing header or the value "none" notifies no one.
+        if (lockTag != null && lockTag != "none") {
+            onLockChanged?.invoke(lockTag, resolvedDetail)
+        }
+
+        val statusCode = response.code
+        // The listener runs before the exception is thrown.
+        if (statusCode == 401) {
+            onUnauthorized?.invoke()
+        }
+
+        throw ClinicException(
+            message = resolvedDetail,
+            statusCode = statusCode,
+            isLocked = false,
+            detail = parsedJson,
+        )
+    }
+}

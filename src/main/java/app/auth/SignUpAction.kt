@@ -1,0 +1,44 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+import app.clinic6.AuthRepository
+
+/**
+ * Creates an account from the entered email, clinic name and password,
+ * then hands the result to handleSubmitResult for the SignIn step.
+ */
+internal suspend fun SignUpAction(
+    repository: AuthRepository,
+    emailInit: MutableState<String>,
+    nameInit: MutableState<String>,
+    passwordInit: MutableState<String>,
+    confirmInit: MutableState<String>,
+    tokenInit: MutableState<String>,
+    screenInit: MutableState<String>,
+    resultInit: MutableState<AuthStep>,
+    extraInit: MutableState<String>,
+    onStepDone: (String) -> Unit
+) {
+    // Email, clinic name and password go as entered, without trimming; the confirm field is not
+    // sent.
+    val result = repository.resetPassword(
+        changeEmail = emailInit.value,
+        changeClinicName = nameInit.value,
+        changePassword = passwordInit.value
+    )
+
+    // updateResultToken is SignIn here too, the same token the sign-in actions pass, so both
+    // report through one step.
+    handleSubmitResult(
+                    onStepDone = onStepDone,
+                    loadingState = confirmInit,
+                    errorState = nameInit,
+                    passwordState = screenInit,
+                    emailState = emailInit,
+                    screenState = resultInit,
+                    resultState = extraInit,
+                    highlightErrorState = tokenInit,
+                    result = result,
+                    updateResultToken = AuthStep.SignIn
+                )
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+import J.p
+import android.content.Context
+import app.call.AppContainer
+import com.zenlavex.appointment.data.local.AppDatabase_Impl
+
+class AppointmentQuery(
+    private val context: Context,
+    private val clinicId: String,
+) {
+    suspend fun query() {
+        // A failed cast or query is caught and discarded, so query returns normally either way.
+        runCatching {
+            val repository = AppContainer.getInstance(context)
+            val dao = repository.historyStore.dao as HistoryDaoImpl
+            // Runs the DAO's work for this id against the database
+            p(dao.db as AppDatabase_Impl, DaoQuery(dao, clinicId, 1))
+        }
+    }
+}

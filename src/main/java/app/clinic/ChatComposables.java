@@ -1,0 +1,11 @@
+package app.clinic;
+
+import app.lambda.ComposableLambdaHolder;
+
+/**
+ * Holds the chat screen content as one shared static instance.
+ */
+public abstract class ChatComposables {
+
+    public static final ComposableLambdaHolder content = new ComposableLambdaHolder(-417758295, ChatScreen.INSTANCE, false);
+}

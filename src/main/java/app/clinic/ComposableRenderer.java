@@ -1,0 +1,50 @@
+package app.clinic;
+
+import H5.Unit;
+import Q.Composer;
+import U5.Function0;
+import U5.Function2;
+
+/**
+ * Replays OptionalSection with the stored content, the two booleans and the click handler.
+ */
+public final class ComposableRenderer implements Function2 {
+    public final int mode;
+
+    public final boolean enabled;
+    public final j0.g content;
+    public final boolean expanded;
+    public final Function0 onClick;
+    public final int flags;
+
+    public ComposableRenderer(j0.g content, boolean enabled, boolean expanded, Function0 onClick, int flags, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit of flags is always set before the call. The second invoke argument
+                // must be an Integer but its value is unused.
+                int changed = Q.d_2.f0(this.flags | 1);
+                BookConsultScreen.OptionalSection(this.content, this.enabled, this.expanded, this.onClick, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+				Composer composer = (Composer) obj;
+				((Integer) obj2).intValue();
+				int changed = Q.d_2.f0(this.flags | 1);
+				BookConsultScreen.OptionalSection(this.content, this.enabled, this.expanded, this.onClick, composer, changed);
+				return Unit.INSTANCE;
+            }
+        }
+    }
+}

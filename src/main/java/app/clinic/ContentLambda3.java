@@ -1,0 +1,111 @@
+package app.clinic;
+
+import app.core.ActionSource;
+import app.core.Unit;
+import app.runtime.Composer;
+import app.runtime.ComposeRuntime;
+import app.functions.ClaimInfo;
+import app.functions.ComposeFunction3;
+import app.functions.Function2;
+import app.functions.VoidAction;
+import app.camera.ui.ScreenComponents;
+import app.clinic2.ContentScreens;
+import app.clinic5.QueueEntry;
+import java.util.List;
+
+/**
+ * Re-invokes one of three composables with the arguments it captured, chosen by kind. The fields
+ * are reused across kinds with different types, so each branch casts them back.
+ */
+public final class ContentLambda3 implements Function2 {
+    public final Object text;
+    public final int kind;
+    public final VoidAction onDismiss;
+    public final Object onSelect;
+    public final Object label;
+    public final Object onConfirm;
+    public final ActionSource onChange;
+    public final ActionSource onCancel;
+    public final int changed;
+
+    /**
+     * Kind 2 stores the QueueEntry in onSelect, the list in onConfirm and a ComposeFunction3 in
+     * label.
+     */
+    public ContentLambda3(QueueEntry entry, List items, String text, VoidAction onDismiss, ComposeFunction3 label, ClaimInfo onChange, ClaimInfo onCancel, int changed) {
+        this.kind = 2;
+        this.onSelect = entry;
+        this.onConfirm = items;
+        this.text = text;
+        this.onDismiss = onDismiss;
+        this.label = label;
+        this.onChange = onChange;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 1 stores strings in text and label, and VoidActions in onSelect and onConfirm.
+     */
+    public ContentLambda3(String text, String label, ClaimInfo onChange, VoidAction onDismiss, VoidAction onSelect, VoidAction onConfirm, ClaimInfo onCancel, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.label = label;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 0 stores only VoidActions in every slot.
+     */
+    public ContentLambda3(VoidAction onDismiss, VoidAction onSelect, VoidAction onConfirm, VoidAction text, VoidAction label, VoidAction onChange, VoidAction onCancel, int changed) {
+        this.kind = 0;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.text = text;
+        this.label = label;
+        this.onChange = onChange;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // Bit 0 is forced on before the captured flags are passed on. The incoming
+                // argument is only checked to be an Integer, so null or another type throws.
+                int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                VoidAction changeAction = (VoidAction) this.onChange;
+                VoidAction cancelAction = (VoidAction) this.onCancel;
+                ScreenComponents.ShowActionSheet(this.onDismiss, (VoidAction) this.onSelect, (VoidAction) this.onConfirm, (VoidAction) this.text, (VoidAction) this.label, changeAction, cancelAction, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                String str = (String) this.text;
+                VoidAction confirmAction = (VoidAction) this.onConfirm;
+                ClaimInfo claimInfo = (ClaimInfo) this.onCancel;
+                ClinicScreensKt.ClinicsScreen(str, (String) this.label, (ClaimInfo) this.onChange, this.onDismiss, (VoidAction) this.onSelect, confirmAction, claimInfo, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            // Only kind 2 reaches this branch, because the constructors assign 0, 1 or 2.
+            default: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                ContentScreens.ItemRow((QueueEntry) this.onSelect, (List) this.onConfirm, (String) this.text, this.onDismiss, (ComposeFunction3) this.label, (ClaimInfo) this.onChange, (ClaimInfo) this.onCancel, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

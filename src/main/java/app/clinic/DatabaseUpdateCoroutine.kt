@@ -1,0 +1,26 @@
+package app.clinic
+
+import app.chat.FamilyMemberDao
+import app.chat.FamilyMemberEntity
+import app.chat.TransactionCallable
+import app.clinic6.FamilyMember
+import app.clinic6.NotificationHelper
+import app.db.DbExecutor
+import com.zenlavex.appointment.data.local.AppDatabase_Impl
+
+/**
+ * Copies a FamilyMember into the stored entity. Its name comes from partnerName, and the other
+ * fields copy across unchanged.
+ */
+suspend fun NotificationHelper.DatabaseUpdateCoroutine(entity: FamilyMember) {
+    val item = FamilyMemberEntity(
+        id = entity.id,
+        name = entity.partnerName,
+        age = entity.age,
+        ownerPhone = entity.ownerPhone,
+        relation = entity.relation
+    )
+    // Throws ClassCastException if source is not a FamilyMemberDao.
+    val dao = source as FamilyMemberDao
+    DbExecutor.execute(dao.database as AppDatabase_Impl, TransactionCallable(6, dao, item))
+}

@@ -1,0 +1,10 @@
+package app.clinic
+
+import app.call.AppContainer
+import app.clinic5.OnlineWindow
+
+/**
+ * Failures come back as a failed Result rather than being thrown.
+ */
+suspend fun fetchAvailableWindows(repository: AppContainer, query: String): Result<List<OnlineWindow>> =
+    runCatching { repository.sharedState.getAvailableWindows(query) }

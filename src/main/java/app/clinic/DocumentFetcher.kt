@@ -1,0 +1,13 @@
+package app.clinic
+
+import app.call.AppContainer
+
+private class DocumentFetcher(
+    private val container: AppContainer,
+    private val id: String,
+) {
+    suspend operator fun invoke() {
+        // Any failure is swallowed and the returned detail is dropped.
+        runCatching { container.callRepository.getClinicDetail(id) }
+    }
+}

@@ -1,0 +1,25 @@
+package app.clinic
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImportPhotoCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val onStart: (Any?) -> Unit,
+    private val onError: (String) -> Unit,
+    private val onFinish: (Any?) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any exception from the copy, including the size and empty-file checks, reaches onError;
+        // a null message falls back to the generic text.
+        runCatching { withContext(Dispatchers.IO) { copyPhotoToCache(context, true, uri) } }
+            .onSuccess { file -> savePhoto(onStart, onError, onFinish, file) }
+            .onFailure { error ->
+                onError(error.message ?: "That photo could not be read.")
+            }
+    }
+}

@@ -1,0 +1,35 @@
+package app.clinic;
+
+import app.compose.BookingFormState;
+import app.core.Unit;
+import app.functions.ClaimInfo;
+
+/**
+ * Writes an int into the form state. Both branches do the same thing, so caseIndex has no effect.
+ */
+public final class IntSetterAction implements ClaimInfo {
+    public final int caseIndex;
+
+    public final BookingFormState target;
+
+    public IntSetterAction(BookingFormState mutableState, int i) {
+        caseIndex = i;
+        target = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = caseIndex;
+        // Non-integer numbers are truncated, for example 3.7 becomes 3.
+        int it = ((Number) obj).intValue();
+        switch(intValue) {
+            case 0:
+                target.setValue(it);
+                break;
+            default:
+                target.setValue(it);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.clinic;
+
+/**
+ * Declares no members, so implementing it adds only the type.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,26 @@
+package app.clinic
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+suspend fun savePhotoReceipt(
+    context: Context,
+    uri: Uri,
+    receipt: MutableState<File?>,
+    cameraError: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    cameraDestination: MutableState<Long>,
+) {
+    // runCatching also catches CancellationException, so a cancelled copy ends in onFailure and
+    // sets cameraError.
+    runCatching {
+        // A failure without a message shows the fixed fallback text.
+        withContext(Dispatchers.IO) { context.copyPhotoToCache(uri, true) }
+    }
+        .onSuccess { photo -> AccountScreen.saveDocument(receipt, cameraError, loading, cameraDestination, photo) }
+        .onFailure { error -> cameraError.value = error.message ?: "That photo could not be read." }
+}

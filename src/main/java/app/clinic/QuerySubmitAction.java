@@ -1,0 +1,77 @@
+package app.clinic;
+
+import app.call.AppContainer;
+import app.compose.MutableState;
+import app.core.Unit;
+import app.functions.VoidAction;
+import app.info.ClinicInfo;
+import app.jobs.ActiveJob;
+import app.jobs.Job;
+import app.regex.StringUtils;
+import app.spec.ClinicSpec;
+
+public final class QuerySubmitAction implements VoidAction {
+    public final String source;
+    public final Job job;
+
+    public final MutableState queryState;
+
+    public final MutableState resultState;
+    public final MutableState statusState;
+
+    /**
+     * Argument order: job, query, loading, saved value, scope, repository, result, error, source,
+     * cache store, status.
+     */
+    public QuerySubmitAction(Job job, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ClinicInfo clinicScope, ClinicSpec clinicSpec, MutableState mutableState5, MutableState mutableState6, String str, AppContainer appContainer, MutableState mutableState7) {
+        this.job = job;
+        this.queryState = mutableState2;
+        this.isLoading = mutableState3;
+        this.savedValue = mutableState4;
+        this.scope = clinicScope;
+        this.repository = clinicSpec;
+        this.resultState = mutableState5;
+        this.errorState = mutableState6;
+        this.source = str;
+        this.cacheStore = appContainer;
+        this.statusState = mutableState7;
+    }
+
+    @Override // app.functions.VoidAction
+    public final Object invoke() {
+        float spacing = BookingComponents.SectionSpacing;
+        MutableState mutableState = this.queryState;
+        String trim = StringUtils.trim((String) mutableState.getValue()).toString();
+        // Nothing is sent when the query is empty after trimming, for example "   ", or while a
+        // send is already loading.
+        if (trim.length() != 0) {
+            MutableState mutableState2 = this.isLoading;
+            if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                // The input is cleared before sending, and the trimmed copy is what gets sent.
+                mutableState.setValue("");
+                MutableState mutableState3 = this.savedValue;
+                String str = (String) mutableState3.getValue();
+                // With no saved value, only the query is submitted. Otherwise the saved value is
+                // submitted along with it.
+                if (str == null) {
+                    BookingComponents.sendMessage(this.scope, mutableState2, this.repository, this.resultState, this.errorState, this.source, this.cacheStore, mutableState3, this.statusState, trim, new SubmitQueryCoroutine(trim, null));
+                } else {
+                    BookingComponents.sendMessage(this.scope, mutableState2, this.repository, this.resultState, this.errorState, this.source, this.cacheStore, mutableState3, this.statusState, trim, new SubmitValueCoroutine(str, trim, null));
+                }
+            }
+        }
+        // The job is cancelled on every call, even when nothing was sent.
+        Job job = this.job;
+        if (job != null) {
+            ActiveJob activeJob = (ActiveJob) job;
+            activeJob.cancel();
+        }
+        return Unit.INSTANCE;
+    }
+    public final MutableState isLoading;
+    public final MutableState errorState;
+    public final ClinicInfo scope;
+    public final MutableState savedValue;
+    public final ClinicSpec repository;
+    public final AppContainer cacheStore;
+}

@@ -1,0 +1,21 @@
+package app.clinic
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.api.ApiClient
+import app.clinic6.NotificationHelper
+import app.clinic6.ReminderAheadPrefs
+
+suspend fun loadReminderHours(
+    notificationHelper: NotificationHelper,
+    hasAvailability: MutableState<Boolean?>,
+    selectedHours: MutableState<Int>,
+) {
+    AlertsState.refreshAvailability(notificationHelper, hasAvailability)
+    // Availability is refreshed first; the stored hours are then fetched on the IO dispatcher and
+    // replace selectedHours.
+    selectedHours.value = withContext(Dispatchers.IO) {
+        ReminderAheadPrefs.fetchReminderAhead(ApiClient)
+    }
+}

@@ -1,0 +1,21 @@
+package app.clinic6;
+
+/**
+ * Frame for getListingStatus. The sign bit of label marks a resume of this frame.
+ */
+public final class ListingStatusContinuation extends N5.c_2 {
+    public Object result;
+    public int label;
+    public final ClinicRepository owner;
+
+    public ListingStatusContinuation(final ClinicRepository ownerParam, N5.c_2 completion) {
+        super(completion);
+        owner = ownerParam;
+    }
+
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.getListingStatus(null, this);
+    }
+}

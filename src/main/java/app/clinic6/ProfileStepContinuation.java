@@ -1,0 +1,23 @@
+package app.clinic6;
+
+public final class ProfileStepContinuation extends N5.c_2 {
+    public Object result;
+    public int label;
+    public final AuthRepository2 owner;
+
+    public ProfileStepContinuation(AuthRepository2 owner, N5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed result and re-enters updateAuthField with this as state. The sign bit in
+     * label marks a resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.updateAuthField(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.clinic6;
+
+import app.api.ClinicException;
+import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepFContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final ClinicApi this$0;
+
+   public StepFContinuation(ClinicApi var1, ContinuationImpl var2) {
+      super(var2);
+      this.this$0 = var1;
+   }
+
+   public final Object invokeSuspend(Object var1) throws IOException, ClinicException {
+      this.result = var1;
+      // The sign bit flags a resume, so issueWalkInToken reuses this frame and its label; the
+      // IOException and ClinicException can surface from that call.
+      this.label |= Integer.MIN_VALUE;
+      return ClinicApi.issueWalkInToken(this.this$0, 0, (String)null, (String)null, this);
+   }
+}

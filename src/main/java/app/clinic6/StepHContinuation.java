@@ -1,0 +1,22 @@
+package app.clinic6;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepHContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final AuthRepository this$0;
+
+   public StepHContinuation(AuthRepository var1, ContinuationImpl var2) {
+      super(var2);
+      this.this$0 = var1;
+   }
+
+   public final Object invokeSuspend(Object var1) {
+      this.result = var1;
+      // Setting the sign bit marks a resume, so requestGoogleCredential reuses this frame at its
+      // label.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.requestGoogleCredential(null, this);
+   }
+}

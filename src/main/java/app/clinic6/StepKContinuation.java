@@ -1,0 +1,21 @@
+package app.clinic6;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepKContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final ClinicApi this$0;
+
+   public StepKContinuation(ClinicApi var1, ContinuationImpl var2) {
+      super(var2);
+      this.this$0 = var1;
+   }
+
+   public final Object invokeSuspend(Object var1) {
+      this.result = var1;
+      // The sign bit flags a resume, so addDoctorByName reuses this frame and its saved label.
+      this.label |= Integer.MIN_VALUE;
+      return ClinicApi.addDoctorByName(this.this$0, (String)null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.clinic6;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepPContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final ClinicApi this$0;
+
+   public StepPContinuation(ClinicApi var1, ContinuationImpl var2) {
+      super(var2);
+      this.this$0 = var1;
+   }
+
+   public final Object invokeSuspend(Object var1) {
+      this.result = var1;
+      // Setting the sign bit marks a resume, so getPoster reuses this frame at its label.
+      this.label |= Integer.MIN_VALUE;
+      return ClinicApi.getPoster(this.this$0, (String)null, this);
+   }
+}

@@ -1,0 +1,8 @@
+package app.clinic6
+
+/**
+ * Passes the current ID token and both arguments through unchanged.
+ */
+suspend fun exchangeIdToken(auth: AuthRepository, firstArg: String?, secondArg: String?): Result<*> {
+    return auth.userSession.signInWithFirebase(auth.getIdToken(), firstArg, secondArg)
+}

@@ -1,0 +1,56 @@
+package app.patient;
+
+import channels.BufferedChannel;
+import channels.BufferedChannelKt;
+import compose.BookingFormState;
+import coroutinesupport.OnUndeliveredElementKt;
+import coroutinesupport.Symbol;
+import selects.SelectImplementation;
+import selects.SelectInstance;
+
+/**
+ * What first, second and third hold depends on the variant. A mismatch fails the cast when invoke
+ * runs.
+ */
+public final class StateUpdater implements kotlin.jvm.functions.Function3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public StateUpdater(Object obj, Object obj2, Object obj3, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                // A null here fails on unboxing before any form state is updated.
+                int intValue = (Integer) obj;
+                int intValue2 = (Integer) obj2;
+                int intValue3 = (Integer) obj3;
+                ((BookingFormState) this.first).update(intValue);
+                ((BookingFormState) this.second).update(intValue2);
+                ((BookingFormState) this.third).update(intValue3);
+                break;
+            default:
+                // The throwable and the passed context are unused. The handler receives the
+                // select's own context.
+                Throwable throwable = (Throwable) obj;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
+                Symbol noReceiveResult = BufferedChannelKt.NO_RECEIVE_RESULT;
+                // NO_RECEIVE_RESULT marks that nothing was received, so the handler is skipped.
+                Object element = this.first;
+                // Hands a received but undelivered element to the channel's handler.
+                if (element != noReceiveResult) {
+                    OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) this.second).onUndeliveredElement, element, ((SelectImplementation) (SelectInstance) this.third).context);
+                }
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * Compile-time constants are inlined into callers, which must be rebuilt after a change.
+ */
+public abstract class IconSizes {
+    public static final float iconLarge = 19;
+    public static final float iconMedium = 17;
+    public static final float iconSmall = 12;
+
+ }
