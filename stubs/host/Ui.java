@@ -1,0 +1,182 @@
+// Stand-in for Compose UI's layout nodes and semantics: the plain tree of what the code emitted in the last pass.
+package host;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Every composable stand-in writes here: a container with begin/end around its content, a leaf with
+ * leaf(). The host clears the tree before each pass. Callbacks are what the code handed over.
+ */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** One emitted node. */
+    public static final class Node {
+        public final String kind;
+        public String text;
+        public Function0<?> onClick;
+        public Function0<?> onLongClick;
+        public Function1<Object, ?> onValueChange;
+        public Object value;
+        public boolean editable;
+        public boolean enabled = true;
+        public final List<Node> children = new ArrayList<>();
+
+        public Node(String kind) {
+            this.kind = kind;
+        }
+
+        public boolean clickable() {
+            return onClick != null || onLongClick != null;
+        }
+    }
+
+    /** A modifier element that carries a click (Modifier.clickable and its kin). */
+    public static final class Click implements Modifier.Element {
+        public final Function0<?> onClick;
+        public final Function0<?> onLongClick;
+        public final boolean enabled;
+
+        public Click(Function0<?> onClick, Function0<?> onLongClick, boolean enabled) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.enabled = enabled;
+        }
+    }
+
+    private static Node root = new Node("root");
+    private static final Deque<Node> stack = new ArrayDeque<>();
+
+    /** Called by the host before each pass. */
+    public static void reset() {
+        root = new Node("root");
+        stack.clear();
+        stack.push(root);
+    }
+
+    public static Node root() {
+        return root;
+    }
+
+    /** Opens a container node; its content's nodes become its children until end(). */
+    public static Node begin(String kind, Modifier modifier) {
+        Node node = leaf(kind, null, modifier);
+        stack.push(node);
+        return node;
+    }
+
+    public static void end() {
+        if (stack.size() > 1) {
+            stack.pop();
+        }
+    }
+
+    /** Adds a node under the current container, taking the clicks that the modifier carries. */
+    public static Node leaf(String kind, String text, Modifier modifier) {
+        if (stack.isEmpty()) {
+            stack.push(root);
+        }
+        Node node = new Node(kind);
+        node.text = text;
+        if (modifier != null) {
+            modifier.foldIn(node, (n, element) -> {
+                if (element instanceof Click) {
+                    Click click = (Click) element;
+                    if (click.onClick != null) {
+                        n.onClick = click.onClick;
+                    }
+                    if (click.onLongClick != null) {
+                        n.onLongClick = click.onLongClick;
+                    }
+                    n.enabled = n.enabled && click.enabled;
+                }
+                return n;
+            });
+        }
+        stack.peek().children.add(node);
+        return node;
+    }
+
+    /** The screen as lines: each node with text, `[click]` for clickable and `[edit]` for editable ones. */
+    public static String print() {
+        StringBuilder out = new StringBuilder();
+        print(root, out);
+        return out.toString();
+    }
+
+    private static void print(Node node, StringBuilder out) {
+        String shown = node.editable ? String.valueOf(node.value == null ? "" : node.value) : node.text;
+        boolean clickableAbove = node.clickable();
+        if (shown != null && !shown.isEmpty() || node.editable) {
+            out.append(node.editable ? (node.text == null ? "" : node.text) + ": " + shown : shown);
+            if (node.editable) {
+                out.append(" [edit]");
+            }
+            if (clickableAbove) {
+                out.append(" [click]");
+            }
+            out.append('\n');
+        } else if (clickableAbove) {
+            out.append("(").append(node.kind).append(") [click]\n");
+        }
+        for (Node child : node.children) {
+            print(child, out);
+        }
+    }
+
+    /** The first node, in screen order, whose own text or whose descendants' text equals the given text and that can act. */
+    public static Node find(String text) {
+        return find(root, text);
+    }
+
+    private static Node find(Node node, String text) {
+        for (Node child : node.children) {
+            Node hit = find(child, text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        if ((node.clickable() || node.editable) && (text.equals(node.text) || contains(node, text))) {
+            return node;
+        }
+        return null;
+    }
+
+    private static boolean contains(Node node, String text) {
+        for (Node child : node.children) {
+            if (text.equals(child.text) || contains(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the node that shows the text; false when no such node is on the screen. */
+    public static boolean click(String text) {
+        Node node = find(text);
+        if (node == null || node.onClick == null || !node.enabled) {
+            return false;
+        }
+        node.onClick.invoke();
+        return true;
+    }
+
+    /** Types into the editable node whose label (its text) is given. */
+    public static boolean type(String label, String value) {
+        Node node = find(label);
+        if (node == null || !node.editable || node.onValueChange == null) {
+            return false;
+        }
+        node.onValueChange.invoke(value);
+        return true;
+    }
+}
