@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 object ApiClient {
 
-    private const val BASE_URL = "https://backend.example/clinic/api"
+    private val BASE_URL get() = System.getProperty("sa.api.base") ?: "https://backend.example/clinic/api"
 
     internal val json = Json(builderAction = ComposeLambdaDispatcher(29))
     internal val httpClient by lazy(DependencyProvider(10))

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Auth's failure: an error code and a message.
+package com.google.firebase.auth;
+
+public class FirebaseAuthException extends Exception {
+    private final String errorCode;
+    public FirebaseAuthException(String errorCode, String message) { super(message); this.errorCode = errorCode; }
+    public String getErrorCode() { return errorCode; }
+}
