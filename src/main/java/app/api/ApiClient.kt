@@ -240,8 +240,8 @@ object ApiClient {
         throw ClinicException(
             message = resolvedDetail,
             statusCode = statusCode,
-            isLocked = false,
-            detail = parsedJson,
+            retryable = false,
+            details = parsedJson,
         )
     }
 }

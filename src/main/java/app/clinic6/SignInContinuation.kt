@@ -10,7 +10,7 @@ import kotlinx.coroutines.tasks.await
 suspend fun signInWithEmailCredential(email: String, auth: AuthRepository): Result<*> {
     val credential = Q4.r_2(email, null)
     try {
-        AuthRepository.getFirebaseAuth().signInWithCredential(credential).await()
+        auth.firebaseAuth().signInWithCredential(credential).await()
     } catch (e: Exception) {
         val message = when (e) {
             is Q4.k_2,
