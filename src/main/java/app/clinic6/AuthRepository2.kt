@@ -23,7 +23,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * successful sign-in sets the matching token on ApiClient and writes the session on the IO
  * dispatcher.
  */
-internal class AuthRepository2(
+class AuthRepository2(
     private val sessionListener: ChatRepository2? = null,
     private val forgetLocal: () -> Unit = {},
 ) {
