@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's FlowRowScope (obfuscated t.U_2): the receiver of a FlowRow's content.
+package t;
+
+public final class U_2 {
+    static final U_2 INSTANCE = new U_2();
+}
