@@ -1,0 +1,55 @@
+// Stand-in for R8-merged helpers (obfuscated J.c_2): sp/em units handed on to the served TextUnitKt, rememberLauncherForActivityResult, Room's appendPlaceholders.
+package J;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** TextUnit(value, type): pack(type, value). */
+    public static long C0(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** Int.sp. */
+    public static long t0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp. */
+    public static long s0(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.em. */
+    public static long n0(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** FontWeight.SemiBold. */
+    public static P0.z_2 v0() {
+        return P0.z_2.d;
+    }
+
+    /** StringUtil.appendPlaceholders(builder, count). */
+    public static void m(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(',');
+            }
+        }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.h_2 M0(Object contract, Object onResult, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof d.h_2)) {
+            value = new d.h_2(contract, onResult);
+            composer.updateRememberedValue(value);
+        }
+        return (d.h_2) value;
+    }
+}

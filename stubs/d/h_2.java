@@ -1,0 +1,24 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated d.h_2): records each launch; no activity answers in this host.
+package d;
+
+public final class h_2 {
+    public final Object contract;
+    public final Object onResult;
+    /** The inputs launched so far. */
+    public final java.util.List<Object> launched = new java.util.ArrayList<>();
+
+    public h_2(Object contract, Object onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    /** launch(input). */
+    public void P(Object input) {
+        launched.add(input);
+    }
+
+    /** launch(null). */
+    public void P() {
+        P(null);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's LazyColumn / LazyRow, clip, and collectIsPressedAsState (obfuscated f.c_2).
+package f;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import c0.o_2;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings("rawtypes")
+    public static void a(o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        u.g.compose("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings("rawtypes")
+    public static void d(o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        u.g.compose("LazyRow", modifier, content, composer);
+    }
+
+    /** clip(shape). */
+    public static o_2 m(o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** InteractionSource.collectIsPressedAsState(): nothing is pressed here. */
+    @SuppressWarnings("unchecked")
+    public static <T> T o(Object interactionSource, Composer composer) {
+        return (T) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

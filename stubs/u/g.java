@@ -1,0 +1,46 @@
+// Stand-in for Compose foundation's LazyListScope (obfuscated u.g): collects the items that a lazy list then composes all of.
+package u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g {
+    /** Each item as a composer-taking runnable. */
+    final List<java.util.function.BiConsumer<Object, c_2>> items = new ArrayList<>();
+
+    /** item(key, contentType, content), default mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void V(g scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.items.add((composer, itemScope) -> content.invoke(itemScope, composer, 0));
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void W(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            final int index = i;
+            items.add((composer, itemScope) -> itemContent.invoke(itemScope, index, composer, 0));
+        }
+    }
+
+    /** Composes every collected item. */
+    void composeAll(Object composer) {
+        for (java.util.function.BiConsumer<Object, c_2> item : new ArrayList<>(items)) {
+            host.Ui.begin("Item", null);
+            item.accept(composer, c_2.INSTANCE);
+            host.Ui.end();
+        }
+    }
+
+    /** LazyColumn / LazyRow body: runs the DSL, then composes all items. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void compose(String kind, c0.o_2 modifier, Function1 content, Object composer) {
+        g scope = new g();
+        content.invoke(scope);
+        host.Ui.begin(kind, modifier);
+        scope.composeAll(composer);
+        host.Ui.end();
+    }
+}
