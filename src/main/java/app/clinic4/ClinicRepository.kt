@@ -8,8 +8,8 @@ import app.clinic5.OnlineBooking
 import app.api.ApiClient
 import app.api.ClinicException
 import app.booking.toBooking
-import app.clinic3.asArray
-import app.clinic3.asObject
+import app.json.asArray
+import app.json.asObject
 import app.clinic3.toDoctor
 import app.emoji.EmojiCallback
 import app.emoji.EmojiGlyph

@@ -4,7 +4,7 @@ import app.api.ClinicException
 import app.chat.StoreDeleteTask
 import app.chat.TransactionCallable
 import app.clinic3.AppHelpers
-import mapper.DoctorMapper
+import app.json.DoctorMapper
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import u6.w_2

@@ -2,11 +2,11 @@ package app.clinic6
 
 import app.api.ClinicException
 import app.clinic5.ClinicLocation
-import json.asObject
-import json.getBoolean
-import json.getInt
-import json.getObjects
-import json.getString
+import app.json.asObject
+import app.json.getBoolean
+import app.json.getInt
+import app.json.getObjects
+import app.json.getString
 
 class ClinicProfileLoader(private val service: SessionHolder, private val clinicSlug: String) {
     suspend fun load(): ClinicProfile {

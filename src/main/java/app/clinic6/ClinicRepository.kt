@@ -9,10 +9,10 @@ import app.clinic.SpecialtyService
 import app.clinic5.DirectoryEntry
 import app.clinic5.PublicClinic
 import app.config.Defaults
-import app.mapping.DoctorMapper
-import app.mapping.getBooleanOrNull
-import app.mapping.getIntOrNull
-import app.mapping.getStringOrNull
+import app.json.DoctorMapper
+import app.json.getBooleanOrNull
+import app.json.getIntOrNull
+import app.json.getStringOrNull
 import app.mapping.parseClinic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope

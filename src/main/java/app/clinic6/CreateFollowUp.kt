@@ -1,7 +1,7 @@
 package app.clinic6
 
 import app.api.ApiClient
-import app.booking.DoctorMapper
+import app.json.DoctorMapper
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

@@ -1,7 +1,7 @@
 package app.clinic6
 
 import app.api.ApiClient
-import app.booking.DoctorMapper
+import app.json.DoctorMapper
 import app.session.Preferences
 
 /** Fetches the follow-ups and caches them; falls back to the cached list on failure. */

@@ -2,9 +2,9 @@ package app.clinic6
 
 import app.api.ApiClient
 import app.session.Preferences
-import app.util.booleanOrNull
-import app.util.jsonObjectOrNull
-import app.util.stringOrNull
+import app.json.booleanOrNull
+import app.json.jsonObjectOrNull
+import app.json.stringOrNull
 import kotlinx.serialization.json.JsonObject
 
 class VisitedStatusFetcher(
