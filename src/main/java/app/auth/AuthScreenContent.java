@@ -11,7 +11,7 @@ import components.Branding;
 import t.n0_2;
 import t.o0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppShapes;
 import theme.AppTypography;
 import theme.BarDimens;

@@ -103,7 +103,7 @@ import app.clinic.ui.theme.ClinicColors
 import app.clinic.ui.theme.ClinicShapes
 import app.clinic.ui.theme.ClinicType
 import app.theme.IconSizes
-import app.clinic.ui.theme.Spacing
+import theme.Spacing
 import app.clinic.util.clinicDisplayName
 import app.clinic.util.formatDate
 import app.clinic.util.formatSeconds

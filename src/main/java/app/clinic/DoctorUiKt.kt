@@ -44,7 +44,7 @@ import app.appointment.ui.AppIcons
 import app.clinic5.PublicClinic
 import app.clinic5.PublicDoctor
 import app.clinic.session.UiState
-import app.theme.AppSpacing
+import theme.AppSpacing
 import app.theme.InkAccent
 import app.theme.InkBackground
 import app.theme.InkLabel

@@ -45,10 +45,10 @@ import app.api.ApiClient
 import app.appointment.ui.AppIcons
 import app.booking.ClickableCard
 import app.booking.UnreadNotificationItem
-import app.theme.AppRadius
-import app.theme.AppSpacing
+import theme.AppRadius
+import theme.AppSpacing
 import app.theme.GradientColors
-import app.theme.TextColors
+import theme.TextColors
 import app.util.homeDateFormatter
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers

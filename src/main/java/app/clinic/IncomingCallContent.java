@@ -4,7 +4,7 @@ import calls.CallScreens;
 import com.zenlavex.appointment.IncomingCallActivity;
 import app.appointment.ui.AppIcons;
 import options.OptionItem;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTypography;
 
 /**

@@ -68,7 +68,7 @@ import app.di.LocalAppContainer
 import app.appointment.ui.AppIcons
 import app.schedule.DoseTime
 import app.theme.AppShapes
-import app.theme.AppSpacing
+import theme.AppSpacing
 import app.theme.GradientColors
 import app.theme.TextStyles
 import app.ui.AppCard

@@ -87,8 +87,8 @@ import app.components.ScaffoldWithTopBar
 import app.format.DisplayFormat
 import app.format.NameFormat
 import app.session.PatientSession
-import app.theme.AppColors
-import app.theme.AppSpacing
+import theme.AppColors
+import theme.AppSpacing
 import app.theme.ShapeTokens
 import app.theme.TextStyles
 import app.tokens.SavedToken

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.appointment.ui.AppColors;
+import app.theme.AppColors;
 import app.appointment.ui.AppIcons;
 import app.booking.BookingComposables;
 import app.booking.Components;
