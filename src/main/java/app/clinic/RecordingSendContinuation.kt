@@ -28,7 +28,7 @@ internal suspend fun recordingSendContinuation(
     recordingFile: MutableState<File?>,
     recordingDuration: MutableIntState,
     hasPermission: MutableState<Boolean>,
-    screenState: MutableState<RecordingState>,
+    screenState: MutableState<RecordingPhase>,
     errorMessage: MutableState<String?>,
     isSending: MutableState<Boolean>
 ) {
@@ -48,7 +48,7 @@ internal suspend fun recordingSendContinuation(
             )
         } else {
             recordingFile.value = file
-            screenState.value = RecordingState.Review
+            screenState.value = RecordingPhase.Review
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown rather than treated as a send failure.
@@ -57,7 +57,7 @@ internal suspend fun recordingSendContinuation(
         errorMessage.value = "Could not send this recording. Please try again."
         // The file is kept so the recording survives a failed send.
         recordingFile.value = file
-        screenState.value = RecordingState.Review
+        screenState.value = RecordingPhase.Review
     } finally {
         // Runs on every path, including cancellation, so sending never stays stuck true.
         isSending.value = false

@@ -2,5 +2,5 @@ package app.clinic;
 
 /** Voice recording on the feedback screen: idle, recording, or a finished clip ready to play. */
 public enum RecordingState {
-    Idle, Recording, Ready, Locked, Review
+    Idle, Recording, Ready
 }

@@ -52,7 +52,7 @@ public final class ResetStateAction implements U5.a {
             waveformSampler.bars.setValue(levels);
             // Set before the launch, so the coroutine, which gets the same errorState holder,
             // starts from Locked.
-            this.errorState.setValue(RecordingState.Locked);
+            this.errorState.setValue(RecordingPhase.Locked);
             ((r0.b_2) this.navigator).a(0);
             // The launch comes last, so every reset above is already in place when
             // StopRecordingCoroutine runs. The returned job is kept in jobState.
