@@ -13,7 +13,7 @@ import composeruntime.Composer;
 import composeui.AlignmentCompanion;
 import composeui.HorizontalAlignment;
 import composeui.Materializer;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 
 import draw.DoctorMapper;

@@ -1,7 +1,7 @@
 package app.clinic;
 
 import app.booking.BookingComposables;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
 import app.function.ClaimInfo;

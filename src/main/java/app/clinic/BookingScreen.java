@@ -21,7 +21,7 @@ import app.layout.ComposeSpacer;
 import app.layout.MeasurePolicy;
 import app.concurrent.AlignmentDefaults;
 import app.concurrent.ColumnScope;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierFactory;
 import app.nodes.CompoundKeySetter;
 import app.nodes.NodeComposables;

@@ -12,7 +12,7 @@ import app.compose.node.NodeSetters;
 import app.compose.node.NodeUpdater;
 import app.concurrent.Alignments;
 import app.concurrent.ColumnScope;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierMaterializer;
 import app.concurrent.VerticalAlignment;
 import app.core.Intrinsics;

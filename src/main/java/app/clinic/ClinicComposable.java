@@ -34,7 +34,7 @@ import app.compose.node.ComposeNodeSetter;
 import app.concurrent.Alignment;
 import app.concurrent.BoxAlignment;
 import app.concurrent.HorizontalAlignment;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierMaterializer;
 import app.concurrent.VerticalAlignment;

@@ -21,7 +21,7 @@ import app.clinic6.PatientStatusFeed;
 import app.concurrent.Alignments;
 import app.concurrent.ComposedModifiers;
 import app.concurrent.HorizontalAlignment;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierRoot;
 import app.concurrent.VerticalAlignment;
 import app.patient.PatientActions;

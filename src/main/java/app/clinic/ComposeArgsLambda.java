@@ -1,7 +1,7 @@
 package app.clinic;
 
 import app.camera.ui.ScreenComponents;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;

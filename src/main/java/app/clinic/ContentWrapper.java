@@ -5,7 +5,7 @@ import app.clinic5.OnlineSlot;
 import app.clinic5.PublicDoctor;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core.Unit;
 import app.functions.ClaimInfo;
 import app.functions.Function2;

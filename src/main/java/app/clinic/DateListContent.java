@@ -15,7 +15,7 @@ import app.compose.node.NodeSetters;
 import app.compose.node.NodeUpdater;
 import app.concurrent.Alignments;
 import app.concurrent.ColumnScope;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierMaterializer;
 import app.core.Intrinsics;
 import app.core.Lambda;

@@ -20,7 +20,7 @@ import app.clinic6.FollowUp;
 import app.clinic6.TriageTurn;
 import app.concurrent.Alignment;
 import app.concurrent.HorizontalAlignment;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierMaterializer;
 import app.concurrent.VerticalAlignment;

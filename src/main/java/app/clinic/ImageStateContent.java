@@ -8,7 +8,7 @@ import app.camera.ui.ScreenComponents;
 import app.concurrent.Alignments;
 import app.concurrent.ColumnScope;
 import app.concurrent.ComposedModifierKt;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.theme.GradientColors;
 import app.theme.TextStyles;
 import box.BoxPolicies;

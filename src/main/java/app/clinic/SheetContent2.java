@@ -20,7 +20,7 @@ import app.compose.ComposerCompanion;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
 import app.concurrent.Alignment;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierMaterializer;
 import app.function.ClaimInfo;

@@ -75,7 +75,7 @@ import app.clinic5.QueueEntry;
 import model.QueueStatus;
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import modifiers.ModifierRoot;
 import modifiers.VerticalAlignment;

@@ -10,7 +10,7 @@ import app.clinic.StateSetter;
 import app.clinic5.QueueEntry;
 import app.concurrent.Alignments;
 import app.concurrent.Materializer;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierRoot;
 import app.concurrent.VerticalAlignment;
 import app.theme.AppSpacing;

@@ -7,7 +7,7 @@ import app.clinic5.Doctor;
 import app.clinic5.PatientMatch;
 import app.concurrent.Alignments;
 import app.concurrent.Materializer;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierRoot;
 import app.theme.AppSpacing;
 import app.ui.bridge.MethodRef;

@@ -6,7 +6,7 @@ import app.clinic5.PaymentDue;
 import app.clinic6.ScopeHolder;
 import app.concurrent.Alignments;
 import app.concurrent.Materializer;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.ListState;
 import app.theme.AppSpacing;
 import base.Unit;

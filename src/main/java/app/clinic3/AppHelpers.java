@@ -9,7 +9,7 @@ import app.clinic5.ChatMessage;
 import app.clinic5.QueueEntry;
 import app.clinic6.ConsultDraft;
 import app.concurrent.ColumnScope;
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 import app.regex.LongParser;
 import app.regex.StringUtils;
 import app.session.PatientRole;

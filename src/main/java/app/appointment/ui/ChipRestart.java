@@ -12,7 +12,7 @@ import lambdas.ComposableLambdaHolder;
 
 import layout.InsetValues;
 
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeRuntime;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import lists.ListComposables;
 
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeRuntime;
 

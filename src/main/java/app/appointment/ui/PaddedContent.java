@@ -22,7 +22,7 @@ import app.concurrent.ColumnScope;
 
 import modifier.ComposeModifiers;
 
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeConstructor;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import app.concurrent.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeRuntime;
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's modifier type under an invented name (Modifier, or Modifier.Companion where it has a constant).
+package app.concurrent;
+
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+    BaseModifier INSTANCE = modifiers.Mod.EMPTY;
+}

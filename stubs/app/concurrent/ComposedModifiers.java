@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier materializing (ComposedModifierKt.materializeModifier).
+package app.concurrent;
+
+public final class ComposedModifiers {
+    /** ComposedModifierKt.materializeModifier (served). */
+    public static modifiers.Mod composed(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** ComposedModifierKt.materializeModifier (served). */
+    public static modifiers.Mod materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+}

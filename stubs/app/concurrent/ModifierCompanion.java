@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's modifier type under an invented name (Modifier, or Modifier.Companion where it has a constant).
+package app.concurrent;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = modifiers.Mod.EMPTY;
+    ModifierCompanion instance = modifiers.Mod.EMPTY;
+}

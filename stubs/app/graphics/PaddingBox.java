@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Color helpers (a Color is a long).
+package app.graphics;
+
+public final class PaddingBox {
+    public static final int hashBase = 31;
+
+    /** Color.copy(alpha = ...) for an sRGB color. */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return androidx.compose.ui.graphics.ColorKt.Color((argb & 0xffffff) | (a << 24));
+    }
+
+    /** Color.toString. */
+    public static String describe(long color) {
+        return "Color(" + Long.toHexString(color >>> 32) + ")";
+    }
+
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
+}

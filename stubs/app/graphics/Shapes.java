@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's shape constants under invented names.
+package app.graphics;
+
+public final class Shapes {
+    public static final shapes.ShapeValue rectangle = shapes.ShapeValue.RECTANGLE;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's layout helpers of foundation (Column/Row/Box measure policies, Box, Spacer): plain values and nodes.
+package app.layout;
+
+public final class ColumnLayout {
+    public static measure.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measure.Policy.line("column", arrangement, alignment);
+    }
+
+    public static measure.Policy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measure.Policy.line("column", arrangement, alignment);
+    }
+
+    public static measure.Policy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measure.Policy.line("column", arrangement, alignment);
+    }
+}

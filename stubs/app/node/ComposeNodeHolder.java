@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's a singleton the layout-node code names (only its class is read).
+package app.node;
+
+public final class ComposeNodeHolder {
+    public static final ComposeNodeHolder instance = new ComposeNodeHolder();
+}

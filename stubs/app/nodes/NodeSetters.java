@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion's constructor and setters under invented names.
+package app.nodes;
+
+public final class NodeSetters {
+    public static final node.NodeOps.Maker constructor = node.NodeOps.CONSTRUCTOR;
+    public static final node.NodeOps.Setter setCompoundKey = node.NodeOps.SET_KEY_HASH;
+    public static final node.NodeOps.Setter setLocalMap = node.NodeOps.SET_LOCALS;
+    public static final node.NodeOps.Setter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+    public static final node.NodeOps.Setter setModifier = node.NodeOps.SET_MODIFIER;
+}

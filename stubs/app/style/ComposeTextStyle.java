@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextStyle under an invented name (plain: color, size, weight; nothing is drawn).
+package app.style;
+
+public class ComposeTextStyle extends app.text.ComposeTextStyle {
+    public ComposeTextStyle(long color, long fontSize, Object fontWeight, long lineHeight) {
+        super(color, fontSize, fontWeight, lineHeight);
+    }
+}

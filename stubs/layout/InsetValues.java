@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library name (InsetValues): plain, no layout or drawing.
+package layout;
+
+public class InsetValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy type under an invented name (plain: no measuring).
+package layout;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's modifier type under an invented name (Modifier, or Modifier.Companion where it has a constant).
+package layout;
+
+public interface RowScopeImpl extends androidx.compose.ui.Modifier {
+    RowScopeImpl instance = modifiers.Mod.EMPTY;
+}

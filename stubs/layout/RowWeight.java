@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's RowScope/ColumnScope weight modifier (plain).
+package layout;
+
+public final class RowWeight {
+    /** weight(...): nothing is measured, so the plain modifier. */
+    public static modifiers.Mod weight(float weight) {
+        return modifiers.Mod.EMPTY;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's layout helpers of foundation (Column/Row/Box measure policies, Box, Spacer): plain values and nodes.
+package layout;
+
+public final class Spacers {
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        host.Ui.leaf("spacer", null, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Arrangement type under an invented name (plain: nothing is placed).
+package layout;
+
+public interface VerticalArrangement {
+}

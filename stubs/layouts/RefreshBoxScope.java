@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's content scope (RowScope, BoxScope, sheet/item scopes) under an invented name.
+package layouts;
+
+public interface RefreshBoxScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode's setter type under an invented name (a Function2 the composer applies).
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library name (ActiveStateCollector): plain, no layout or drawing.
+package presses;
+
+public class ActiveStateCollector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under an invented name (plain: nothing is drawn).
+package shapes;
+
+public interface PaddingBox {
+}
