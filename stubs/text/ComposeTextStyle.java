@@ -22,6 +22,11 @@ public class ComposeTextStyle {
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 0x200) != 0 ? style.lineHeight : lineHeight);
     }
 
+    public static textstyle.ComposeTextStyle copy$default(ComposeTextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object decoration, int textAlign, long lineHeight, Object a10, Object a11, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign, lineHeight, a10, a11, mask);
+    }
+
     public static textstyle.ComposeTextStyle of(ComposeTextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object decoration, int textAlign, long lineHeight, Object a10, Object a11, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign, lineHeight, a10, a11, mask);

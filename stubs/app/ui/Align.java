@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Companion constants under invented names.
+// Stand-in for Compose UI's Alignment type under an invented name (plain: nothing is placed).
 package app.ui;
 
-public final class Align {
+public interface Align {
 }
