@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ChildHandle (obfuscated g6.p_2): is the served interface.
+package g6;
+
+public interface p_2 extends kotlinx.coroutines.ChildHandle {
+}
