@@ -5,7 +5,7 @@ import app.api.ClinicException
 import java.io.File
 import java.util.UUID
 
-class AttachmentDownloader(
+class AttachmentDownloader2(
     private val attachments: ChatRepository,
     private val fileName: String,
     private val number: Int,
