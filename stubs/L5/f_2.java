@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (obfuscated L5.f_2): is the served interface.
+package L5;
+
+public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
+}
