@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated U5.c_2): is the served interface.
 package U5;
 
-public interface c_2<P1, R> extends H5.e_2<R>, kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2 extends H5.e_2<Object>, kotlin.jvm.functions.Function1<Object, Object> {
 }
