@@ -1,6 +1,6 @@
 package app.api;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * A failure from the clinic server.

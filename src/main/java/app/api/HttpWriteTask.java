@@ -2,9 +2,9 @@ package app.api;
 
 import functions.ClaimInfo;
 import functions.VoidAction;
-import lang.Unit;
+import kotlin.Unit;
 import app.clinic5.PublicDoctor;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.Map;
 

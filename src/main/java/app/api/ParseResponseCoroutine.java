@@ -1,14 +1,14 @@
 package app.api;
 
-import lang.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mapping.BookingMapper;
-import scope.CoroutineScope;
-import result.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import json.JsonStrings;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;

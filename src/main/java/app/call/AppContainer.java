@@ -21,7 +21,7 @@ import database.DatabaseBuilder;
 
 import java.io.File;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pools.Pool;
 

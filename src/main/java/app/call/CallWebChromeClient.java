@@ -7,7 +7,7 @@ import app.scheduler.TaskRunner;
 
 import com.zenlavex.appointment.CallActivity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallWebChromeClient extends WebChromeClient {
 

@@ -5,10 +5,10 @@ import app.callbuttons.JsonMapper;
 import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ActionLabel. It keeps the label's arguments so the label can recompose on its

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.zenlavex.appointment.MainActivity;
 
-import kotlinresult.ResultKt;
+import kotlin.ResultKt;
 
 public final class FullScreenSettingsClickListener implements DialogInterface.OnClickListener {
 

@@ -20,7 +20,7 @@ import draw.DoctorMapper;
 
 import fonts.TextOverflow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
 import graphics.Color;
@@ -28,9 +28,9 @@ import graphics.PaddingBox;
 
 import java.util.Locale;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.BoxLayout;

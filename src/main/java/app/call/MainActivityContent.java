@@ -22,12 +22,12 @@ import composeruntime.ScopeLocal;
 
 import extras.CreationExtras;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import pools.Pool;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenlavex.appointment.CallActivity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 schedules mode 1 on the web view after 1.5 seconds. Any other mode finishes the activity

@@ -1,6 +1,6 @@
 package app.chat;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 
 /**

@@ -7,11 +7,11 @@ import app.clinic5.OnlineOffer;
 import app.clinic5.OnlineSlot;
 import app.clinic5.OnlineWindow;
 import app.session.AppConfig;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import files.FileUtils;
 import formatting.DateFormatter;
 import messaging.MessageSender;
-import outcome.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.time.LocalDateTime;

@@ -4,7 +4,7 @@ import app.booking.CollectionsKt;
 import app.clinic5.OnlineBooking;
 import app.clinic6.AppointmentStore;
 import app.clinic6.SavedConsult;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.SlugFormatter;
 import messaging.MessageSender;
 

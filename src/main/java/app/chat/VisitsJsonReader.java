@@ -10,10 +10,10 @@ import app.clinic6.DoctorNote;
 import app.clinic6.Medicine;
 import app.regex.StringNumbers;
 import app.session.AppConfig;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import files.FileUtils;
-import outcome.ResultKt;
-import results.Result;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public abstract class VisitsJsonReader {
         }
         // A Result here means the catch ran, so the caller gets an empty list instead of a partial
         // one.
-        return (List) (obj instanceof Result ? emptyList : obj);
+        return (List) (obj instanceof Result.Failure ? emptyList : obj);
     }
 
     /**

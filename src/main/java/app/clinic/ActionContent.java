@@ -5,9 +5,9 @@ import app.concurrent.Modifier;
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
 import app.function.ClaimInfo;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.function.VoidAction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.vector.IconVector;
 
 /**

@@ -1,6 +1,6 @@
 package app.clinic;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import util.HashCombiner;
 

@@ -3,7 +3,7 @@ package app.clinic;
 import android.content.Context;
 
 import app.booking.BookingUploader;
-import app.booking.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.ChatCallback;
 import app.core.UnitValue;
 import app.functions.ClaimInfo;

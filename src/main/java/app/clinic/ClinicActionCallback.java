@@ -3,7 +3,7 @@ package app.clinic;
 import app.ui.AppScreens;
 import base.Unit;
 import functions.ClaimInfo;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 import runtime.Composer;
 import runtime.RuntimeFunctions;

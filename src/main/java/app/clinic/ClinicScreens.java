@@ -57,7 +57,7 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import lazy.DoctorMapper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;

@@ -1,7 +1,7 @@
 package app.clinic;
 
 import app.core.UnitValue;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.vector.IconVector;

@@ -2,9 +2,9 @@ package app.clinic;
 
 import app.camera.ui.ScreenComponents;
 import app.concurrent.Modifier;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import vectors.IconVector;

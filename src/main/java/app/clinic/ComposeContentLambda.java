@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.clinic5.QueueEntry;
 import app.booking.BookingComposables;
 import app.clinic2.ContentScreens;
-import app.types.Function2;
+import kotlin.jvm.functions.Function2;
 import app.types.VoidAction;
 import kotlin.Unit;
 

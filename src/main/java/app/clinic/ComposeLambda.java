@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account.AccountCallback;
 import app.activity.ResultLauncher;
-import app.auth.Failure;
+import kotlin.Result.Failure;
 import app.auth.Pair2;
 import app.auth.UnitValue;
 import app.booking.ListMapping;

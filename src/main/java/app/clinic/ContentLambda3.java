@@ -1,12 +1,12 @@
 package app.clinic;
 
 import app.core.ActionSource;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.functions.ClaimInfo;
 import app.functions.ComposeFunction3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.VoidAction;
 import app.camera.ui.ScreenComponents;
 import app.clinic2.ContentScreens;

@@ -2,12 +2,12 @@ package app.clinic;
 
 import android.content.Context;
 
-import app.booking.CoroutineScope;
-import app.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultKt;
 import app.suspend.ContinuationImpl;
 

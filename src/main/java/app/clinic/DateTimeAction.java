@@ -2,8 +2,8 @@ package app.clinic;
 
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDateTime;
 

@@ -12,7 +12,7 @@ import app.clinic6.FamilyMember;
 import app.clinic6.NotificationHelper;
 import app.compose.DisposableEffectScope;
 import app.compose.IntState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.cursor.CursorUtil;
 import app.functions.ClaimInfo;
 import app.internal.Intrinsics;

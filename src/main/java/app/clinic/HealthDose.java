@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.clinic6.Medicine;
 import app.hash.HashCombiner;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthDose {
     public final boolean past;

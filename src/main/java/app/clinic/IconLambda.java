@@ -2,7 +2,7 @@ package app.clinic;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.types.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

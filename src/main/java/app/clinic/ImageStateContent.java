@@ -12,13 +12,13 @@ import app.concurrent.Modifier;
 import app.theme.GradientColors;
 import app.theme.TextStyles;
 import box.BoxPolicies;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import codes.CodeLabels;
 import codes.CodeList;
 import colors.PaddingBox;
-import core.Pair;
-import core.Unit;
-import functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import helpers.LayoutHelper;
 import images.ErrorState;
 import images.LoadingState;
@@ -299,8 +299,8 @@ public final class ImageStateContent implements Function4 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         pair = (Pair) it.next();
-                    } while (!Intrinsics.areEqual(pair.first, code));
-                    Text.render((String) pair.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountScreenKt.textStyleFor(LayoutHelper.sp(13), selected), composer9, 0, 0, 65534);
+                    } while (!Intrinsics.areEqual(pair.getFirst(), code));
+                    Text.render((String) pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountScreenKt.textStyleFor(LayoutHelper.sp(13), selected), composer9, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -1,7 +1,7 @@
 package app.clinic;
 
 import app.compose.BookingFormState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClaimInfo;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.clinic2.ContentScreens;
 import app.rows.LabeledRows;
 import app.types.ClaimInfo;
-import app.types.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.clinic;
 import app.camera.ui.ScreenComponents;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.VoidAction;
 import app.icons.IconVector;
 

@@ -3,7 +3,7 @@ package app.clinic;
 import app.functions.ClaimInfo;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Places the child shifted by offset along one axis. Edges 0, 1 and 2 move it up (negative y) and

@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.call.AppContainer;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.VoidAction;
 import app.info.ClinicInfo;
 import app.jobs.ActiveJob;

@@ -1,8 +1,8 @@
 package app.clinic;
 
 import app.camera.ui.ScreenComponents;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
 /**

@@ -4,12 +4,12 @@ import app.clinic5.OnlineSlot;
 import app.clinic5.OnlineWindow;
 import app.clinic6.ConsultDraft;
 import app.compose.MutableState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.ClaimInfo;
-import app.kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.sync.Mutex;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler for one slot inside a fixed window. Nearly every field is passed through unchanged

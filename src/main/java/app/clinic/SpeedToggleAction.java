@@ -3,7 +3,7 @@ package app.clinic;
 import app.compose.IntState;
 import app.media.PlayerHandle;
 import app.playback.PlaybackControls;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.VoidAction;
 
 public final class SpeedToggleAction implements VoidAction {

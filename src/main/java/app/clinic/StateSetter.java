@@ -7,7 +7,7 @@ import app.clinic2.ContentScreens;
 import app.clinic2.StaffQueueState;
 import app.clinic5.QueueEntry;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClaimInfo;
 import app.internal.Intrinsics;
 import app.draw.DrawScope;

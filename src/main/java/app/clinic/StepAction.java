@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClaimInfo;
 import app.functions.VoidAction;
 

@@ -6,11 +6,11 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import app.compose.MutableState;
 import app.coroutines.ContinuationImpl;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.ResultKt;
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.media.VideoRenderer;
 
 public final class SurfaceAttachCoroutine extends ContinuationImpl implements Function2 {

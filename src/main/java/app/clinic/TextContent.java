@@ -3,8 +3,8 @@ package app.clinic;
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
 import app.function.ClaimInfo;
-import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextContent implements Function2 {
     public final int variant;

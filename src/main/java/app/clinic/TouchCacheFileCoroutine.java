@@ -2,13 +2,13 @@ package app.clinic;
 
 import app.call.AppContainer;
 import app.clinic6.ChatRepository2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
-import app.coroutines.CoroutineSingletons;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.result.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 

@@ -35,7 +35,7 @@ import format.DateFormatter;
 import format.PhoneFormatter;
 import functions.ClaimInfo;
 import functions.ComposeFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 import graphics.PaddingBox;
 import graphics.Shapes;
@@ -82,7 +82,7 @@ import modifiers.VerticalAlignment;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import pairs.Pair;
+import kotlin.Pair;
 import ranges.Progression;
 import ranges.ProgressionIterator;
 import ranges.RangeProgression;
@@ -704,8 +704,8 @@ public abstract class ContentScreens {
                 Pair option = (Pair) iterator.next();
                 // Options must hold a Number first and a String second; any other pair contents
                 // fail the casts here.
-                int number = ((Number) option.first).intValue();
-                String optionLabel = (String) option.second;
+                int number = ((Number) option.getFirst()).intValue();
+                String optionLabel = (String) option.getSecond();
                 int isSelected;
                 // A null selectedNumber selects nothing; otherwise the first element's int value
                 // is compared, so two options with the same number are both shown selected.
@@ -2407,8 +2407,8 @@ public abstract class ContentScreens {
             composer.U(96591318);
             if (history != null) {
                 // The history pair must hold a Number first and a List second.
-                int historyNumber = ((Number) history.first).intValue();
-                List historyItems = (List) history.second;
+                int historyNumber = ((Number) history.getFirst()).intValue();
+                List historyItems = (List) history.getSecond();
                 composer.U(2104798593);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -2434,8 +2434,8 @@ public abstract class ContentScreens {
             Pair numberPair = (Pair) numberSheet.getValue();
             composer.U(96599469);
             if (numberPair != null) {
-                int number = ((Number) numberPair.first).intValue();
-                String numberText = (String) numberPair.second;
+                int number = ((Number) numberPair.getFirst()).intValue();
+                String numberText = (String) numberPair.getSecond();
                 composer.U(2104805572);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {

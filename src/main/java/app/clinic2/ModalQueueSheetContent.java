@@ -16,7 +16,7 @@ import app.concurrent.VerticalAlignment;
 import app.theme.AppSpacing;
 import app.theme.GradientColors;
 import app.theme.TextStyles;
-import base.Unit;
+import kotlin.Unit;
 import composeutil.KeyHashes;
 import concurrency.ClinicInfo;
 import functions.ClaimInfo;

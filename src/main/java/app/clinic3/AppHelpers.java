@@ -93,7 +93,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonValues;
 
 import layout.ComposeSpacer;

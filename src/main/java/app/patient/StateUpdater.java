@@ -1,12 +1,12 @@
 package app.patient;
 
-import channels.BufferedChannel;
-import channels.BufferedChannelKt;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
 import compose.BookingFormState;
-import coroutinesupport.OnUndeliveredElementKt;
-import coroutinesupport.Symbol;
-import selects.SelectImplementation;
-import selects.SelectInstance;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.selects.SelectImplementation;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * What first, second and third hold depends on the variant. A mismatch fails the cast when invoke

@@ -1,6 +1,6 @@
 package app.appointment.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

@@ -2,9 +2,9 @@ package app.appointment.ui;
 
 import app.booking.BookingComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.concurrent.Modifier;
 

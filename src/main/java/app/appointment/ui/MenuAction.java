@@ -4,7 +4,7 @@ import functions.VoidAction;
 
 import hash.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.BoolHashCombiner;
 

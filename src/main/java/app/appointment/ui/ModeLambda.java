@@ -12,9 +12,9 @@ import app.clinic.PlacementOffsetLambda;
 
 import com.google.crypto.tink.shaded.protobuf.q0_2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 

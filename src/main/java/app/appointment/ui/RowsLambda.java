@@ -16,7 +16,7 @@ import app.clinic.ListItemGetter;
 
 import app.theme.GradientColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

@@ -10,17 +10,17 @@ import app.theme.GradientColors;
 
 import app.theme.TextStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeightValues;
 
 import functions.ComposeFunction3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.VoidAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

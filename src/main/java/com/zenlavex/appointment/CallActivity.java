@@ -10,7 +10,7 @@ import scheduler.HoldRepository;
 
 import contracts.GoogleSignInCoroutine;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.content.Intent;
 import android.media.AudioDeviceInfo;

@@ -7,7 +7,7 @@ import app.call.MainActivityContent;
 import app.patient.OpenedRequest;
 import app.session.Preferences;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import state.ComposeRuntime;
 import state.ComposerEmpty;

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function3 under an invented name: the served function type itself.
+package app.functions;
+
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {}

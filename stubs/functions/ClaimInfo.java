@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function1 under an invented name: the served function type itself.
+package functions;
+
+public interface ClaimInfo extends kotlin.jvm.functions.Function1 {}

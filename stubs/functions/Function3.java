@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function3 under an invented name: the served function type itself.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function2 under an invented name: the served function type itself.
+package functions;
+
+public interface TwoArgAction extends kotlin.jvm.functions.Function2 {}
