@@ -87,23 +87,33 @@ public final class Ui {
         }
         Node node = new Node(kind);
         node.text = text;
-        if (modifier != null) {
-            modifier.foldIn(node, (n, element) -> {
-                if (element instanceof Click) {
-                    Click click = (Click) element;
-                    if (click.onClick != null) {
-                        n.onClick = click.onClick;
-                    }
-                    if (click.onLongClick != null) {
-                        n.onLongClick = click.onLongClick;
-                    }
-                    n.enabled = n.enabled && click.enabled;
-                }
-                return n;
-            });
-        }
+        take(node, modifier);
         stack.peek().children.add(node);
         return node;
+    }
+
+    /** Gives the innermost open container the clicks that a modifier carries (a layout node's modifier). */
+    public static void modify(Modifier modifier) {
+        take(stack.isEmpty() ? root : stack.peek(), modifier);
+    }
+
+    private static void take(Node node, Modifier modifier) {
+        if (modifier == null) {
+            return;
+        }
+        modifier.foldIn(node, (n, element) -> {
+            if (element instanceof Click) {
+                Click click = (Click) element;
+                if (click.onClick != null) {
+                    n.onClick = click.onClick;
+                }
+                if (click.onLongClick != null) {
+                    n.onLongClick = click.onLongClick;
+                }
+                n.enabled = n.enabled && click.enabled;
+            }
+            return n;
+        });
     }
 
     /** The screen as lines: each node with text, `[click]` for clickable and `[edit]` for editable ones. */

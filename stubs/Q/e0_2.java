@@ -1,0 +1,16 @@
+// Stand-in for Compose's MutableIntState under the name Q.e0_2: the served interface (k = get, l = set).
+package Q;
+
+public interface e0_2 extends androidx.compose.runtime.MutableIntState {
+    default int k() {
+        return getIntValue();
+    }
+
+    default void l(int value) {
+        setIntValue(value);
+    }
+
+    default int intValue() {
+        return getIntValue();
+    }
+}
