@@ -20,7 +20,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerCompanion;
 import composeruntime.ScopeLocal;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function2;
 import functions.VoidAction;
@@ -73,7 +73,7 @@ public final class MainActivityContent implements Function2 {
                     }
                     // Owners that have a default factory supply their own creation extras. Other
                     // owners get empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner, viewModelFactory, extras, composer);
                     // These close the two groups opened above, innermost first.
                     composer.end(false);
