@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +29,8 @@ import runtime.LocalsMap;
 
 /**
  * One composition: the root content, its composer (remembered slots kept across passes) and the
- * states read in the last pass. A write to one of them (applied to the global snapshot) schedules
+ * states read in the last pass. Each pass runs in a mutable snapshot that is applied at its end, as
+ * Compose's recomposer does. A write to one of them (applied to the global snapshot) schedules
  * a new pass on the main looper. The node tree of the last pass is in host.Ui.
  */
 public final class Host {
@@ -43,6 +45,7 @@ public final class Host {
     private boolean scheduled;
     private boolean notifyScheduled;
     private boolean composing;
+    private Snapshot ownSnapshot;
     private ObserverHandle applyHandle;
     private ObserverHandle writeHandle;
     /** Passes run so far. */
@@ -81,6 +84,9 @@ public final class Host {
     public void start() {
         current = this;
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            if (snapshot == ownSnapshot) {
+                return Unit.INSTANCE;
+            }
             for (Object state : changed) {
                 if (reads.contains(state)) {
                     schedule();
@@ -112,13 +118,21 @@ public final class Host {
         try {
             host.Ui.reset();
             reads.clear();
-            Snapshot.Companion.observe(state -> {
+            MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
                 reads.add(state);
                 return Unit.INSTANCE;
-            }, null, () -> {
-                composer.composePass(content);
-                return Unit.INSTANCE;
-            });
+            }, null);
+            ownSnapshot = snapshot;
+            try {
+                snapshot.enter(() -> {
+                    composer.composePass(content);
+                    return Unit.INSTANCE;
+                });
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+                ownSnapshot = null;
+            }
             passes++;
         } finally {
             composing = false;

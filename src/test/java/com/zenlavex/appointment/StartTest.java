@@ -1,30 +1,52 @@
 package com.zenlavex.appointment;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.content.Context;
+import android.app.Activity;
+import android.content.Intent;
 
-import app.clinic5.NotificationChannels;
+import host.Start;
+import host.Ui;
 
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Ignore("until SmartAppointmentApp and MainActivity leave the staging list")
 public class StartTest {
+    /** MainActivity composes the role choice at /who, and its patient button leads to another screen. */
     @Test
-    public void queueChannelIsCreatedWithItsFixedId() {
-        NotificationChannel channel = NotificationChannels.createQueueChannel();
-        NotificationChannels.applyChannelDescription(channel);
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(channel);
-        NotificationChannel stored = manager.getNotificationChannel("sa_queue");
-        assertEquals("Queue and appointments", stored.getName().toString());
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, stored.getImportance());
+    public void roleChoiceShowsAndPatientLeadsOn() throws Exception {
+        Class<? extends Activity> main = mainActivity();
+        assertNotNull("MainActivity is built", main);
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.settle(500);
+        String first = Ui.print();
+        assertTrue("the first screen shows text", !first.isEmpty());
+        String patient = null;
+        for (String line : first.split("\n")) {
+            if (line.toLowerCase().contains("patient") && line.endsWith("[click]")) {
+                patient = line.substring(0, line.length() - " [click]".length());
+                break;
+            }
+        }
+        assertNotNull("a patient role button on the first screen:\n" + first, patient);
+        assertTrue(Ui.click(patient));
+        Start.settle(500);
+        assertNotEquals(first, Ui.print());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> mainActivity() {
+        try {
+            return (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -1,0 +1,87 @@
+package host;
+
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start under Robolectric (runs only when -Dsa.start is given): SmartAppointmentApp and
+ * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
+ * -Dsa.note.kind and -Dsa.note.id, then the steps of -Dsa.steps separated by ';' (click:TEXT,
+ * type:LABEL=VALUE, wait:MILLIS, back). Prints the screen after the launch and after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        assumeTrue("start with -Dsa.start=1", System.getProperty("sa.start") != null);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String link = System.getProperty("sa.link");
+        if (link != null && !link.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+        for (String extra : new String[] {"sa.note.clinic_slug", "sa.note.kind", "sa.note.id"}) {
+            String value = System.getProperty(extra);
+            if (value != null) {
+                intent.putExtra(extra, value);
+            }
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main =
+                (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        Robolectric.buildActivity(main, intent).setup();
+        settle(500);
+        show("launch");
+        String steps = System.getProperty("sa.steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            boolean done = run(step);
+            settle(500);
+            show(step + (done ? "" : "  (no such node)"));
+        }
+    }
+
+    /** One typed step; false when its node is not on the screen. */
+    public static boolean run(String step) {
+        if (step.startsWith("click:")) {
+            return Ui.click(step.substring(6));
+        }
+        if (step.startsWith("type:")) {
+            String rest = step.substring(5);
+            int eq = rest.indexOf('=');
+            return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
+        }
+        if (step.startsWith("wait:")) {
+            settle(Long.parseLong(step.substring(5)));
+            return true;
+        }
+        return false;
+    }
+
+    /** Lets the main looper run (recompositions, effects, coroutines) for the given time. */
+    public static void settle(long millis) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void show(String title) {
+        System.out.println("==== " + title);
+        System.out.print(Ui.print());
+        System.out.flush();
+    }
+}
