@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's clickable modifiers: they carry the callbacks to the node (host.Ui.Click).
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import host.Ui
+
+fun Modifier.clickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onClick: () -> Unit,
+): Modifier = this.then(Ui.Click(onClick, null, enabled))
+
+fun Modifier.clickable(
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onClick: () -> Unit,
+): Modifier = this.then(Ui.Click(onClick, null, enabled))
+
+@OptIn(ExperimentalFoundationApi::class)
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): Modifier = this.then(Ui.Click(onClick, onLongClick, enabled))
+
+/** The visual press effect; nothing is drawn here. */
+interface Indication
+
+@RequiresOptIn
+annotation class ExperimentalFoundationApi

@@ -1,0 +1,46 @@
+// Stand-in for Compose foundation's padding modifiers and PaddingValues: nothing is measured, the values are only kept.
+@file:JvmName("PaddingKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+@JvmName("padding")
+fun Modifier.padding(all: Dp): Modifier = this
+
+@JvmName("padding")
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this
+
+@JvmName("padding")
+fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+
+/** The four sides, as given; the host lays nothing out. */
+interface PaddingValues {
+    fun calculateTopPadding(): Dp
+    fun calculateBottomPadding(): Dp
+    fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
+    fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
+}
+
+private class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues {
+    override fun calculateTopPadding(): Dp = top
+    override fun calculateBottomPadding(): Dp = bottom
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = start
+    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = end
+}
+
+@JvmName("PaddingValues")
+fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
+
+@JvmName("PaddingValues")
+fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
+    PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+
+@JvmName("PaddingValues")
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
+    PaddingValuesImpl(start, top, end, bottom)
