@@ -1,0 +1,67 @@
+// Stand-in for Navigation Compose: NavHost composes the current back-stack entry's destination (a state read, so each
+// navigation recomposes it), composable() declares destinations, rememberNavController keeps one controller.
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import host.Ui
+
+/** The scope that destination content runs in (also under its invented name animation.NavScope). */
+private object NavContentScope : animation.NavScope
+
+@Composable
+fun rememberNavController(): NavHostController {
+    val context = LocalContext.current
+    return remember { NavHostController(context) }
+}
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    route: String? = null,
+    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
+    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = navigation.NavGraphBuilder(startDestination, route).apply(builder)
+    navController.setGraph(graph.destinations, startDestination)
+    val entry = navController.currentBackStackEntry
+    Ui.begin("NavHost", modifier)
+    if (entry != null) {
+        key(entry.id) {
+            @Suppress("UNCHECKED_CAST")
+            val destination = graph.destinations.firstOrNull { it.route == entry.destination.route } ?: entry.destination
+            val content = destination.content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            NavContentScope.content(entry)
+        }
+    }
+    Ui.end()
+}
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) = addDestination(route, arguments, content)
+
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
+    remember(this) { derivedStateOf { currentBackStackEntry } }
