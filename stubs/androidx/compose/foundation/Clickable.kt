@@ -38,3 +38,9 @@ interface Indication
 
 @RequiresOptIn
 annotation class ExperimentalFoundationApi
+
+/** The Java files' defaults-taking form (bit 0 = enabled, 1 = label, 2 = role left at default). Hidden from Kotlin. */
+@Deprecated("Java form", level = DeprecationLevel.HIDDEN)
+@JvmName("clickable")
+fun clickableDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(if (defaults and 1 != 0) true else enabled, onClickLabel, role, onClick)

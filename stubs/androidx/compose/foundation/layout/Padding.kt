@@ -44,3 +44,26 @@ fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
 @JvmName("PaddingValues")
 fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
     PaddingValuesImpl(start, top, end, bottom)
+
+// The Java files call the defaults-taking forms (the last int marks the sides left at 0). Hidden from Kotlin.
+
+@Deprecated("Java form", level = DeprecationLevel.HIDDEN)
+@JvmName("paddingSymmetric")
+fun paddingSymmetric(horizontal: Float, vertical: Float, defaults: Int, modifier: Modifier): Modifier =
+    modifier.padding(Dp(if (defaults and 1 != 0) 0f else horizontal), Dp(if (defaults and 2 != 0) 0f else vertical))
+
+@Deprecated("Java form", level = DeprecationLevel.HIDDEN)
+@JvmName("paddingEdges")
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    edges(modifier, start, top, end, bottom, defaults)
+
+private fun edges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(
+        Dp(if (defaults and 1 != 0) 0f else start), Dp(if (defaults and 2 != 0) 0f else top),
+        Dp(if (defaults and 4 != 0) 0f else end), Dp(if (defaults and 8 != 0) 0f else bottom),
+    )
+
+@Deprecated("Java form", level = DeprecationLevel.HIDDEN)
+@JvmName("padding")
+fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    edges(modifier, start, top, end, bottom, defaults)

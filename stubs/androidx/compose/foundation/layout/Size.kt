@@ -35,3 +35,22 @@ fun Modifier.wrapContentSize(): Modifier = this
 fun Modifier.wrapContentWidth(): Modifier = this
 
 fun Modifier.wrapContentHeight(): Modifier = this
+
+// The Java files call some of these under their shrunk names (the same members as the obfuscated c_2): e = height,
+// c = fillMaxWidth, k = size, o = width. Hidden from Kotlin.
+
+@Deprecated("Java name", level = DeprecationLevel.HIDDEN)
+@JvmName("e")
+fun shrunkHeight(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+@Deprecated("Java name", level = DeprecationLevel.HIDDEN)
+@JvmName("c")
+fun shrunkFillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+@Deprecated("Java name", level = DeprecationLevel.HIDDEN)
+@JvmName("k")
+fun shrunkSize(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+@Deprecated("Java name", level = DeprecationLevel.HIDDEN)
+@JvmName("o")
+fun shrunkWidth(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
