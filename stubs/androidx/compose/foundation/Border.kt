@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
+@JvmName("border")
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 
+@JvmName("border")
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this

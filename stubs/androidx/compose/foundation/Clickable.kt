@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import host.Ui
 
+@JvmName("clickable")
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
@@ -13,6 +14,7 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = this.then(Ui.Click(onClick, null, enabled))
 
+@JvmName("clickable")
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,
     indication: Indication?,
@@ -23,6 +25,7 @@ fun Modifier.clickable(
 ): Modifier = this.then(Ui.Click(onClick, null, enabled))
 
 @OptIn(ExperimentalFoundationApi::class)
+@JvmName("combinedClickable")
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,

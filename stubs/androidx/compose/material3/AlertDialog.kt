@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import host.Ui
 
 @Composable
+@JvmName("AlertDialog")
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,

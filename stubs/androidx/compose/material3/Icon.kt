@@ -10,16 +10,19 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import host.Ui
 
 @Composable
+@JvmName("Icon")
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     Ui.leaf("Icon", contentDescription, modifier)
 }
 
 @Composable
+@JvmName("Icon")
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     Ui.leaf("Icon", contentDescription, modifier)
 }
 
 @Composable
+@JvmName("Icon")
 fun Icon(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     Ui.leaf("Icon", contentDescription, modifier)
 }

@@ -48,6 +48,7 @@ fun rememberModalBottomSheetState(
 ): SheetState = remember { SheetState(skipPartiallyExpanded, confirmValueChange) }
 
 @Composable
+@JvmName("ModalBottomSheet")
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,

@@ -9,16 +9,19 @@ import androidx.compose.ui.unit.dp
 import host.Ui
 
 @Composable
+@JvmName("CircularProgressIndicator")
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) {
     Ui.leaf("Progress", null, modifier)
 }
 
 @Composable
+@JvmName("LinearProgressIndicator")
 fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) {
     Ui.leaf("Progress", null, modifier)
 }
 
 @Composable
+@JvmName("LinearProgressIndicator")
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) {
     Ui.leaf("Progress", null, modifier)
 }

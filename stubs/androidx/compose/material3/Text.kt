@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 import host.Ui
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
@@ -40,6 +41,7 @@ fun Text(
 }
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: AnnotatedString,
     modifier: Modifier = Modifier,

@@ -25,6 +25,7 @@ val WindowInsets.Companion.systemBars: WindowInsets get() = NoInsets
 val WindowInsets.Companion.ime: WindowInsets get() = NoInsets
 
 @Suppress("UNUSED_PARAMETER")
+@JvmName("WindowInsets")
 fun WindowInsets(left: Dp = 0.dp, top: Dp = 0.dp, right: Dp = 0.dp, bottom: Dp = 0.dp): WindowInsets = NoInsets
 
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this
@@ -33,6 +34,7 @@ fun Modifier.navigationBarsPadding(): Modifier = this
 fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this
 
+@JvmName("offset")
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = this
 

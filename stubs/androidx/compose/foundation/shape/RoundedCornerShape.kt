@@ -30,6 +30,7 @@ class RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp =
     ): RoundedCornerShape = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 }
 
+@JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size, size, size, size)
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent.toFloat().dp)
