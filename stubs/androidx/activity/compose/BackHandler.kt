@@ -9,7 +9,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
@@ -24,7 +24,6 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     SideEffect { callback.isEnabled = enabled }
     val dispatcher = LocalContext.current.findOwner(OnBackPressedDispatcherOwner::class.java)?.onBackPressedDispatcher
         ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided")
-    @Suppress("DEPRECATION")
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, dispatcher) {
         dispatcher.addCallback(lifecycleOwner, callback)

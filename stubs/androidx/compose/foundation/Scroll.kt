@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int by mutableIntStateOf(initial)
         private set
     val maxValue: Int get() = 0

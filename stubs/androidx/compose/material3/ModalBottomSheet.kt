@@ -20,7 +20,7 @@ annotation class ExperimentalMaterial3Api
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 /** Opens expanded when composed; hide() and show() only move the value, the caller decides what is composed. */
-class SheetState(val skipPartiallyExpanded: Boolean, val confirmValueChange: (SheetValue) -> Boolean = { true }) {
+open class SheetState(val skipPartiallyExpanded: Boolean, val confirmValueChange: (SheetValue) -> Boolean = { true }) {
     var currentValue: SheetValue by mutableStateOf(SheetValue.Expanded)
         private set
     val targetValue: SheetValue get() = currentValue

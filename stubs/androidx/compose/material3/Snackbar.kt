@@ -22,7 +22,7 @@ interface SnackbarData {
     fun performAction()
 }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
