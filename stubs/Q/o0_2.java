@@ -1,6 +1,8 @@
-// Stand-in for Compose's restart scope (obfuscated Q.o0_2, field d = the update lambda); endRestartGroup hands none out here.
+// Stand-in for Compose's restart scope (obfuscated Q.o0_2, field d = the update lambda, b = its owner); endRestartGroup hands none out here.
 package Q;
 
 public class o0_2 extends runtime.ScopeUpdate {
     public Object d;
+    /** The scope's owner (none in this host). */
+    public u_2 b;
 }

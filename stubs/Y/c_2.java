@@ -9,6 +9,6 @@ public final class c_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static b_2 b(int key, Object block, Composer composer) {
-        return new b_2(key, block, true);
+        return lambdas.ComposableLambdaFactory.remember(key, block, composer);
     }
 }

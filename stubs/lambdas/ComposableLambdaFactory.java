@@ -10,26 +10,26 @@ public class ComposableLambdaFactory {
 
     private static final Object EMPTY = Composer.Companion.getEmpty();
 
-    public static ComposableLambdaHolder remember(int key, Object block, Composer composer) {
+    public static Y.b_2 remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object holder = composer.rememberedValue();
-        ComposableLambdaHolder result;
-        if (holder instanceof ComposableLambdaHolder) {
-            result = (ComposableLambdaHolder) holder;
+        Y.b_2 result;
+        if (holder instanceof Y.b_2) {
+            result = (Y.b_2) holder;
             result.update(block);
         } else {
-            result = new ComposableLambdaHolder(key, block, true);
+            result = new Y.b_2(key, block, true);
             composer.updateRememberedValue(result);
         }
         composer.endReplaceGroup();
         return result;
     }
 
-    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
+    public static Y.b_2 composableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
 
-    public static ComposableLambdaHolder create(int key, Object block, Composer composer) {
+    public static Y.b_2 create(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
 }
