@@ -68,6 +68,13 @@ public class ComposeRuntime {
         set(composer, setter, value);
     }
 
+    /** Stores the compound key hash in the slot and sets it on the node (Updater.set of SetCompositeKeyHash). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void keyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (Function2) setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
