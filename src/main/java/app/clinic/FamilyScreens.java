@@ -207,7 +207,7 @@ public abstract class FamilyScreens {
         if ((i2 & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            NotificationHelper notificationHelper = ((AppContainer) composer.k(ComposeHolder.localAppContainer)).appointmentStore;
+            NotificationHelper notificationHelper = ((AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL)).appointmentStore;
             Object cached = composer.K();
             Q.U_2 composerEmpty = Q.m_2.a;
             if (cached == composerEmpty) {

@@ -105,7 +105,7 @@ public abstract class TokenScreensKt {
         } else {
             // Container and context are read on every pass that is not skipped, and both feed the
             // rebuild test at 147.
-            AppContainer container = (AppContainer) composer.k(ComposeHolder.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1928695317);
             // Each held state is created only when `composer.K()` returns the empty marker;

@@ -60,7 +60,7 @@ public final class PatientNavGraph implements kotlin.jvm.functions.Function1 {
         PatientNavRoutes staffAuthRoute = new PatientNavRoutes(navController, sessionViewModel, 1);
         navhost.LayoutHelper.composable$default(graphBuilder, "/auth/staff", null, new lambdas.ComposableLambdaHolder(795947231, staffAuthRoute, true), 254);
         MutableState staffState = this.staffState;
-        PatientScreenRoute staffRoute = new PatientScreenRoute(sessionViewModel, navController, staffState, 2);
+        PatientScreenRoute staffRoute = new PatientScreenRoute(sessionViewModel, navController, (Q.a0_2) staffState, 2);
         navhost.LayoutHelper.composable$default(graphBuilder, "/staff", null, new lambdas.ComposableLambdaHolder(-1360037858, staffRoute, true), 254);
 
         // The home route's valueUpdater writes these three form states, in this order.
@@ -90,7 +90,7 @@ public final class PatientNavGraph implements kotlin.jvm.functions.Function1 {
         NamedNavArgument homeDoctorId = new NamedNavArgument("doctorId", homeDoctorIdArgument);
         List list = ArrayHelpers.asList(new NamedNavArgument[]{homeSlug, homeDoctorId});
         MutableState patientState = this.patientState;
-        ShellRouteContent homeRoute = new ShellRouteContent(sessionViewModel, patientState, navController, valueUpdater);
+        ShellRouteContent homeRoute = new ShellRouteContent(sessionViewModel, (Q.a0_2) patientState, navController, valueUpdater);
         // Query-style route in which both parameters are optional, unlike the path routes below.
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient?slug={slug}&doctorId={doctorId}", list, new lambdas.ComposableLambdaHolder(-1233275118, homeRoute, true), 252);
         // Only the type is set, so slug keeps the builder's initial nullability and default, and
@@ -121,7 +121,7 @@ public final class PatientNavGraph implements kotlin.jvm.functions.Function1 {
         // Consult, pay and confirmed all share bookingState, so whatever the consult screen stores
         // is available to the later steps.
         MutableState bookingState = this.bookingState;
-        PatientScreenRoute consultRoute = new PatientScreenRoute(sessionViewModel, navController, bookingState, 0);
+        PatientScreenRoute consultRoute = new PatientScreenRoute(sessionViewModel, navController, (Q.a0_2) bookingState, 0);
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/online-consult/{slug}/{doctorId}", list4, new lambdas.ComposableLambdaHolder(1283011531, consultRoute, true), 252);
         argumentBuilder = (ArgumentBuilder) new NavArgumentBuilder(10).builder;
         argumentBuilder.type = stringType;
@@ -139,9 +139,9 @@ public final class PatientNavGraph implements kotlin.jvm.functions.Function1 {
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/doctor/{slug}/{doctorId}", list6, new lambdas.ComposableLambdaHolder(1861777676, doctorRoute, true), 252);
         FinishGoogleCoroutine whoRoute = new FinishGoogleCoroutine(sessionViewModel, flowViewModel, navController);
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/who", null, new lambdas.ComposableLambdaHolder(-1854423475, whoRoute, true), 254);
-        ShellRouteContent payRoute = new ShellRouteContent(sessionViewModel, flowViewModel, navController, bookingState);
+        ShellRouteContent payRoute = new ShellRouteContent(sessionViewModel, flowViewModel, navController, (Q.a0_2) bookingState);
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/pay", null, new lambdas.ComposableLambdaHolder(-1275657330, payRoute, true), 254);
-        ShellRouteScreen confirmedRoute = new ShellRouteScreen(bookingState, navController, flowViewModel, 0);
+        ShellRouteScreen confirmedRoute = new ShellRouteScreen((Q.a0_2) bookingState, navController, flowViewModel, 0);
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/confirmed", null, new lambdas.ComposableLambdaHolder(-696891185, confirmedRoute, true), 254);
         argumentBuilder = (ArgumentBuilder) new NavArgumentBuilder(10).builder;
         argumentBuilder.type = stringType;
@@ -152,11 +152,11 @@ public final class PatientNavGraph implements kotlin.jvm.functions.Function1 {
         // Home, medicines, documents, visits, smart health and saved all share patientState.
         PatientRouteContent medicinesRoute = new PatientRouteContent(patientState, navController, 0);
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/medicines", null, new lambdas.ComposableLambdaHolder(460641105, medicinesRoute, true), 254);
-        PatientScreenRoute documentsRoute = new PatientScreenRoute(patientState, sessionViewModel, navController);
+        PatientScreenRoute documentsRoute = new PatientScreenRoute((Q.a0_2) patientState, sessionViewModel, navController);
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/documents", null, new lambdas.ComposableLambdaHolder(543296061, documentsRoute, true), 254);
         PatientRouteContent visitsRoute = new PatientRouteContent(patientState, navController, 1);
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/visits", null, new lambdas.ComposableLambdaHolder(1122062206, visitsRoute, true), 254);
-        ShellRouteScreen smartHealthRoute = new ShellRouteScreen(patientState, navController, flowViewModel, 1);
+        ShellRouteScreen smartHealthRoute = new ShellRouteScreen((Q.a0_2) patientState, navController, flowViewModel, 1);
         navhost.LayoutHelper.composable$default(graphBuilder, "/patient/smart-health", null, new lambdas.ComposableLambdaHolder(1700828351, smartHealthRoute, true), 254);
         // The two-argument overload always draws the saved clinics screen.
         PatientRouteContent savedRoute = new PatientRouteContent(patientState, navController);

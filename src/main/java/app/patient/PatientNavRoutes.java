@@ -92,7 +92,7 @@ public final class PatientNavRoutes implements U5.g {
                 V5.k_2.g(it2, "it");
                 SessionViewModel sessionViewModel = this.viewModel;
                 composer2.U(-604037880);
-                AppContainer appContainer = (AppContainer) composer2.k(ComposeHolder.LocalAppContainer);
+                AppContainer appContainer = (AppContainer) composer2.k(ComposeHolder.SCOPE_LOCAL);
                 composer2.p(false);
                 S2.D_2 navController2 = this.navController;
                 composer2.U(-437927583);
@@ -170,7 +170,7 @@ public final class PatientNavRoutes implements U5.g {
                 }
                 Q.a0_2 patientNameState = (Q.a0_2) rememberedValue7;
                 composer3.p(false);
-                AppContainer appContainer2 = (AppContainer) composer3.k(ComposeHolder.LocalAppContainer);
+                AppContainer appContainer2 = (AppContainer) composer3.k(ComposeHolder.SCOPE_LOCAL);
                 composer3.U(-884899570);
                 // ChatLoadContinuation captures appContainer, slug, key and the resource string. A
                 // change in any of them builds a new one, so it never runs with a stale key.
@@ -318,7 +318,7 @@ public final class PatientNavRoutes implements U5.g {
                 if (key2 == null) {
                     key2 = "";
                 }
-                AppContainer appContainer3 = (AppContainer) composer5.k(ComposeHolder.LocalAppContainer);
+                AppContainer appContainer3 = (AppContainer) composer5.k(ComposeHolder.SCOPE_LOCAL);
                 Q.U0_2 sessionState3 = AppScreens.rememberFlowState(this.viewModel.stateFlow, composer5);
                 composer5.U(-885207899);
                 // This state is keyed on key2, so a new slug replaces it with a fresh state

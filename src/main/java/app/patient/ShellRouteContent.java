@@ -71,7 +71,7 @@ public final class ShellRouteContent implements U5.g {
                     SessionViewModel session = this.session;
                     // The session state is read before the draft check, so it is set up on every
                     // pass, even when nothing is drawn.
-                    U0_2 sessionState = ComposeHelpers.rememberFlowState(session.state, composer);
+                    U0_2 sessionState = ComposeHelpers.rememberFlowState(session.stateFlow, composer);
                     FlowViewModel flow = (FlowViewModel) this.holder;
                     BookingDraft draft = (BookingDraft) ComposeHelpers.rememberFlowState(flow.draft, composer).getValue();
                     // With no draft, nothing is drawn for this route, but the method still returns
@@ -150,7 +150,7 @@ public final class ShellRouteContent implements U5.g {
                     V5.k_2.g(scope, "$this$composable");
                     V5.k_2.g(entry, "entry");
                     SessionViewModel session = this.session;
-                    U0_2 sessionState = ComposeHelpers.rememberFlowState(session.state, composer);
+                    U0_2 sessionState = ComposeHelpers.rememberFlowState(session.stateFlow, composer);
                     // A missing flag counts as not handled. Only Boolean.TRUE under
                     // "shell.request.handled" suppresses the slug and doctorId arguments.
                     boolean requestHandled = V5.k_2.b(((androidx.lifecycle.Q_2) entry.t.getValue()).b("shell.request.handled"),

@@ -164,7 +164,7 @@ public abstract class QrIcons {
     public static final SessionManager rememberSessionManager(Q.q_2 composer) {
         composer.U(-450547279);
         v.t_2 obj = SessionManager.lock;
-        AppContainer appContainer = (AppContainer) composer.k(ComposeHolder.LocalAppContainer);
+        AppContainer appContainer = (AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL);
         // Throws if no AppContainer is provided in this composition.
         Intrinsics.checkNotNullParameter(appContainer, "app");
         SessionManager sessionManager = SessionManager.instance;

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class SessionViewModel(
-    private val auth: AuthRepository2,
+    val auth: AuthRepository2,
     private val clinics: ClinicParser,
-    private val directory: ClinicRepository,
+    val directory: ClinicRepository,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(SessionState())
-    val stateFlow = mutableState.asStateFlow()
-    private var loginJob: Job? = null
-    private var retryCount = 0
+    @JvmField val mutableState = MutableStateFlow(SessionState())
+    @JvmField val stateFlow = mutableState.asStateFlow()
+    var loginJob: Job? = null
+    @JvmField var retryCount = 0
 
     override fun onCleared() {
         loginJob?.cancel()
