@@ -1,10 +1,8 @@
-// Stand-in for Compose graphics' ImageVector (obfuscated p0.f_2): a named vector icon; not drawn.
+// Stand-in for Compose graphics' ImageVector (obfuscated p0.f_2): a named vector icon; not drawn. One class with the invented ImageVector names (app.vector.IconVector chain).
 package p0;
 
-public final class f_2 {
-    public final String name;
-
+public final class f_2 extends app.vector.IconVector {
     f_2(String name) {
-        this.name = name;
+        super(name);
     }
 }
