@@ -1,5 +1,6 @@
 package app.clinic;
 
+import app.camera.ui.ScreenComponents;
 import android.content.Context;
 
 import app.account.AccountCallback;

@@ -1,7 +1,7 @@
 package app.clinic;
 
 import androidx.compose.runtime.Composer;
-import components.ScreenComponents;
+import app.camera.ui.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
