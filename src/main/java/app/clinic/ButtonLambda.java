@@ -4,7 +4,7 @@ import H5.Unit;
 import U5.Function0;
 import U5.Function2;
 import Q.ComposerImpl;
-import I5.BookingComposables;
+import app.booking.BookingComposables;
 
 public final class ButtonLambda implements Function2 {
     public final p0.f_2 label;

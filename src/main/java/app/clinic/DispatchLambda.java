@@ -5,7 +5,7 @@ import Q.ComposerImpl;
 import U5.Function0;
 import U5.Function1;
 import U5.Function2;
-import I5.BookingComposables;
+import app.booking.BookingComposables;
 import I5.Components;
 import F5.ContentScreens;
 import app.clinic5.QueueEntry;

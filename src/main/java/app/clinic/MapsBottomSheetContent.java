@@ -12,7 +12,7 @@ import F5.ContentScreens;
 import F5.QueueController;
 import F5.StaffQueueState;
 import H5.Unit;
-import I5.BookingComposables;
+import app.booking.BookingComposables;
 import I5.Components;
 import M4.AppScreens;
 import Q.ComposerImpl;
