@@ -23,6 +23,21 @@ public final class Emit {
     private Emit() {
     }
 
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String string(Object composer, int id) {
+        return context(composer).getString(id);
+    }
+
+    public static android.content.Context context(Object composer) {
+        return (android.content.Context) ((Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** The value a state holds. */
+    public static Object value(Object state) {
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
     public static void compose(String name, Object... args) {
         Composer composer = null;
         Modifier modifier = null;

@@ -1,0 +1,88 @@
+package app.auth;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.uikit.Emit;
+
+/**
+ * The sign-in screen's composables (fields, buttons, divider, brand header), its text styles and the readers
+ * of its step and phone states. Each composable gets its values in the compiled argument order and composes
+ * them as one node (see Emit).
+ */
+public final class SignInComposables {
+    private SignInComposables() {
+    }
+
+    /** Field labels and helper text: 14 sp medium. */
+    public static final K0.L_2 labelStyle = new K0.L_2(app.theme.AppColors.textSecondary, TextUnitKt.getSp(14),
+            FontWeight.Companion.getMedium(), null, null, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(20), null, 0);
+
+    /** Body text of the sign-in steps: 15 sp normal. */
+    public static final K0.L_2 textStyle = new K0.L_2(app.theme.AppColors.textPrimary, TextUnitKt.getSp(15),
+            FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(22), null, 0);
+
+    public static final K0.L_2 style = textStyle;
+
+    /** The back button's background on the brand header. */
+    public static final long backButtonColor = app.theme.AppColors.primaryContainer;
+
+    /** The step the screen shows. */
+    public static AuthStep stepOf(Object state) {
+        return (AuthStep) Emit.value(state);
+    }
+
+    /** The text a field state holds. */
+    public static String textOf(Object state) {
+        return (String) Emit.value(state);
+    }
+
+    public static void AuthScreen(Object p0, Object p1, Object p2, Object p3) {
+        Emit.compose("AuthScreen", p0, p1, p2, p3);
+    }
+
+    public static void TextInputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Emit.compose("TextInputField", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void TextLink(Object p0, Object p1, Object p2, Object p3) {
+        Emit.compose("TextLink", p0, p1, p2, p3);
+    }
+
+    public static void alternateSignInButton(Object p0, Object p1, Object p2, Object p3) {
+        Emit.compose("alternateSignInButton", p0, p1, p2, p3);
+    }
+
+    public static void codeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Emit.compose("codeField", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void linkButton(Object p0, Object p1, Object p2, Object p3) {
+        Emit.compose("linkButton", p0, p1, p2, p3);
+    }
+
+    public static void orDivider(Object p0, Object p1) {
+        Emit.compose("orDivider", p0, p1);
+    }
+
+    public static void phoneField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Emit.compose("phoneField", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void resendCodeRow(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Emit.compose("resendCodeRow", p0, p1, p2, p3, p4);
+    }
+
+    public static void runAuthRequest(Object p0, Object p1, Object p2, Object p3) {
+        Emit.compose("runAuthRequest", p0, p1, p2, p3);
+    }
+
+    public static void signIn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        Emit.compose("signIn", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+
+    public static void validateSignUp(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        Emit.compose("validateSignUp", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+    }
+
+}

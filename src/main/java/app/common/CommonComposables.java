@@ -1,0 +1,18 @@
+package app.common;
+
+import app.uikit.Emit;
+
+/** Small shared composables of the clinic screens (send panel, status chip). Each composable gets its values in the compiled argument order and composes them as one node (see Emit). */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    public static void sendPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Emit.compose("sendPanel", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void statusChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Emit.compose("statusChip", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.forms;
+
+import app.uikit.Emit;
+
+/** The form input field. Each composable gets its values in the compiled argument order and composes them as one node (see Emit). */
+public final class FormFields {
+    private FormFields() {
+    }
+
+    /** The flag a Boolean state holds. */
+    public static boolean readFlag(Object state) {
+        return Boolean.TRUE.equals(Emit.value(state));
+    }
+
+    public static void InputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        Emit.compose("InputField", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+}
