@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
 
-public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry implements app.navigation.NavBackStackEntry {
+public class NavBackStackEntry extends S2.j_2 implements app.navigation.NavBackStackEntry {
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         super(destination, arguments, id);
     }

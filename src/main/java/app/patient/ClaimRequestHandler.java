@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ClaimRequestHandler implements kotlin.jvm.functions.Function2 {
     public final FlowViewModel flowViewModel;
     public final Context context;
-    public final navigation.NavController navController;
+    public final S2.D_2 navController;
     public final MutableState categoryState;
 
-    public ClaimRequestHandler(FlowViewModel flowViewModel, Context context, navigation.NavController navController, MutableState mutableState) {
+    public ClaimRequestHandler(FlowViewModel flowViewModel, Context context, S2.D_2 navController, MutableState mutableState) {
         this.flowViewModel = flowViewModel;
         this.context = context;
         this.navController = navController;
@@ -48,7 +48,7 @@ public final class ClaimRequestHandler implements kotlin.jvm.functions.Function2
         // Uses private preferences. apply() updates memory at once and writes to disk later, so
         // the claim and its millisecond timestamp can be read before navigation runs.
         context.getSharedPreferences("pending_triage", 0).edit().putString("claim", claim).putLong("at", System.currentTimeMillis()).apply();
-        navigation.NavController navController = this.navController;
+        S2.D_2 navController = this.navController;
         // A slug such as "cardio" leads to "/patient/doctors/cardio". Without a slug, the clinics
         // category is selected first and then the app returns to the root.
         if (slug != null) {

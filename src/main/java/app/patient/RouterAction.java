@@ -6,9 +6,9 @@ package app.patient;
  */
 public final class RouterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final navigation.NavController navController;
+    public final S2.D_2 navController;
 
-    public RouterAction(navigation.NavController navController, int i2) {
+    public RouterAction(S2.D_2 navController, int i2) {
         this.variant = i2;
         this.navController = navController;
     }

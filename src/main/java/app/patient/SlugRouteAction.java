@@ -5,9 +5,9 @@ package app.patient;
  */
 public final class SlugRouteAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final navigation.NavController navController;
+    public final S2.D_2 navController;
 
-    public SlugRouteAction(navigation.NavController navController, int i2) {
+    public SlugRouteAction(S2.D_2 navController, int i2) {
         this.variant = i2;
         this.navController = navController;
     }
