@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-compose's LifecycleResumePauseEffectScope (obfuscated G1.i_2): the receiver of a LifecycleResumeEffect block.
+package G1;
+
+public class i_2 {
+    public final androidx.lifecycle.LifecycleOwner a;
+
+    public i_2(androidx.lifecycle.LifecycleOwner owner) {
+        this.a = owner;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusManager (obfuscated h0.g): nothing holds focus here, so clearing it changes nothing.
+package h0;
+
+public class g {
+    /** clearFocus$default(manager, force, mask). */
+    public static void a(g manager) {
+    }
+}
