@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptySet (obfuscated I5.x_2): a holds the served empty set itself.
+package I5;
+
+public abstract class x_2 implements java.util.Set<Object> {
+    public static final x_2 a;
+
+    static {
+        a = null;
+        M5.Alias.set(x_2.class, "a", kotlin.collections.SetsKt.emptySet());
+    }
+
+    x_2() {}
+}
