@@ -11,11 +11,18 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class p_2 {
+public class p_2 extends c_2 {
     public final kotlinx.serialization.json.Json json;
 
     public p_2(kotlinx.serialization.json.Json json) {
+        super(json);
         this.json = json;
+    }
+
+    /** Json { builderAction }: the served builder (JsonBuilder) goes to the action. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static p_2 build(kotlin.jvm.functions.Function1 builderAction) {
+        return new p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     /** parseToJsonElement(text). */
