@@ -117,7 +117,7 @@ public final class MedicineNotesScreen implements Function2 {
                 }
                 int noteId = medicine.id;
                 Context context = this.context;
-                Intrinsics.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // the recorded audio of a note, kept only when it is a non-empty file
                 File fileDir = new File(context.getFilesDir(), "medicine-notes");
                 // This runs for every note on every pass and its result is ignored. If the folder

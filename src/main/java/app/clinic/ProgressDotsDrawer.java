@@ -22,7 +22,7 @@ public final class ProgressDotsDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int barCount = 18;
         float gap = drawScope.y(2);
         // 17 gaps sit between 18 bars. For example, width 360 with gap 2 leaves 326, about 18.1
