@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.EmptyList (obfuscated I5.v_2): a holds the served empty list itself.
 package I5;
 
-public abstract class v_2 implements java.util.List<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class v_2 implements java.util.List {
     public static final v_2 a;
 
     static {

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.EmptyMap (obfuscated I5.w_2): a holds the served empty map itself.
 package I5;
 
-public abstract class w_2 implements java.util.Map<Object, Object> {
+@SuppressWarnings("rawtypes")
+public abstract class w_2 implements java.util.Map {
     public static final w_2 a;
 
     static {

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.EmptySet (obfuscated I5.x_2): a holds the served empty set itself.
 package I5;
 
-public abstract class x_2 implements java.util.Set<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class x_2 implements java.util.Set {
     public static final x_2 a;
 
     static {
