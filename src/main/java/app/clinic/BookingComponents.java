@@ -964,7 +964,7 @@ public abstract class BookingComponents {
             String errorMsg = I5.I.W(2131624444, composer);
             String emergencyReason = I5.I.W(2131624443, composer);
             Object[] noInputs = new Object[0];
-            S1.k_2 linesSaver = ChatLine.LIST_SAVER;
+            S1.k_2 linesSaver = ChatLine.saver;
             composer.U(-119932094);
             boolean errorMsgChanged = composer.f(errorMsg);
             Object initialLinesValue = composer.K();

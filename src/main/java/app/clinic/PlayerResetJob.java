@@ -59,8 +59,8 @@ public final class PlayerResetJob extends N5.i_2 implements U5.e_2 {
             Boolean flag = Boolean.FALSE;
             // recording, paused and sending are all set to false and selection is nulled before
             // the new item is loaded.
-            viewModel.recording.setValue(flag);
-            viewModel.paused.setValue(flag);
+            viewModel.loading.setValue(flag);
+            viewModel.refreshing.setValue(flag);
             viewModel.sending.setValue(flag);
             viewModel.selection.setValue(null);
             V1.C_2 client = viewModel.client;
