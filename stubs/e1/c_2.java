@@ -1,14 +1,7 @@
-// Stand-in for androidx.core's ContextCompat (obfuscated e1.c_2): checkSelfPermission handed on to the platform.
+// Stand-in for AndroidX core's ContextCompat (obfuscated e1.c_2): the served class, its static members inherited.
 package e1;
 
-import android.content.Context;
-import android.os.Process;
-
-public final class c_2 {
-    private c_2() {
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+public class c_2 extends androidx.core.content.ContextCompat {
+    protected c_2() {
     }
 }
