@@ -12,7 +12,7 @@ import android.content.Context;
 import schema.AppDatabaseDelegate;
 
 import app.chat.ChatDao;
-import storage.ClinicDao;
+import app.chat.ClinicDao;
 import app.chat.FamilyMemberDao;
 import app.chat.RepositoryFactory;
 
