@@ -177,7 +177,7 @@ object ApiClient {
             // Falls back to the stored patient session token and caches it in authToken for later
             // requests. With neither, no Authorization header is sent.
             val token = authToken
-                ?: SessionStore.getPatientSession()?.token.also { authToken = it }
+                ?: SessionStore.getPatientToken().also { authToken = it }
             token?.let { builder.addHeader("Authorization", "Bearer $it") }
         }
         patientToken?.let { builder.addHeader("X-Patient-Token", it) }

@@ -28,7 +28,7 @@ import app.theme.GradientColors;
 import app.theme.TextStyles;
 import app.booking.BookingComposables;
 import app.booking.Components;
-import app.util.PhoneFormatter;
+import app.phone.PhoneFormatter;
 
 public abstract class AuthCoroutines {
 

@@ -3,7 +3,7 @@ package app.auth;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.clinic6.FirebaseAuthRepository;
-import app.util.PhoneFormatter;
+import app.phone.PhoneFormatter;
 import K0.L_2;
 import V5.j_2;
 import kotlin.Unit;

@@ -21,7 +21,7 @@ import app.theme.AppSpacing;
 import app.theme.GradientColors;
 import app.theme.SizeDefaults;
 import app.theme.TextStyles;
-import util.PhoneFormatter;
+import app.phone.PhoneFormatter;
 
 import java.util.Iterator;
 import java.util.List;

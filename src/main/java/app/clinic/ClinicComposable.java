@@ -40,7 +40,7 @@ import app.concurrent.ModifierMaterializer;
 import app.concurrent.VerticalAlignment;
 import app.font.FontWeights;
 import app.format.DateFormatter;
-import app.format.PhoneFormatter;
+import app.phone.PhoneFormatter;
 import app.graphics.ColorFill;
 import app.graphics.Painter;
 import app.graphics.Shape;

@@ -8,7 +8,7 @@ import app.clinic5.OnlineBooking;
 import app.clinic5.OnlineSlot;
 import app.clinic5.OnlineWindow;
 import app.format.DateFormatter;
-import app.format.PhoneFormatter;
+import app.phone.PhoneFormatter;
 import app.theme.AppSpacing;
 import app.theme.GradientColors;
 import app.theme.IconSizes;

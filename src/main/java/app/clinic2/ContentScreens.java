@@ -32,7 +32,7 @@ import flows.FlowState;
 import focus.ItemHolder;
 import fonts.FontWeights;
 import format.DateFormatter;
-import format.PhoneFormatter;
+import app.phone.PhoneFormatter;
 import functions.ClaimInfo;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;

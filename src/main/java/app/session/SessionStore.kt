@@ -11,10 +11,11 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import serialization.JsonFormat
 
 object SessionStore {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = JsonFormat(Json { ignoreUnknownKeys = true })
 
     /**
      * Must be assigned before the first use of sp or clinic, because both lazy initialisers read

@@ -3,7 +3,7 @@ package app.clinic.session;
 import app.session.PatientRole;
 import app.session.SessionData;
 import app.session.SessionStore;
-import app.util.JsonFormat;
+import serialization.JsonFormat;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class RoleSaveEffect extends SuspendLambda implements Function2 {
         // The role is stored by enum name, so renaming a PatientRole constant orphans saved
         // choices. role must be non-null. apply() writes in the background without reporting
         // errors.
-        SessionStore.getClinicPrefs().edit().putString("sa.role.choice", patientRole.name()).apply();
+        SessionStore.getClinic().edit().putString("sa.role.choice", patientRole.name()).apply();
         return Unit.INSTANCE;
     }
 }
