@@ -24,11 +24,11 @@ public final class HashCombiner {
         return first + middle + last;
     }
 
-    public static String spacedString(o_2 modifier, float space, Composer composer, int resId, Composer same) {
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float space, Composer composer, int resId, Composer same) {
         return c_2.h(modifier, space, composer, resId, same);
     }
 
-    public static String w(o_2 modifier, float space, Composer composer, int resId, Composer same) {
+    public static String w(androidx.compose.ui.Modifier modifier, float space, Composer composer, int resId, Composer same) {
         return c_2.h(modifier, space, composer, resId, same);
     }
 }

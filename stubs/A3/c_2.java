@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** Spacer(Modifier.height(space)), then stringResource(resId). */
-    public static String h(o_2 modifier, float space, Composer composer, int resId, Composer same) {
+    public static String h(androidx.compose.ui.Modifier modifier, float space, Composer composer, int resId, Composer same) {
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space));
         return string(composer, resId);
     }
@@ -79,7 +79,7 @@ public final class c_2 {
     }
 
     /** Spacer(Modifier.height(space)), then stringResource(resId). */
-    public static String w(o_2 modifier, float space, Composer composer, int resId, Composer same) {
+    public static String w(androidx.compose.ui.Modifier modifier, float space, Composer composer, int resId, Composer same) {
         return h(modifier, space, composer, resId, same);
     }
 

@@ -16,7 +16,7 @@ public final class k_2 {
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(String value, Function1 onValueChange, o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {

@@ -13,7 +13,7 @@ public final class E_2 {
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean checked, Function1 onCheckedChange, o_2 modifier, boolean enabled, y_2 colors,
+    public static void a(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, y_2 colors,
             Object interactionSource, Composer composer, int changed) {
         Ui.Node node = Ui.leaf("Checkbox", null, modifier);
         node.value = checked;

@@ -13,7 +13,7 @@ public final class L0_2 {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
-    public static void a(Function0<?> onDismissRequest, o_2 modifier, s1_2 sheetState, float sheetMaxWidth,
+    public static void a(Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier, s1_2 sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Function2<Object, Object, ?> dragHandle, Object contentWindowInsets, Object properties,
             Function3<Object, Object, Object, ?> content, Composer composer, int changed, int changed1, int defaults) {

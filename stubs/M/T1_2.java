@@ -14,7 +14,7 @@ public final class T1_2 {
     public static final float a_2 = 56;
 
     /** SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, content). */
-    public static void a(Object state, Function3<Object, Object, Object, ?> backgroundContent, o_2 modifier,
+    public static void a(Object state, Function3<Object, Object, Object, ?> backgroundContent, androidx.compose.ui.Modifier modifier,
             boolean startToEnd, boolean endToStart, boolean gesturesEnabled, Function3<Object, Object, Object, ?> content,
             Composer composer, int changed) {
         Ui.begin("SwipeToDismissBox", modifier);

@@ -10,7 +10,7 @@ public final class e0_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(Object icon, String contentDescription, o_2 modifier, long tint, Composer composer, int changed,
+    public static void a(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         Ui.leaf("Icon", contentDescription, modifier);
     }

@@ -13,7 +13,7 @@ public final class i0_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): composes while shown. */
-    public static void a(Function0<?> onDismissRequest, Function2<Object, Object, ?> confirmButton, o_2 modifier,
+    public static void a(Function0<?> onDismissRequest, Function2<Object, Object, ?> confirmButton, androidx.compose.ui.Modifier modifier,
             Function2<Object, Object, ?> dismissButton, Function2<Object, Object, ?> icon,
             Function2<Object, Object, ?> title, Function2<Object, Object, ?> text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
@@ -28,24 +28,24 @@ public final class i0_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void d(o_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Ui.leaf("Divider", null, modifier);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled is the default (true). */
-    public static void e(Function0<?> onClick, o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2<Object, Object, ?> content, Composer composer, int changed) {
-        Ui.begin("IconButton", (modifier == null ? c0.l_2.a : modifier).g(new Ui.Click(onClick, null, true)));
+        Ui.begin("IconButton", (modifier == null ? c0.l_2.a : modifier).then(new Ui.Click(onClick, null, true)));
         content.invoke(composer, 0);
         Ui.end();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void h(Function0<?> onClick, o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        Ui.begin("Button", (modifier == null ? c0.l_2.a : modifier).g(new Ui.Click(onClick, null, on)));
+        Ui.begin("Button", (modifier == null ? c0.l_2.a : modifier).then(new Ui.Click(onClick, null, on)));
         content.invoke(t.q0_2.a_2, composer, 0);
         Ui.end();
     }

@@ -12,7 +12,7 @@ public final class j1_2 {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
-    public static void a(o_2 modifier, Function2<Object, Object, ?> topBar, Function2<Object, Object, ?> bottomBar,
+    public static void a(androidx.compose.ui.Modifier modifier, Function2<Object, Object, ?> topBar, Function2<Object, Object, ?> bottomBar,
             Function2<Object, Object, ?> snackbarHost, Function2<Object, Object, ?> floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {

@@ -19,8 +19,8 @@ public final class a {
     }
 
     /** verticalScroll(state). */
-    public static o_2 C0(o_2 modifier, Object scrollState) {
-        return modifier;
+    public static modifiers.Mod C0(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** rememberScrollState(). */

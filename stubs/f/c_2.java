@@ -12,7 +12,7 @@ public final class c_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     @SuppressWarnings("rawtypes")
-    public static void a(o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         u.g.compose("LazyColumn", modifier, content, composer);
@@ -20,15 +20,15 @@ public final class c_2 {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     @SuppressWarnings("rawtypes")
-    public static void d(o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         u.g.compose("LazyRow", modifier, content, composer);
     }
 
     /** clip(shape). */
-    public static o_2 m(o_2 modifier, Object shape) {
-        return modifier;
+    public static modifiers.Mod m(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** InteractionSource.collectIsPressedAsState(): nothing is pressed here. */

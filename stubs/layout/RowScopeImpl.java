@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's modifier type under an invented name (Modifier, or Modifier.Companion where it has a constant).
 package layout;
 
-public interface RowScopeImpl extends androidx.compose.ui.Modifier {
+public interface RowScopeImpl extends c0.o_2 {
     RowScopeImpl instance = modifiers.Mod.EMPTY;
 }

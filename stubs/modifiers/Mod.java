@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** One modifier value that is every invented modifier type at once; folds hand on to the served chain inside. */
-public final class Mod implements Modifier, app.concurrent.UiModifier, app.ui.UiModifier, app.concurrent.ColumnScope,
+public final class Mod implements c0.o_2, app.concurrent.Modifier, app.concurrent.UiModifier, app.ui.UiModifier, app.concurrent.ColumnScope,
         app.concurrent.BaseModifier, app.concurrent.ModifierCompanion, app.concurrent.ModifierRoot, ModifierRoot,
         composeui.ModifierCompanion, app.ui.EmptyModifier, ui.EmptyModifier, layout.WeightModifier, layout.BoxScope,
         layout.RowScopeImpl, app.layout.RowScopeHolder {

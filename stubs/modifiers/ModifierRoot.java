@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's modifier type under an invented name (Modifier, or Modifier.Companion where it has a constant).
 package modifiers;
 
-public interface ModifierRoot extends androidx.compose.ui.Modifier {
+public interface ModifierRoot extends c0.o_2 {
     ModifierRoot instance = modifiers.Mod.EMPTY;
 }

@@ -11,7 +11,7 @@ public final class M_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
-    public static void a(o_2 modifier, d_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow,
+    public static void a(androidx.compose.ui.Modifier modifier, d_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow,
             Function3<Object, Object, Object, ?> content, Composer composer, int changed) {
         Ui.begin("FlowRow", modifier);
         content.invoke(U_2.INSTANCE, composer, 0);

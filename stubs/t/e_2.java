@@ -15,7 +15,7 @@ public final class e_2 {
     static final long SCREEN = W0.a.of(411, 891);
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
-    public static void a(o_2 modifier, Object alignment, boolean propagateMinConstraints,
+    public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
             Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         Ui.begin("Box", modifier);
         content.invoke(new v_2(DENSITY, SCREEN), composer, 0);
@@ -23,7 +23,7 @@ public final class e_2 {
     }
 
     /** Spacer(modifier). */
-    public static void b(Composer composer, o_2 modifier) {
+    public static void b(Composer composer, androidx.compose.ui.Modifier modifier) {
         Ui.leaf("Spacer", null, modifier);
     }
 
@@ -33,17 +33,17 @@ public final class e_2 {
     }
 
     /** systemBarsPadding(). */
-    public static o_2 i(o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod i(androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** navigationBarsPadding(). */
-    public static o_2 k(o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod k(androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** statusBarsPadding(). */
-    public static o_2 l(o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod l(androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class p0_2 {
     }
 
     /** Modifier.weight(weight). */
-    public static o_2 a(float weight) {
-        return c0.l_2.a;
+    public static modifiers.Mod a(float weight) {
+        return modifiers.Mod.of(c0.l_2.a);
     }
 }

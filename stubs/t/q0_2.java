@@ -10,7 +10,7 @@ public final class q0_2 {
     }
 
     /** Modifier.weight(weight, fill). */
-    public o_2 b(float weight, boolean fill) {
-        return c0.l_2.a;
+    public modifiers.Mod b(float weight, boolean fill) {
+        return modifiers.Mod.of(c0.l_2.a);
     }
 }

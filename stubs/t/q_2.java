@@ -13,7 +13,7 @@ public final class q_2 {
     };
 
     /** Box(modifier) without content. */
-    public static void a(o_2 modifier, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Ui.leaf("Box", null, modifier);
     }
 

@@ -8,7 +8,7 @@ public final class z0_2 {
     }
 
     /** windowInsetsPadding(insets). */
-    public static o_2 a(o_2 modifier, H insets) {
-        return modifier;
+    public static modifiers.Mod a(androidx.compose.ui.Modifier modifier, H insets) {
+        return modifiers.Mod.of(modifier);
     }
 }

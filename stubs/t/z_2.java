@@ -10,12 +10,12 @@ public final class z_2 {
     }
 
     /** Modifier.weight(1f, fill). */
-    public o_2 a(o_2 modifier, boolean fill) {
-        return modifier;
+    public modifiers.Mod a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** ColumnScope.align / weight on a scope receiver. */
-    public static o_2 b(Object scope, o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod b(Object scope, androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 }

@@ -36,7 +36,7 @@ public final class g {
 
     /** LazyColumn / LazyRow body: runs the DSL, then composes all items. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void compose(String kind, c0.o_2 modifier, Function1 content, Object composer) {
+    public static void compose(String kind, androidx.compose.ui.Modifier modifier, Function1 content, Object composer) {
         g scope = new g();
         content.invoke(scope);
         host.Ui.begin(kind, modifier);

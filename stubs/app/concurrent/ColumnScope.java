@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's modifier type under an invented name (Modifier, or Modifier.Companion where it has a constant).
 package app.concurrent;
 
-public interface ColumnScope extends androidx.compose.ui.Modifier {
+public interface ColumnScope extends c0.o_2 {
     ColumnScope INSTANCE = modifiers.Mod.EMPTY;
     ColumnScope Empty = modifiers.Mod.EMPTY;
 }

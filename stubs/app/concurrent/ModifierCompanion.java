@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's modifier type under an invented name (Modifier, or Modifier.Companion where it has a constant).
 package app.concurrent;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends c0.o_2 {
     ModifierCompanion INSTANCE = modifiers.Mod.EMPTY;
     ModifierCompanion instance = modifiers.Mod.EMPTY;
 }

@@ -10,7 +10,7 @@ public final class a {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, o_2 modifier, Object enter, Object exit, String label,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
             Function3<Object, Object, Object, ?> content, Composer composer, int changed) {
         if (visible) {
             content.invoke(m.s_2.INSTANCE, composer, 0);

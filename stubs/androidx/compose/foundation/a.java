@@ -10,28 +10,28 @@ public final class a {
     }
 
     /** background(brush, shape, alpha), default mask. */
-    public static o_2 a(o_2 modifier, Object brush, Object shape, int mask) {
-        return modifier;
+    public static modifiers.Mod a(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** background(color, shape). */
-    public static o_2 b(o_2 modifier, long color, Object shape) {
-        return modifier;
+    public static modifiers.Mod b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** background(color). */
-    public static o_2 c(o_2 modifier, long color) {
-        return modifier;
+    public static modifiers.Mod c(androidx.compose.ui.Modifier modifier, long color) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick). */
-    public static o_2 e(o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static modifiers.Mod e(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int mask) {
-        return modifier.g(new Ui.Click(onClick, null, enabled));
+        return modifiers.Mod.of(modifier).then(new Ui.Click(onClick, null, enabled));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick), default mask. */
-    public static o_2 f(o_2 modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
-        return modifier.g(new Ui.Click(onClick, null, (mask & 1) != 0 || enabled));
+    public static modifiers.Mod f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
+        return modifiers.Mod.of(modifier).then(new Ui.Click(onClick, null, (mask & 1) != 0 || enabled));
     }
 }

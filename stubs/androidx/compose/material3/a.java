@@ -13,7 +13,7 @@ public final class a {
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource); enabled is the default (true). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean checked, Function1 onCheckedChange, o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Composer composer, int changed) {
         Ui.Node node = Ui.leaf("Switch", null, modifier);
         node.value = checked;

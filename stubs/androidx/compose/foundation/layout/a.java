@@ -23,47 +23,47 @@ public final class a {
     }
 
     /** Modifier.fillMaxWidth()-like scope modifier of a column. */
-    public static o_2 g(o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod g(androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** offset { } */
-    public static o_2 h(o_2 modifier, Function1<?, ?> offset) {
-        return modifier;
+    public static modifiers.Mod h(androidx.compose.ui.Modifier modifier, Function1<?, ?> offset) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** offset(x, y). */
-    public static o_2 i(o_2 modifier, float x, float y) {
-        return modifier;
+    public static modifiers.Mod i(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** padding(PaddingValues). */
-    public static o_2 j(o_2 modifier, Object paddingValues) {
-        return modifier;
+    public static modifiers.Mod j(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** padding(all). */
-    public static o_2 k(o_2 modifier, float all) {
-        return modifier;
+    public static modifiers.Mod k(androidx.compose.ui.Modifier modifier, float all) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** padding(horizontal, vertical). */
-    public static o_2 l(o_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static modifiers.Mod l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** padding(horizontal, vertical), default mask. */
-    public static o_2 m(float horizontal, float vertical, int mask, o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod m(float horizontal, float vertical, int mask, androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** padding(start, top, end, bottom) in the default-mask form. */
-    public static o_2 n(o_2 modifier, float a, float b, float c, float d) {
-        return modifier;
+    public static modifiers.Mod n(androidx.compose.ui.Modifier modifier, float a, float b, float c, float d) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** padding(start, top, end, bottom), default mask. */
-    public static o_2 o(o_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static modifiers.Mod o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifiers.Mod.of(modifier);
     }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     /** Modifier.align(alignment) inside a Box. */
-    public o_2 a(o_2 modifier, Object alignment) {
-        return modifier;
+    public modifiers.Mod a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return modifiers.Mod.of(modifier);
     }
 }

@@ -12,57 +12,57 @@ public final class c_2 {
     public static final FillElement c = new FillElement();
 
     /** fillMaxSize(). */
-    public static o_2 b() {
-        return c;
+    public static modifiers.Mod b() {
+        return modifiers.Mod.of(c);
     }
 
     /** fillMaxWidth(fraction). */
-    public static o_2 c(o_2 modifier, float fraction) {
-        return modifier;
+    public static modifiers.Mod c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** fillMaxHeight / wrapContent. */
-    public static o_2 d(o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod d(androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** height(dp). */
-    public static o_2 e(o_2 modifier, float height) {
-        return modifier;
+    public static modifiers.Mod e(androidx.compose.ui.Modifier modifier, float height) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** heightIn(min, max), default mask. */
-    public static o_2 g(float min, float max, int mask, o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod g(float min, float max, int mask, androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** size(dp). */
-    public static o_2 k(o_2 modifier, float size) {
-        return modifier;
+    public static modifiers.Mod k(androidx.compose.ui.Modifier modifier, float size) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** size(width, height). */
-    public static o_2 l(o_2 modifier, float width, float height) {
-        return modifier;
+    public static modifiers.Mod l(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** sizeIn(minW, minH, maxW, maxH), default mask. */
-    public static o_2 n(o_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
-        return modifier;
+    public static modifiers.Mod n(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** width(dp). */
-    public static o_2 o(o_2 modifier, float width) {
-        return modifier;
+    public static modifiers.Mod o(androidx.compose.ui.Modifier modifier, float width) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** widthIn(min, max), default mask. */
-    public static o_2 p(float min, float max, int mask, o_2 modifier) {
-        return modifier;
+    public static modifiers.Mod p(float min, float max, int mask, androidx.compose.ui.Modifier modifier) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** wrapContentSize / offset by (x, y). */
-    public static o_2 a(o_2 modifier, float x, float y) {
-        return modifier;
+    public static modifiers.Mod a(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return modifiers.Mod.of(modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class a {
     }
 
     /** bringIntoViewRequester(requester). */
-    public static o_2 a(o_2 modifier, Object requester) {
-        return modifier;
+    public static modifiers.Mod a(androidx.compose.ui.Modifier modifier, Object requester) {
+        return modifiers.Mod.of(modifier);
     }
 }

@@ -8,12 +8,12 @@ public final class a {
     }
 
     /** drawBehind { }. */
-    public static o_2 a(o_2 modifier, Object onDraw) {
-        return modifier;
+    public static modifiers.Mod a(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** drawWithCache { }. */
-    public static o_2 b(o_2 modifier, Object onBuildDrawCache) {
-        return modifier;
+    public static modifiers.Mod b(androidx.compose.ui.Modifier modifier, Object onBuildDrawCache) {
+        return modifiers.Mod.of(modifier);
     }
 }

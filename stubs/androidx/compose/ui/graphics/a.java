@@ -8,13 +8,13 @@ public final class a {
     }
 
     /** graphicsLayer { }. */
-    public static o_2 a(o_2 modifier, Object block) {
-        return modifier;
+    public static modifiers.Mod a(androidx.compose.ui.Modifier modifier, Object block) {
+        return modifiers.Mod.of(modifier);
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, ...), default mask. */
-    public static o_2 b(o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+    public static modifiers.Mod b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             float rotationZ, Object shape, boolean clip, int mask) {
-        return modifier;
+        return modifiers.Mod.of(modifier);
     }
 }

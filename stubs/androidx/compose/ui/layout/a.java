@@ -8,7 +8,7 @@ public final class a {
     }
 
     /** layout { measurable, constraints -> }. */
-    public static o_2 b(o_2 modifier, Object measure) {
-        return modifier;
+    public static modifiers.Mod b(androidx.compose.ui.Modifier modifier, Object measure) {
+        return modifiers.Mod.of(modifier);
     }
 }
