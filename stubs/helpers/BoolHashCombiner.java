@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's the layout-node key-hash update (Updater.set of SetCompositeKeyHash).
+// Stand-in for R8-outlined data-class hash steps and Compose key-hash helpers under an invented name (helpers.BoolHashCombiner): the outlined helpers of composehelpers.Outlined.
 package helpers;
 
-public final class BoolHashCombiner {
-    /** Stores the compound key hash in the slot and sets it on the node (ComposeUiNode.SetCompositeKeyHash). */
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+public final class BoolHashCombiner extends composehelpers.Outlined {
+    private BoolHashCombiner() {
     }
 }

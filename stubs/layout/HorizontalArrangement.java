@@ -2,8 +2,8 @@
 package layout;
 
 public interface HorizontalArrangement {
-    /** WindowInsets.isImeVisible: no soft keyboard here. */
-    static Object windowInsets(androidx.compose.runtime.Composer composer) {
-        return Boolean.FALSE;
+    /** WindowInsetsHolder.current(composer) (merged here by R8): its ime.visible says whether the keyboard shows. */
+    static Insets windowInsets(androidx.compose.runtime.Composer composer) {
+        return Insets.current(composer);
     }
 }

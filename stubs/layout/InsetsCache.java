@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library name (InsetsCache): plain, no layout or drawing.
+// Stand-in for Compose foundation's WindowInsetsHolder view map under an invented name (layout.InsetsCache): the same map as t.x0_2.v.
 package layout;
 
-public class InsetsCache {
-    public static Object views;
+import java.util.WeakHashMap;
+
+public final class InsetsCache {
+    private InsetsCache() {
+    }
+
+    public static final WeakHashMap views = t.x0_2.v;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI library name (InsetsPadding): plain, no layout or drawing.
+// Stand-in for Compose foundation's Modifier.windowInsetsPadding under an invented name (layout.InsetsPadding): no insets here, so the modifier comes back.
 package layout;
 
-public class InsetsPadding {
+public final class InsetsPadding {
+    private InsetsPadding() {
+    }
+
+    public static modifiers.Mod windowInsetsPadding(androidx.compose.ui.Modifier modifier, t.H insets) {
+        return t.z0_2.a(modifier, insets);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI library name (PaddingHelper): plain, no layout or drawing.
+// Stand-in for Compose foundation's Modifier.windowInsetsPadding under an invented name (layout.PaddingHelper): no insets here, so the modifier comes back.
 package layout;
 
-public class PaddingHelper {
+public final class PaddingHelper {
+    private PaddingHelper() {
+    }
+
+    public static modifiers.Mod insetsPadding(androidx.compose.ui.Modifier modifier, t.H insets) {
+        return t.z0_2.a(modifier, insets);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (WindowInsetsAccess): plain, no layout or drawing.
+// Stand-in for Compose foundation's WindowInsetsHolder.Companion under an invented name (layout.WindowInsetsAccess): current() of layout.Insets.
 package layout;
 
-public class WindowInsetsAccess {
+public final class WindowInsetsAccess extends Insets {
+    private WindowInsetsAccess() {
+    }
 }

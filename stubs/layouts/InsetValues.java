@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (InsetValues): plain, no layout or drawing.
+// Stand-in for Compose foundation's PaddingValues under an invented name (layouts.InsetValues): the padding a scaffold hands its content.
 package layouts;
 
-public class InsetValues {
+public interface InsetValues extends t.i0_2 {
 }

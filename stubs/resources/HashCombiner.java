@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (HashCombiner): plain, no layout or drawing.
+// Stand-in for R8-outlined data-class hash steps and Compose group / stringResource helpers under an invented name (resources.HashCombiner): the outlined helpers of composehelpers.Outlined.
 package resources;
 
-public class HashCombiner {
+public final class HashCombiner extends composehelpers.Outlined {
+    private HashCombiner() {
+    }
 }

@@ -1,9 +1,17 @@
-// Stand-in for a Compose UI library name (NullChecks): plain, no layout or drawing.
+// Stand-in for Kotlin's Intrinsics under an invented name (support.NullChecks): hands on to the served kotlin.jvm.internal.Intrinsics.
 package support;
 
-public class NullChecks {
-    public static void checkNotNullParameter(layouts.InsetValues a0, String a1) { }
-    public static void checkNotNullParameter(layouts.LayoutScope a0, String a1) { }
-    public static void checkNotNullParameter(layouts.RefreshBoxScope a0, String a1) { }
-    public static void checkNotNullParameter(motion.AnimatedScope a0, String a1) { }
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

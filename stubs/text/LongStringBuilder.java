@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI library name (LongStringBuilder): plain, no layout or drawing.
+// Stand-in for R8-outlined data-class toString ends and string joins under an invented name (text.LongStringBuilder): the outlined helpers of composehelpers.Outlined.
 package text;
 
-public class LongStringBuilder {
-    public static Object finish(long a0, String a1, StringBuilder a2) { return null; }
+public final class LongStringBuilder extends composehelpers.Outlined {
+    private LongStringBuilder() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (ComposeCalls): plain, no layout or drawing.
+// Stand-in for R8-outlined Compose group helpers (end group, start next, changed) under an invented name (ui.ComposeCalls): the outlined helpers of composehelpers.Outlined.
 package ui;
 
-public class ComposeCalls {
+public final class ComposeCalls extends composehelpers.Outlined {
+    private ComposeCalls() {
+    }
 }

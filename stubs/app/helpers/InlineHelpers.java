@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (InlineHelpers): plain, no layout or drawing.
+// Stand-in for R8-outlined Compose group / stringResource sequences and string joins under an invented name (app.helpers.InlineHelpers): the outlined helpers of composehelpers.Outlined.
 package app.helpers;
 
-public class InlineHelpers {
+public final class InlineHelpers extends composehelpers.Outlined {
+    private InlineHelpers() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (LayoutHelpers): plain, no layout or drawing.
+// Stand-in for R8-outlined Compose group / stringResource sequences under an invented name (app.layoututil.LayoutHelpers): the outlined helpers of composehelpers.Outlined.
 package app.layoututil;
 
-public class LayoutHelpers {
+public final class LayoutHelpers extends composehelpers.Outlined {
+    private LayoutHelpers() {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library name (Lists): plain, no layout or drawing.
+// Stand-in for Kotlin's listOf(element) under an invented name (app.lists.Lists).
 package app.lists;
 
-public class Lists {
-    public static Object listOf(String a0) { return null; }
+public final class Lists {
+    private Lists() {
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

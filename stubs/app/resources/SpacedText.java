@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (SpacedText): plain, no layout or drawing.
+// Stand-in for R8-outlined Spacer-then-stringResource sequence under an invented name (app.resources.SpacedText): the outlined helpers of composehelpers.Outlined.
 package app.resources;
 
-public class SpacedText {
+public final class SpacedText extends composehelpers.Outlined {
+    private SpacedText() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (RowSurface): plain, no layout or drawing.
+// Stand-in for R8-outlined Compose group ends under an invented name (app.surface.RowSurface): the outlined helpers of composehelpers.Outlined.
 package app.surface;
 
-public class RowSurface {
+public final class RowSurface extends composehelpers.Outlined {
+    private RowSurface() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI library name (Strings): plain, no layout or drawing.
+// Stand-in for R8-outlined string joins under an invented name (app.text.Strings): the outlined helpers of composehelpers.Outlined.
 package app.text;
 
-public class Strings {
-    public static Object concat(String a0, String a1, String a2) { return null; }
+public final class Strings extends composehelpers.Outlined {
+    private Strings() {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library name (TextCase): plain, no layout or drawing.
+// Stand-in for Kotlin's String.lowercase(Locale.ROOT) under an invented name (app.text.TextCase).
 package app.text;
 
-public class TextCase {
-    public static Object normalizeKey(String a0) { return null; }
+public final class TextCase {
+    private TextCase() {
+    }
+
+    public static String normalizeKey(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library name (TextChecks): plain, no layout or drawing.
+// Stand-in for Kotlin's StringsKt.isBlank under an invented name (app.text.TextChecks).
 package app.text;
 
-public class TextChecks {
-    public static boolean isBlank(String a0) { return false; }
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

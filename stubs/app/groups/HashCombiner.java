@@ -1,0 +1,7 @@
+// Stand-in for R8-outlined data-class hash steps and Compose group / stringResource helpers under an invented name (app.groups.HashCombiner): the outlined helpers of composehelpers.Outlined.
+package app.groups;
+
+public final class HashCombiner extends composehelpers.Outlined {
+    private HashCombiner() {
+    }
+}

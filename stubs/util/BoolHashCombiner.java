@@ -1,0 +1,7 @@
+// Stand-in for R8-outlined data-class hash steps and Compose key-hash helpers under an invented name (util.BoolHashCombiner): the outlined helpers of composehelpers.Outlined.
+package util;
+
+public final class BoolHashCombiner extends composehelpers.Outlined {
+    private BoolHashCombiner() {
+    }
+}
