@@ -3,7 +3,7 @@ package M;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s1_2 {
+public final class s1_2 implements material.SheetState {
     /** The draggable state; d is its confirmValueChange. */
     public final Draggable c = new Draggable();
 

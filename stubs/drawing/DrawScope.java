@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI library name (DrawScope): plain, no layout or drawing.
+// Stand-in for Compose UI graphics' DrawScope under an invented name (drawing.DrawScope): what a draw lambda is handed; nothing draws here, so no one hands one.
 package drawing;
 
-public class DrawScope {
-    public Object size() { return null; }
-    public Object toPx(float a0) { return null; }
+public interface DrawScope {
+    /** size: the packed Size (width in the high 32 bits, height in the low). */
+    long size();
+
+    float toPx(float dp);
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with its defaults mask: no pixels here. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI library name (Haptics): plain, no layout or drawing.
+// Stand-in for Compose UI's HapticFeedback under an invented name (haptics.Haptics): no vibration here.
 package haptics;
 
-public class Haptics {
+public interface Haptics {
+    default void performHapticFeedback(int type) {
+    }
+
+    /** LocalHapticFeedback's value. */
+    Haptics NONE = new Haptics() {
+    };
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (ModalBottomSheet): plain, no layout or drawing.
+// Stand-in for Material3's ModalBottomSheet content scope (ColumnScope) under an invented name (layout.ModalBottomSheet).
 package layout;
 
-public class ModalBottomSheet {
+public interface ModalBottomSheet {
 }

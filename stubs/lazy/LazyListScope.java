@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (LazyListScope): plain, no layout or drawing.
+// Stand-in for Compose foundation's LazyListScope under an invented name (lazy.LazyListScope): the list DSL; u.g (the one scope object) implements it.
 package lazy;
 
-public class LazyListScope {
+public interface LazyListScope {
+    /** items(count, key, contentType, itemContent): each a function object of the matching arity. */
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

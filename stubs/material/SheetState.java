@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (SheetState): plain, no layout or drawing.
+// Stand-in for Material3's SheetState under an invented name (material.SheetState): M.s1_2 implements it.
 package material;
 
-public class SheetState {
+public interface SheetState {
 }

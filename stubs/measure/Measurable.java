@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI library name (Measurable): plain, no layout or drawing.
+// Stand-in for Compose UI's Measurable under an invented name (measure.Measurable): what a layout modifier measures; no layout pass runs here.
 package measure;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI library name (Placeable): plain, no layout or drawing.
+// Stand-in for Compose UI's Placeable under an invented name (measure.Placeable): the same record as app.layout.Placeable and z0.O_2.
 package measure;
 
-public class Placeable {
-    public Object height = null;
-    public Object width = null;
+public abstract class Placeable extends app.layout.Placeable {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (InteractionStream): plain, no layout or drawing.
+// Stand-in for Compose foundation's InteractionSource under an invented name (presses.InteractionStream): the source a press / focus state is collected from.
 package presses;
 
-public class InteractionStream {
+public interface InteractionStream extends androidx.compose.foundation.interaction.InteractionSource {
 }

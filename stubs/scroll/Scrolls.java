@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI library name (Scrolls): plain, no layout or drawing.
+// Stand-in for Compose foundation's rememberScrollState / Modifier.verticalScroll under an invented name (scroll.Scrolls): hand on to e3.a (no scrolling here).
 package scroll;
 
-public class Scrolls {
+import androidx.compose.runtime.Composer;
+
+public final class Scrolls {
+    private Scrolls() {
+    }
+
+    public static Object rememberScrollState(Composer composer) {
+        return e3.a.u0(composer);
+    }
+
+    public static modifiers.Mod verticalScroll(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return e3.a.C0(modifier, scrollState);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScopeImpl (obfuscated t.v_2): density and constraints.
 package t;
 
-public final class v_2 {
+public final class v_2 implements lazyscope.Scopes {
     public final W0.b_2 a_2;
     public final long b;
 

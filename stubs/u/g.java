@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g {
+public final class g implements lazy.LazyListScope {
     /** Each item as a composer-taking runnable. */
     final List<java.util.function.BiConsumer<Object, c_2>> items = new ArrayList<>();
 
@@ -23,6 +23,13 @@ public final class g {
             final int index = i;
             items.add((composer, itemScope) -> itemContent.invoke(itemScope, index, composer, 0));
         }
+    }
+
+    /** items(...) under the invented scope name: hands on to W. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        W(count, (Function1) key, (Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
     }
 
     /** Composes every collected item. */

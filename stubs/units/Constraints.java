@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI library name (Constraints): plain, no layout or drawing.
+// Stand-in for Compose UI unit's Constraints under an invented name (units.Constraints): the packed value and minHeight.
 package units;
 
-public class Constraints {
-    public Object value = null;
-    public static Object minHeight(long a0) { return null; }
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    /** Constraints.minHeight: no layout pass runs here, so no constraints carry a minimum. */
+    public static int minHeight(long value) {
+        return 0;
+    }
 }

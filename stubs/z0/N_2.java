@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable.PlacementScope (obfuscated z0.N_2): place / placeRelative; nothing is placed here.
 package z0;
 
-public abstract class N_2 {
+public abstract class N_2 extends app.layout.PlacementScope {
     /** place(placeable, 0, 0). */
     public static void a(N_2 scope, O_2 placeable) {
     }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI library name (DrawScope): plain, no layout or drawing.
+// Stand-in for Compose UI graphics' DrawScope under an invented name (app.draw.DrawScope): the same as drawing.DrawScope.
 package app.draw;
 
-public class DrawScope {
-    public static void drawRect(app.draw.DrawScope a0, long a1, long a2, long a3, float a4, int a5) { }
-    public Object size() { return null; }
-    public Object toPx(int a0) { return null; }
+public interface DrawScope extends drawing.DrawScope {
+    /** drawRect(color, topLeft, size, alpha, ...) with its defaults mask: no pixels here. */
+    static void drawRect(drawing.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (ItemHolder): plain, no layout or drawing.
+// Stand-in for Compose UI's FocusManager under an invented name (app.focus.ItemHolder): no field holds focus here, so clearing it has nothing to do.
 package app.focus;
 
-public class ItemHolder {
+public interface ItemHolder {
+    default void clearFocus(boolean force) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library name (PointerInfo): plain, no layout or drawing.
+// Stand-in for a Compose value handed to a callback under an invented name (app.input.PointerInfo): it carries one value.
 package app.input;
 
-public class PointerInfo {
-    public Object getValue() { return null; }
+public interface PointerInfo {
+    Object getValue();
 }

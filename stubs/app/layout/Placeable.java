@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (Placeable): plain, no layout or drawing.
+// Stand-in for Compose UI's Placeable under an invented name (app.layout.Placeable): a measured child's size; nothing is measured here (z0.O_2 extends it).
 package app.layout;
 
-public class Placeable {
+public abstract class Placeable {
+    public int width;
+    public int height;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI library name (PlacementScope): plain, no layout or drawing.
+// Stand-in for Compose UI's Placeable.PlacementScope under an invented name (app.layout.PlacementScope): place(); nothing is placed here (z0.N_2 extends it).
 package app.layout;
 
-public class PlacementScope {
-    public static void place(app.layout.PlacementScope a0, app.layout.Placeable a1, int a2, int a3) { }
+public abstract class PlacementScope {
+    /** place(placeable, x, y). */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+    }
 }

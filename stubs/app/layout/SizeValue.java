@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI library name (SizeValue): plain, no layout or drawing.
+// Stand-in for Compose UI geometry's Size as a packed long under an invented name (app.layout.SizeValue).
 package app.layout;
 
-public class SizeValue {
-    public static Object pack(Object a0) { return null; }
+public final class SizeValue {
+    private SizeValue() {
+    }
+
+    /** The packed value itself (Size is a value class over a long). */
+    public static long pack(long size) {
+        return size;
+    }
 }

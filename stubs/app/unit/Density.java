@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI library name (Density): plain, no layout or drawing.
+// Stand-in for Compose UI unit's Density under an invented name (app.unit.Density): the receiver of an offset lambda.
 package app.unit;
 
-public class Density {
+public interface Density {
+    float getDensity();
 }
