@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (ScrollBinding): plain, no layout or drawing.
+// Stand-in for Compose foundation's the overscroll / fling binding a lazy list is given under an invented name (animation.ScrollBinding): only a type here; no gesture or layout runs.
 package animation;
 
-public class ScrollBinding {
+public interface ScrollBinding {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (DragSource): plain, no layout or drawing.
+// Stand-in for Compose foundation's the state a drag gesture moves under an invented name (draggable.DragSource): only a type here; no gesture or layout runs.
 package draggable;
 
-public class DragSource {
+public interface DragSource {
 }

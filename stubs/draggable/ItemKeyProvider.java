@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI library name (ItemKeyProvider): plain, no layout or drawing.
+// Stand-in for Compose foundation's LazyLayoutItemProvider under an invented name (draggable.ItemKeyProvider): item count, key at an index, index of a key.
 package draggable;
 
-public class ItemKeyProvider {
-    public Object getIndex(Object a0) { return null; }
-    public Object getItemCount() { return null; }
-    public Object getKey(int a0) { return null; }
+public interface ItemKeyProvider {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    int getIndex(Object key);
 }

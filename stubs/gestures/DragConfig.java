@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (DragConfig): plain, no layout or drawing.
+// Stand-in for Compose foundation's a drag gesture's orientation and settings under an invented name (gestures.DragConfig): only a type here; no gesture or layout runs.
 package gestures;
 
-public class DragConfig {
+public interface DragConfig {
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI library name (DragSession): plain, no layout or drawing.
+// Stand-in for Compose foundation's default fling behaviour under an invented name (gestures.DragSession): bound to the scroll binding; no fling runs here.
 package gestures;
 
-public class DragSession {
+public final class DragSession implements DragTracker {
+    public final animation.ScrollBinding binding;
+
+    public DragSession(animation.ScrollBinding binding) {
+        this.binding = binding;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (DragTracker): plain, no layout or drawing.
+// Stand-in for Compose foundation's the fling behaviour of a lazy list under an invented name (gestures.DragTracker): only a type here; no gesture or layout runs.
 package gestures;
 
-public class DragTracker {
+public interface DragTracker {
 }

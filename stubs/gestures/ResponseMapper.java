@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (ResponseMapper): plain, no layout or drawing.
+// Stand-in for Compose foundation's the mapping of a drag's deltas under an invented name (gestures.ResponseMapper): only a type here; no gesture or layout runs.
 package gestures;
 
-public class ResponseMapper {
+public interface ResponseMapper {
 }

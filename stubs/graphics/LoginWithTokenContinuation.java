@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI library name (LoginWithTokenContinuation): plain, no layout or drawing.
+// Stand-in for Compose UI graphics' AndroidImageBitmap under an invented name (graphics.LoginWithTokenContinuation): the Android bitmap inside.
 package graphics;
 
 public class LoginWithTokenContinuation {
-    public Object bitmap = null;
+    public final android.graphics.Bitmap bitmap;
+
+    public LoginWithTokenContinuation(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

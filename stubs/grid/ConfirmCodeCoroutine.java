@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (ConfirmCodeCoroutine): plain, no layout or drawing.
+// Stand-in for Compose foundation's a lazy list's default item provider under an invented name (grid.ConfirmCodeCoroutine): only a type here; no gesture or layout runs.
 package grid;
 
-public class ConfirmCodeCoroutine {
+public interface ConfirmCodeCoroutine {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library name (FinishGoogleCoroutine): plain, no layout or drawing.
+// Stand-in for Compose foundation's LazyListState under an invented name (grid.FinishGoogleCoroutine): nothing scrolls here.
 package grid;
 
-public class FinishGoogleCoroutine {
-    public static Object bufferSource;
+public class FinishGoogleCoroutine implements DragHost {
+    // LazyListState.Saver (bufferSource) waits for saver.StateSaver (h1).
 }

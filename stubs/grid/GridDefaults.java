@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI library name (GridDefaults): plain, no layout or drawing.
+// Stand-in for Compose foundation's lazy list defaults under an invented name (grid.GridDefaults.INSTANCE).
 package grid;
 
-public class GridDefaults {
-    public static Object INSTANCE;
+public final class GridDefaults implements ConfirmCodeCoroutine {
+    public static final GridDefaults INSTANCE = new GridDefaults();
+
+    private GridDefaults() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (DragState): plain, no layout or drawing.
+// Stand-in for Compose foundation's the interaction source of a drag gesture under an invented name (interaction.DragState): only a type here; no gesture or layout runs.
 package interaction;
 
-public class DragState {
+public interface DragState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (RefreshSessionContinuation): plain, no layout or drawing.
+// Stand-in for Compose foundation's a lazy list's content padding / arrangement argument under an invented name (layout.RefreshSessionContinuation): only a type here; no gesture or layout runs.
 package layout;
 
-public class RefreshSessionContinuation {
+public interface RefreshSessionContinuation {
 }

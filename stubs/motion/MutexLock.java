@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI library name (MutexLock): plain, no layout or drawing.
+// Stand-in for Compose foundation's rememberSplineBasedDecay / overscroll binding under an invented name (motion.MutexLock.bind).
 package motion;
 
-public class MutexLock {
+public final class MutexLock {
+    private MutexLock() {
+    }
+
+    private static final animation.ScrollBinding BINDING = new animation.ScrollBinding() {
+    };
+
+    /** The binding of this composition (one value: nothing animates here). */
+    public static animation.ScrollBinding bind(androidx.compose.runtime.Composer composer) {
+        return BINDING;
+    }
 }

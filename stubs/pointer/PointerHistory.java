@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI library name (PointerHistory): plain, no layout or drawing.
+// Stand-in for Compose UI's PointerEvent under an invented name (pointer.PointerHistory): its list of pointer changes.
 package pointer;
 
 public class PointerHistory {
-    public Object changes = null;
+    public final Object changes;
+
+    public PointerHistory(java.util.List<?> changes) {
+        this.changes = changes;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI library name (Defaults): plain, no layout or drawing.
+// Stand-in for a Compose UI unit constant under an invented name (units.Defaults.zero).
 package units;
 
-public class Defaults {
-    public static Object zero;
+public final class Defaults {
+    private Defaults() {
+    }
+
+    public static final int zero = 0;
 }

@@ -1,5 +1,18 @@
-// Stand-in for a Compose UI library name (FlowRows): plain, no layout or drawing.
+// Stand-in for Compose foundation's FlowRow under an invented name (app.arrange.FlowRows.flowRow): hands on to t.M_2.a, a container around its content.
 package app.arrange;
 
-public class FlowRows {
+import androidx.compose.runtime.Composer;
+
+public final class FlowRows {
+    private FlowRows() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, int maxItems, int maxLines,
+            Object overflow, Object content, Composer composer, int changed) {
+        host.Ui.begin("FlowRow", modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(lazyscope.Scopes.ANY, composer, 0);
+        host.Ui.end();
+    }
 }
