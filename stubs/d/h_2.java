@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated d.h_2): records each launch; no activity answers in this host.
 package d;
 
-public final class h_2 {
+public final class h_2 implements launchers.ChatCallback {
     public final Object contract;
     public final Object onResult;
     /** The inputs launched so far. */
@@ -15,6 +15,12 @@ public final class h_2 {
     /** launch(input). */
     public void P(Object input) {
         launched.add(input);
+    }
+
+    /** launch(input) under the invented launcher name. */
+    @Override
+    public void launch(Object input) {
+        P(input);
     }
 
     /** launch(null). */

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library name (DismissState): plain, no layout or drawing.
+// Stand-in for Compose foundation's AnchoredDraggableState under an invented name (dismiss.DismissState): the offset, 0 while settled (nothing is dragged here).
 package dismiss;
 
 public class DismissState {
-    public Object offsetState = null;
+    public final runtime.FloatStateImpl offsetState = runtime.ComposeRuntime.mutableFloatStateOf(0f);
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI library name (WindowSetup): plain, no layout or drawing.
+// Stand-in for AndroidX core's WindowCompat.setDecorFitsSystemWindows(window, false) (API 30+ part) under an invented name: the content draws behind the system bars.
 package display;
 
-public class WindowSetup {
+public final class WindowSetup {
+    private WindowSetup() {
+    }
+
+    public static void prepare(android.view.Window window) {
+        window.setDecorFitsSystemWindows(false);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI library name (LoadingState): plain, no layout or drawing.
+// Stand-in for Coil's AsyncImagePainter.State.Loading under an invented name (images.LoadingState): the painter shown while loading (none here).
 package images;
 
-public class LoadingState {
+public final class LoadingState {
+    public final Object painter;
+
+    public LoadingState(Object painter) {
+        this.painter = painter;
+    }
 }

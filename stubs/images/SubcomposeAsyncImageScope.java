@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library name (SubcomposeAsyncImageScope): plain, no layout or drawing.
+// Stand-in for Coil's SubcomposeAsyncImageScope under an invented name: the receiver of an async image's loading / error / success slots (lazyscope.Scopes is one).
 package images;
 
-public class SubcomposeAsyncImageScope {
+public interface SubcomposeAsyncImageScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library name (ChatCallback): plain, no layout or drawing.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under an invented name (launchers.ChatCallback): launch(input); d.h_2 implements it.
 package launchers;
 
-public class ChatCallback {
-    public Object launch(String a0) { return null; }
+public interface ChatCallback {
+    void launch(Object input);
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library name (SwipeHelpers): plain, no layout or drawing.
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under an invented name (layouts.SwipeHelpers.createSwipeState).
 package layouts;
 
-public class SwipeHelpers {
-    public static Object createSwipeState(Object a0, boolean a1) { return null; }
+public final class SwipeHelpers {
+    private SwipeHelpers() {
+    }
+
+    public static measure.SwipeAnchorState createSwipeState(Object alignment, boolean propagateMinConstraints) {
+        return new measure.SwipeAnchorState(alignment, propagateMinConstraints);
+    }
 }

@@ -3,7 +3,8 @@ package lazyscope;
 
 public interface Scopes extends ItemScope, app.ui2.LazyListScope, app.ui2.ListItemScope, layouts.LayoutScope,
         layouts.RefreshBoxScope, app.layout.ModalBottomSheetScope, app.layout.ModalSheetScope,
-        app.layout.SwipeToDismissScope, motion.AnimatedScope, layout.ModalBottomSheet {
+        app.layout.SwipeToDismissScope, motion.AnimatedScope, layout.ModalBottomSheet,
+        images.SubcomposeAsyncImageScope {
     /** A scope for the stand-ins that have no scope object of their own. */
     Scopes ANY = new Scopes() {
     };

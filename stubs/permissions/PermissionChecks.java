@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library name (PermissionChecks): plain, no layout or drawing.
+// Stand-in for AndroidX core's ContextCompat.checkSelfPermission under an invented name: hands on to the served ContextCompat.
 package permissions;
 
-public class PermissionChecks {
-    public static boolean checkSelfPermission(android.content.Context a0, String a1) { return false; }
+public final class PermissionChecks {
+    private PermissionChecks() {
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI library name (ChannelSupport): plain, no layout or drawing.
+// Stand-in for a call that R8 left before the notification channel is built (platform.ChannelSupport.prepare): the served NotificationChannel needs nothing prepared.
 package platform;
 
-public class ChannelSupport {
-    public static void prepare() { }
+public final class ChannelSupport {
+    private ChannelSupport() {
+    }
+
+    public static void prepare() {
+    }
 }

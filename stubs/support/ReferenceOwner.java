@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library name (ReferenceOwner): plain, no layout or drawing.
+// Stand-in for the owner class that a Kotlin function reference names (support.ReferenceOwner): only its class literal is used.
 package support;
 
-public class ReferenceOwner {
+public final class ReferenceOwner {
+    private ReferenceOwner() {
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI library name (SwipeDirection): plain, no layout or drawing.
+// Stand-in for Material3's SwipeToDismissBoxValue under an invented name (widgets.SwipeDirection).
 package widgets;
 
-public class SwipeDirection {
-    public static Object EndToStart;
-    public static Object Settled;
-    public static Object StartToEnd;
+public enum SwipeDirection {
+    StartToEnd, EndToStart, Settled
 }

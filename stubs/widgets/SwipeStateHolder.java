@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library name (SwipeStateHolder): plain, no layout or drawing.
+// Stand-in for Material3's SwipeToDismissBoxState under an invented name (widgets.SwipeStateHolder): its anchored-draggable state.
 package widgets;
 
 public class SwipeStateHolder {
-    public Object dismissState = null;
+    public final dismiss.DismissState dismissState = new dismiss.DismissState();
 }
