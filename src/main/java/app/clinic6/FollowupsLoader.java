@@ -8,7 +8,7 @@ import app.session.SessionLambda;
 import app.clinic3.LazyFactory;
 import app.api.ApiClient;
 import app.json.DoctorMapper;
-import kotlinx.serialization.json.Json;
+import serialization.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Result;
 import kotlin.ResultKt;

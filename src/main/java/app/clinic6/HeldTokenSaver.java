@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import kotlinx.serialization.json.Json;
+import serialization.Json;
 import app.session.SessionStore;
 import app.session.SessionData;
 

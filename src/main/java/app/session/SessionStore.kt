@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
 
 object SessionStore {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = app.util.JsonFormat(Json { ignoreUnknownKeys = true })
 
     /**
      * Must be assigned before the first use of sp or clinic, because both lazy initialisers read
