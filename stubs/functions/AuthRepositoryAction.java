@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's Function4 whose body R8 renamed to f: invoke hands on to f.
+// Stand-in for Kotlin's Function4 under an invented name: the obfuscated U5.g (invoke and its renamed f).
 package functions;
 
-public interface AuthRepositoryAction extends kotlin.jvm.functions.Function4 {
-    Object f(Object a, Object b, Object c, Object d);
-
+public interface AuthRepositoryAction extends U5.g {
+    /** The renamed body (U5.g's f) is this invoke, whichever of the two the implementer writes. */
     @Override
-    default Object invoke(Object a, Object b, Object c, Object d) {
-        return f(a, b, c, d);
+    default Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's Function0 under an invented name: the served function type itself.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {}
+public interface Function0 extends U5.a {}

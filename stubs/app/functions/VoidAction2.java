@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's Function0 under an invented name: the served function type itself.
 package app.functions;
 
-public interface VoidAction2 extends kotlin.jvm.functions.Function0 {}
+public interface VoidAction2 extends U5.a {}

@@ -8,7 +8,7 @@ import base.Unit;
 import functions.AuthRepositoryAction;
 import functions.ClaimInfo;
 import functions.VoidAction;
-import kotlin.jvm.internal.Lambda;
+import V5.Lambda;
 import lazyscope.ItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -18,7 +18,7 @@ import app.concurrent.ColumnScope;
 import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierMaterializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import V5.Lambda;
 import kotlin.Unit;
 import app.functions.AuthRepositoryAction;
 import kotlin.jvm.functions.Function2;

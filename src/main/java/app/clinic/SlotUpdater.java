@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.function.ClaimInfo;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under another invented name: the same class as pairs.Pair2.
+package base;
+
+public class Pair2 extends pairs.Pair2 {
+    public Pair2(Object first, Object second) {
+        super(first, second);
+    }
+}
