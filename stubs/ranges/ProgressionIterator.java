@@ -1,37 +1,19 @@
-// Stand-in for Kotlin's IntProgressionIterator (final in the served library) under an invented name: a served
-// IntIterator whose hasMore field tells whether next() has a value (first to the progression's last element).
+// Stand-in for Kotlin's IntProgressionIterator under a second invented name: the same iterator, whose flag is
+// also read as hasMore.
 package ranges;
 
-import java.util.NoSuchElementException;
-
-public class ProgressionIterator extends kotlin.collections.IntIterator {
-    private final int step;
-    private final int finalElement;
+public class ProgressionIterator extends IntProgressionIterator {
     public boolean hasMore;
-    private int next;
 
-    /** last is the progression's last element (IntProgression.getLast()). */
     public ProgressionIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasMore = step > 0 ? first <= last : first >= last;
-        this.next = hasMore ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasMore;
+        super(first, last, step);
+        hasMore = hasNext;
     }
 
     @Override
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasMore) throw new NoSuchElementException();
-            hasMore = false;
-        } else {
-            next += step;
-        }
+        int value = super.nextInt();
+        hasMore = hasNext;
         return value;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ButtonRow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import node.StateListIterator;
-import kotlin.ranges.IntProgressionIterator;
+import ranges.IntProgressionIterator;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import state.ClinicSpec;
