@@ -32,8 +32,8 @@ object ApiClient {
 
     private val BASE_URL get() = System.getProperty("sa.api.base") ?: "https://backend.example/clinic/api"
 
-    internal val json = Json(builderAction = ComposeLambdaDispatcher(29))
-    internal val httpClient by lazy(DependencyProvider(10))
+    @JvmField internal val json = Json(builderAction = ComposeLambdaDispatcher(29) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
+    val httpClient by lazy(DependencyProvider(10))
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -45,7 +45,7 @@ object ApiClient {
 
     internal val inFlight = ConcurrentHashMap<String, Deferred<JsonElement>>()
 
-    suspend fun fetchString(path: String): String =
+    suspend fun fetchString(path: String): JsonElement =
         withIoContext(RequestTask(path, null, true, 2))
 
     suspend fun fetchCached(
@@ -99,20 +99,20 @@ object ApiClient {
     suspend fun fetchOnIo(
         path: String,
         params: Map<String, Any?>? = null,
-    ) = withContext(Dispatchers.IO, IoFetchTask(path, params, true))
+    ) = withIoContext<JsonElement>(RequestTask(path, params, true, 3))
 
     suspend fun postJson(
         path: String,
         body: JsonObject,
     ): JsonElement {
-        return withIoContext(BodyRequestTask(path, null, true, body, 1))
+        return withIoContext(HttpWriteTask(path, null, true, body, 1))
     }
 
     suspend fun putJson(
         path: String,
         body: JsonObject,
     ): JsonElement {
-        return withIoContext(BodyRequestTask(path, null, true, body, 2))
+        return withIoContext(HttpWriteTask(path, null, true, body, 2))
     }
 
     suspend fun patchJson(
@@ -121,11 +121,11 @@ object ApiClient {
         params: Map<String, Any?>? = null,
         authenticated: Boolean = true,
     ): JsonElement {
-        return withIoContext(BodyRequestTask(path, params, authenticated, body, 0))
+        return withIoContext(HttpWriteTask(path, params, authenticated, body, 0))
     }
 
-    internal suspend fun <T> withIoContext(task: () -> T): T =
-        withContext(Dispatchers.IO) { task() }
+    internal suspend fun <T> withIoContext(task: () -> Any?): T =
+        withContext(Dispatchers.IO, ParseResponseCoroutine(task as functions.VoidAction, null) as suspend CoroutineScope.() -> Any?) as T
 
     suspend fun uploadFile(
         path: String,
@@ -139,18 +139,18 @@ object ApiClient {
     ): JsonElement =
         withIoContext(
             BytesUploadTask(
-                fieldName = fieldName,
-                fileName = fileName,
-                bytes = bytes,
-                contentType = contentType,
-                path = path,
-                params = params,
-                fields = fields,
-                authenticated = authenticated,
+                fields,
+                fieldName,
+                fileName,
+                bytes,
+                contentType,
+                path,
+                params,
+                authenticated,
             )
         )
 
-    internal fun buildUrl(path: String, params: Map<String, Any?>?): HttpUrl {
+    @JvmStatic fun buildUrl(path: String, params: Map<String, Any?>?): HttpUrl {
         val builder = "$BASE_URL$path".toHttpUrl().newBuilder()
         // Null-valued parameters are dropped rather than sent as the text "null".
         params?.forEach { (k, v) ->
@@ -162,10 +162,10 @@ object ApiClient {
     /**
      * A null element yields an empty body that still carries the JSON content type.
      */
-    internal fun toJsonBody(json: JsonElement?): RequestBody =
+    @JvmStatic fun toJsonBody(json: JsonElement?): RequestBody =
         (json?.toString() ?: "").toRequestBody("application/json".toMediaTypeOrNull())
 
-    internal fun buildRequest(url: HttpUrl, authenticated: Boolean): Request.Builder {
+    @JvmStatic fun buildRequest(url: HttpUrl, authenticated: Boolean): Request.Builder {
         val builder = Request.Builder()
             .url(url)
 
@@ -186,7 +186,7 @@ object ApiClient {
     }
 
     // Reads the server's error message, notifies the lock and auth listeners, then throws.
-    internal fun throwIfFailed(response: Response): Nothing {
+    @JvmStatic fun throwIfFailed(response: Response): Nothing {
         // Unparseable or unexpected bodies leave detail null, which becomes the generic message
         // below.
         var detail: String? = null

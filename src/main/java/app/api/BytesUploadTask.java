@@ -37,15 +37,15 @@ public final class BytesUploadTask implements VoidAction {
 
     @Override
     public final Object invoke() {
-        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder(0);
-        multipartBuilder.a(MultipartBody.h);
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.FORM);
         // Field parts come first in the map's iteration order, then the content part. Keys and
         // values must be Strings.
         for (Object item : fields.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            multipartBuilder.c.add(MultipartBody.Part.Companion.a(key, null, RequestBody.Companion.a(value, null)));
+            multipartBuilder.addPart(MultipartBody.Part.createFormData(key, null, RequestBody.create(value, null)));
         }
         RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
         ApiClient apiClient = ApiClient.INSTANCE;
@@ -53,24 +53,20 @@ public final class BytesUploadTask implements VoidAction {
         // Parameters after ';' are dropped; if the rest does not parse, the type falls back to
         // application/octet-stream.
         String baseTypeValue = StringUtils.substringBefore(contentTypeValue, ';', contentTypeValue);
-        MediaType finalMediaType = MediaType.Companion.b(baseTypeValue);
+        MediaType finalMediaType = MediaType.parse(baseTypeValue);
         if (finalMediaType == null) {
-            finalMediaType = MediaType.Companion.b("application/octet-stream");
+            finalMediaType = MediaType.parse("application/octet-stream");
         }
-        RequestBody imageRequestBody = RequestBody.Companion.b(requestBodyCompanion, this.content, finalMediaType, 6);
+        RequestBody imageRequestBody = RequestBody.create(this.content, finalMediaType);
         String fileFieldName = this.name;
         // Part and file names come from the caller, unlike FileUploadTask's fixed "file" part.
-        multipartBuilder.c.add(MultipartBody.Part.Companion.a(fileFieldName, this.fileName, imageRequestBody));
+        multipartBuilder.addPart(MultipartBody.Part.createFormData(fileFieldName, this.fileName, imageRequestBody));
         // headers is passed to buildUrl with url, not set on the builder here.
         HttpUrl resolvedUrl = ApiClient.buildUrl(this.url, this.headers);
         boolean authenticatedFlag = this.authenticated;
         Request.Builder requestBuilder = ApiClient.buildRequest(resolvedUrl, authenticatedFlag);
-        ArrayList partList = multipartBuilder.c;
         // The content part is always added, so this check never throws here.
-        if (partList.isEmpty()) {
-            throw new IllegalStateException("Multipart body must have at least one part.");
-        }
-        requestBuilder.method("POST", new MultipartBody(multipartBuilder.a, multipartBuilder.b, Util.x(partList)));
+        requestBuilder.method("POST", multipartBuilder.build());
         return requestBuilder.build();
     }
 }

@@ -14,26 +14,18 @@ import okhttp3.internal.http.RealInterceptorChain;
  */
 public final class CacheHeaderInterceptor implements Interceptor {
     @Override
-    public final Response a(RealInterceptorChain realChain) {
-        Request request = realChain.e;
+    public final Response intercept(Chain realChain) throws java.io.IOException {
+        Request request = realChain.request();
         Response response = realChain.proceed(request);
         // Checked before the method, so a GET under /chat also gets no-store.
-        if (StringMatchers.startsWith(request.a.b(), "/chat", false)) {
+        if (StringMatchers.startsWith(request.url().encodedPath(), "/chat", false)) {
             Response.Builder responseBuilder = response.newBuilder();
-            Headers.Builder headersBuilder = responseBuilder.f;
-            Headers.Companion.a("Cache-Control");
-            Headers.Companion.b("no-store", "Cache-Control");
-            headersBuilder.g("Cache-Control");
-            headersBuilder.c("Cache-Control", "no-store");
+            responseBuilder.header("Cache-Control", "no-store");
             response = responseBuilder.build();
-        } else if ("GET".equals(request.b)) {
+        } else if ("GET".equals(request.method())) {
             Response.Builder responseBuilder = response.newBuilder();
-            responseBuilder.f.g("Pragma");
-            Headers.Builder headersBuilder = responseBuilder.f;
-            Headers.Companion.a("Cache-Control");
-            Headers.Companion.b("public, max-age=5", "Cache-Control");
-            headersBuilder.g("Cache-Control");
-            headersBuilder.c("Cache-Control", "public, max-age=5");
+            responseBuilder.removeHeader("Pragma");
+            responseBuilder.header("Cache-Control", "public, max-age=5");
             response = responseBuilder.build();
         }
         return response;

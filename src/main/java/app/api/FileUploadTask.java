@@ -12,7 +12,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
+import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 
 /** Builds a multipart POST request: one text part per field plus the file as part `file`. */
@@ -34,14 +34,14 @@ public final class FileUploadTask implements VoidAction {
     @Override
     public final Object invoke() {
         // Field parts come first in the map's iteration order; the file part is always added last.
-        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder(0);
-        multipartBuilder.a(MultipartBody.h);
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.FORM);
         for (Object item : fields.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             // Keys and values must be Strings, or the casts throw ClassCastException.
             String value = (String) entry.getValue();
-            multipartBuilder.c.add(MultipartBody.Part.Companion.a(key, null, RequestBody.Companion.a(value, null)));
+            multipartBuilder.addPart(MultipartBody.Part.createFormData(key, null, RequestBody.create(value, null)));
         }
         File file = this.file;
         String fileName = file.getName();
@@ -49,23 +49,19 @@ public final class FileUploadTask implements VoidAction {
         String contentTypeValue = this.contentType;
         // Only the text before ';' is used as the media type, dropping parameters such as charset.
         String baseTypeValue = StringUtils.substringBefore(contentTypeValue, ';', contentTypeValue);
-        MediaType finalMediaType = MediaType.Companion.b(baseTypeValue);
+        MediaType finalMediaType = MediaType.parse(baseTypeValue);
         // An unparsable content type falls back to application/octet-stream.
         if (finalMediaType == null) {
-            finalMediaType = MediaType.Companion.b("application/octet-stream");
+            finalMediaType = MediaType.parse("application/octet-stream");
         }
-        RequestBody$Companion$asRequestBody$1 fileRequestBody = new RequestBody$Companion$asRequestBody$1(finalMediaType, file);
-        multipartBuilder.c.add(MultipartBody.Part.Companion.a("file", fileName, fileRequestBody));
+        RequestBody fileRequestBody = RequestBody.create(file, finalMediaType);
+        multipartBuilder.addPart(MultipartBody.Part.createFormData("file", fileName, fileRequestBody));
         // No map is passed to buildUrl here, unlike BytesUploadTask.
         HttpUrl resolvedUrl = ApiClient.buildUrl(this.url, null);
         boolean authenticatedFlag = this.authenticated;
         Request.Builder requestBuilder = ApiClient.buildRequest(resolvedUrl, authenticatedFlag);
-        ArrayList partList = multipartBuilder.c;
         // The file part is added unconditionally, so this check never throws here.
-        if (partList.isEmpty()) {
-            throw new IllegalStateException("Multipart body must have at least one part.");
-        }
-        requestBuilder.method("POST", new MultipartBody(multipartBuilder.a, multipartBuilder.b, Util.x(partList)));
+        requestBuilder.method("POST", multipartBuilder.build());
         return requestBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app.clinic4
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 class AndroidPointerIconType(val type: Int) : PointerIcon {
 
     override fun equals(other: Any?): Boolean {

@@ -7,6 +7,7 @@ import app.clinic6.AuthRepository2
 import app.clinic6.ClinicParser
 import app.clinic6.ClinicRepository
 import app.session.PatientSession
+import app.session.SessionStore
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +65,7 @@ class SessionViewModel(
             mutableState.update { it.copy(clinic = info) }
             // An empty slug is not sent; a failed parse keeps the previous clinic.
             info.slug.takeIf { it.isNotEmpty() }?.let { s ->
-                viewModelScope.launch { notifyClinicSlug(s) }
+                viewModelScope.launch { directory.fetchClinicDetailOrNull(s) }
             }
         } catch (_: Exception) {
         }
@@ -74,7 +75,7 @@ class SessionViewModel(
         // If this throws, state, storage and the refresh loop are left untouched.
         val account = auth.loginWithEmail(email, password, stayLoggedIn)
         mutableState.update { it.copy(staff = account, hold = null) }
-        withContext(Dispatchers.IO) { persistSession(account) }
+        withContext(Dispatchers.IO) { SessionStore.saveStaffSession(account) }
 
         // Cancels any earlier loop so only one refresh loop runs per login.
         loginJob?.cancel()
@@ -97,7 +98,7 @@ class SessionViewModel(
         // patient sign-out is separate.
         if (mutableState.value.staff != null) {
             ApiClient.authToken = null
-            withContext(Dispatchers.IO) { clearStaffSession() }
+            withContext(Dispatchers.IO) { SessionStore.sp.edit().remove("sa.staff.session").apply() }
         }
         if (mutableState.value.patient != null) {
             auth.signOut()
@@ -108,6 +109,6 @@ class SessionViewModel(
 
     suspend fun selectClinic(info: PatientSession) {
         mutableState.update { it.copy(patient = info) }
-        withContext(Dispatchers.IO) { storeSession(info) }
+        withContext(Dispatchers.IO) { SessionStore.savePatientSession(info) }
     }
 }

@@ -65,7 +65,7 @@ public final class SmartAppointmentApp extends Application {
         ApiClient apiClient = ApiClient.INSTANCE;
         // The HTTP cache lives in an "http" folder under the app cache directory.
         ApiClient.cacheDir = new File(getApplicationContext().getCacheDir(), "http");
-        final NetworkWatcher networkWatcher = AppContainer.holder.from(this).networkWatcher;
+        final NetworkWatcher networkWatcher = AppContainer.FACTORY.from(this).networkWatcher;
         ConnectivityManager connectivityManager = (ConnectivityManager) ((Context) networkWatcher.context).getSystemService(ConnectivityManager.class);
         // Without a ConnectivityManager, neither the network callback nor the background job is
         // started.
