@@ -80,4 +80,11 @@ object AppType {
     val Headline = TextStyle(fontSize = 22.sp, lineHeight = 28.sp, fontWeight = FontWeight.Bold)
     val Body = TextStyle(fontSize = 16.sp, lineHeight = 22.sp)
     val Label = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Medium)
+
+    // The same scale for the Java screens, as their text style type (K0.L_2).
+    @JvmField val headline: K0.L_2 = app.uikit.Styles.style(app.theme.AppColors.textPrimary, 22, FontWeight.Bold, 28)
+    @JvmField val body: K0.L_2 = app.uikit.Styles.style(app.theme.AppColors.textPrimary, 16, FontWeight.Normal, 22)
+    @JvmField val label: K0.L_2 = app.uikit.Styles.style(app.theme.AppColors.textSecondary, 13, FontWeight.Medium, 18)
+    @JvmField val Caption: K0.L_2 = app.uikit.Styles.style(app.theme.AppColors.textSecondary, 12, FontWeight.Normal, 16)
+    @JvmField val Badge: K0.L_2 = app.uikit.Styles.style(app.theme.AppColors.onBadge, 11, FontWeight.SemiBold, 14)
 }

@@ -12,8 +12,8 @@ import t.n0_2;
 import t.o0_2;
 
 import app.theme.AppColors;
-import theme.AppShapes;
-import theme.AppTypography;
+import app.theme.AppShapes;
+import app.theme.AppTypography;
 import theme.BarDimens;
 import theme.Dimens;
 import theme.IconDimens;

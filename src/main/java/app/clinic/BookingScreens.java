@@ -11,7 +11,7 @@ import app.effects.Shadows;
 import app.format.Formats;
 import app.style.BadgeTone;
 import app.theme.AppColors;
-import app.ui.AppShapes;
+import app.theme.AppShapes;
 import app.ui.ShadowTokens;
 import app.theme.Spacing;
 import app.theme.TextStyles;

@@ -13,7 +13,7 @@ import app.clinic6.FamilyMember;
 import app.clinic6.FamilyRepository;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
-import app.theme.AppType;
+import theme.AppType;
 
 /**
  * Renders one of three composable bodies, picked by variant. Each constructor fixes variant and

@@ -5,7 +5,7 @@ import com.zenlavex.appointment.IncomingCallActivity;
 import app.appointment.ui.AppIcons;
 import options.OptionItem;
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * One callable with two bodies chosen by variant: 0 draws an option row and 1 draws the incoming

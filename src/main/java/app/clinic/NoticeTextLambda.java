@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.theme.AppType;
+import theme.AppType;
 
 /**
  * Renders the text full width at size 13 in the given color. The body style is the base and the

@@ -5,9 +5,9 @@ import components.CommonViews;
 import app.appointment.ui.AppIcons;
 import java.util.List;
 import app.clinic2.ContentScreens;
-import theme.AppShapes;
+import app.theme.AppShapes;
 import app.theme.AppSpacing;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.GradientColors;
 
 /**

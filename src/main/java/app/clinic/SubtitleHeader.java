@@ -8,7 +8,7 @@ import app.clinic6.ConsultDraft;
 import app.format.DateFormatter;
 import app.appointment.ui.AppIcons;
 import app.theme.AppColors;
-import app.theme.AppType;
+import theme.AppType;
 import app.theme.Dimens;
 
 /**
