@@ -81,7 +81,7 @@ import app.buttons.PrimaryButton
 import app.buttons.SecondaryButton
 import app.call.AppContainer
 import app.call.LocalAppContainer
-import app.components.AppCard
+import app.ui.AppCard
 import app.components.AppTextField
 import app.components.ScaffoldWithTopBar
 import app.format.DisplayFormat
