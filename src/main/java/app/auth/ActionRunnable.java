@@ -197,7 +197,7 @@ public final class ActionRunnable implements U5.a {
                 }
                 return Q.d_2.Q(slots, Q.U_2.f);
             case 13:
-                List gradients = MedicineScreensKt.cardGradients;
+                List gradients = MedicineScreensKt.getCardGradients();
                 MealSlot slot = (MealSlot) first;
                 Q.a0_2 selectedSlots = (Q.a0_2) second;
                 // Toggles the slot: it is removed when present and added when absent.

@@ -147,7 +147,7 @@ public final class ComposeBlockCallback implements U5.e_2 {
             case 11:
                 num.intValue();
                 int changedFlags12 = Q.d_2.f0(this.changed | 1);
-                MedicineScreensKt.medicineDetails((Medicine) this.first, (U5.a) this.middle, (U5.h_2) this.last, composer, changedFlags12);
+                MedicineScreensKt.medicineEditor((Medicine) this.first, (U5.a) this.middle, (U5.h_2) this.last, composer, changedFlags12);
                 return H5.A_2.a;
             case 12:
                 num.intValue();

@@ -117,12 +117,12 @@ public final class ResetCallback implements U5.a {
                 this.stateRef.setValue(Boolean.TRUE);
                 return H5.A_2.a;
             case 25: {
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 this.stateRef.setValue(null);
                 return H5.A_2.a;
             }
             case 26: {
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 Q.a0_2 recState2 = this.stateRef;
                 File file = (File) recState2.getValue();
                 // The file is deleted before its reference is dropped. The result of delete() is
@@ -134,12 +134,12 @@ public final class ResetCallback implements U5.a {
                 return H5.A_2.a;
             }
             case 27: {
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 this.stateRef.setValue(Boolean.TRUE);
                 return H5.A_2.a;
             }
             default: {
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 this.stateRef.setValue(null);
                 return H5.A_2.a;
             }

@@ -211,7 +211,7 @@ public final class UiCallback implements U5.a {
                 return H5.A_2.a;
             }
             case 13: {
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 Q.a0_2 daysState = (Q.a0_2) this.refB;
                 Integer n = (Integer) daysState.getValue();
                 Q.a0_2 enabledState = (Q.a0_2) this.refC;
@@ -241,7 +241,7 @@ public final class UiCallback implements U5.a {
             }
             case 14: {
                 Q.a0_2 visibleState = (Q.a0_2) this.refB;
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 // Hides first, then records which medicine was chosen.
                 visibleState.setValue(Boolean.FALSE);
                 Integer medicineId = ((Medicine) this.refD).id;
@@ -268,7 +268,7 @@ public final class UiCallback implements U5.a {
                 return H5.A_2.a;
             }
             case 18: {
-                List suggestedReplies = ChatComponentsKt.suggestedReplies;
+                List suggestedReplies = ChatComponentsKt.getQuickReplies();
                 Q.d0_2 offsetState = (Q.d0_2) this.refD;
                 // Acts only once the offset reaches 56. Below that only the reset runs.
                 if (offsetState.k() >= 56.0f) {
@@ -280,7 +280,7 @@ public final class UiCallback implements U5.a {
                 return H5.A_2.a;
             }
             case 19: {
-                List suggestedReplies = ChatComponentsKt.suggestedReplies;
+                List suggestedReplies = ChatComponentsKt.getQuickReplies();
                 ((Q.a0_2) this.refB).setValue((ChatMessage) this.refD);
                 ((Q.a0_2) this.refC).setValue(null);
                 return H5.A_2.a;
@@ -292,7 +292,7 @@ public final class UiCallback implements U5.a {
                     str5 = "";
                 }
                 ((C0.h_2) this.refC).a(new K0.f_2(6, str5, null));
-                List suggestedReplies = ChatComponentsKt.suggestedReplies;
+                List suggestedReplies = ChatComponentsKt.getQuickReplies();
                 ((Q.a0_2) this.refB).setValue(null);
                 return H5.A_2.a;
             }

@@ -48,7 +48,7 @@ public final class ActionCallback2 implements Function0 {
                 return Unit.INSTANCE;
             case 3: {
                 // The shared reply list is read but not used here.
-                List replies = ChatComponentsKt.suggestedReplies;
+                List replies = ChatComponentsKt.getQuickReplies();
                 ((MutableState) this.second).setValue((String) this.first);
                 return Unit.INSTANCE;
             }

@@ -146,7 +146,7 @@ public final class BookingScreen implements Function2 {
                     ComposeRuntime.set(composer, NodeSetters.setModifier, appModifier);
                     OnlineBooking onlineBooking = (OnlineBooking) selection.getValue();
                     BookingDraft state = this.state;
-                    PaymentScreens.showFooter(state, onlineBooking, composer, 72);
+                    PaymentScreens.showSummaryCard(state, onlineBooking, composer, 72);
                     // A fixed-key group wraps the optional notice, so showing or hiding it does
                     // not move the slots of the groups after it. Each start is closed by an
                     // endGroup(false).

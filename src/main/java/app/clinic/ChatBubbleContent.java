@@ -206,7 +206,7 @@ public final class ChatBubbleContent implements U5.f_2 {
                 composer.U(-1348153338);
                 Float playbackSpeed = this.playbackSpeed;
                 U5.a onChangeSpeed = this.onChangeSpeed;
-                ChatComponentsKt.VoiceMessage(message, this.isPlaying, playbackProgress, this.isBuffering, this.onTogglePlay, onSeek, playbackSpeed, onChangeSpeed, composer, 8);
+                ChatComponentsKt.VoicePlayer(message, this.isPlaying, playbackProgress, this.isBuffering, this.onTogglePlay, onSeek, playbackSpeed, onChangeSpeed, composer, 8);
                 composer.p(false);
             } else {
                 boolean isDocument = V5.k_2.b(message.type, "document");
@@ -311,7 +311,7 @@ public final class ChatBubbleContent implements U5.f_2 {
             // The delivery status, after a 3-wide spacer, is shown only on own messages.
             if (isOwn) {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 3));
-                ChatComponentsKt.MessageStatus(message.status, composer, 0);
+                ChatComponentsKt.MessageStatusIcon(message.status, composer, 0);
             }
             A3.c_2.s(composer, false, true, true);
         } else {

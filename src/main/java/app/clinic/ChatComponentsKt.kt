@@ -1,3 +1,5 @@
+@file:JvmName("ChatComponentsKt")
+
 package app.clinic
 
 import android.Manifest

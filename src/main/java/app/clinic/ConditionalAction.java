@@ -31,7 +31,7 @@ public final class ConditionalAction implements Function0 {
         MutableState flagState = this.flagState;
         switch (this.mode) {
             case 0:
-                List list = MedicineScreensKt.cardGradients;
+                List list = MedicineScreensKt.getCardGradients();
                 // In mode 0 the state holds a File, not a Boolean. A null file skips deletion but
                 // the action still runs, and a failed delete is ignored.
                 File file = (File) flagState.getValue();

@@ -23,7 +23,7 @@ public final class DatePickerCallback implements Function1 {
     public final Object invoke(Object obj) {
         LocalDate date = (LocalDate) obj;
         Intrinsics.g(date, "chosen");
-        List list = MedicineScreensKt.cardGradients;
+        List list = MedicineScreensKt.getCardGradients();
         // Adding 1 makes the count include today. Today gives 1, tomorrow 2 and yesterday 0. The
         // long difference is narrowed to int.
         int days = (int) (ChronoUnit.DAYS.between(LocalDate.now(), date) + 1);

@@ -1,3 +1,5 @@
+@file:JvmName("DoctorUiKt")
+
 package app.clinic
 
 import androidx.compose.foundation.background

@@ -22,7 +22,7 @@ public final class FlagResetAction implements U5.a {
         // Each action index writes a fixed value into the shared state or returns its trimmed text.
         switch (action) {
             case 0: {
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             }

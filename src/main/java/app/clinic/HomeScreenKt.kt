@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.clinic
 
 import android.content.Context

@@ -42,7 +42,7 @@ public final class IndexedAction implements U5.e_2 {
                     int updatedFlags = Q.d_2.f0(flags | 1);
                     float scale = this.scale;
                     c0.o_2 modifier = (c0.o_2) this.target;
-                    ChatComponentsKt.AudioProgress(position, scale, modifier, composer, updatedFlags);
+                    ChatComponentsKt.Waveform(position, scale, modifier, composer, updatedFlags);
                     return H5.A_2.a;
                 }
             default:

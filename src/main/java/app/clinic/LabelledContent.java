@@ -52,7 +52,7 @@ public final class LabelledContent implements ComposeFunction3 {
 				} else {
 					// The label is the format argument of the label_arg string resource.
 					String text = Components.getStringWithArgs(R.string.label_arg, new Object[] {this.label}, composer);
-					ChatComponentsKt.CaptionText(text, composer, 0);
+					ChatComponentsKt.SystemNote(text, composer, 0);
 				}
 
 				return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class LoadNotificationsContinuation extends N5.c_2 {
         // The resumed value is kept in result, and the sign bit is set before re-entering
         // loadNotifications with only this non-null.
         this.continuationFlags |= Integer.MIN_VALUE;
-        Object outcome = ChatComponentsKt.loadNotifications(null, null, null, null, null, null, null, this);
+        Object outcome = ChatComponentsKt.sendMessage(null, null, null, null, null, null, null, this);
         return outcome;
     }
 }

@@ -360,7 +360,7 @@ public final class MedicationFormContent implements U5.e_2 {
                             }
                             final U5.a onEdit = (U5.a) o6;
                             applier2.p(false);
-                            MedicineScreensKt.slotChip(slot, slotLabel, contains, weight, onToggle, onEdit, applier2, 0);
+                            MedicineScreensKt.timeChip(slot, slotLabel, contains, weight, onToggle, onEdit, applier2, 0);
                         }
                         applier2.p(false);
                         applier2.U(-1410285037);
@@ -439,7 +439,7 @@ public final class MedicationFormContent implements U5.e_2 {
                         }
                         final U5.a onPick = (U5.a) o4;
                         applier2.p(false);
-                        MedicineScreensKt.choiceChip(optionLabel, selected, weight, onPick, applier2, 0);
+                        MedicineScreensKt.filterChip(optionLabel, selected, weight, onPick, applier2, 0);
                     }
                     applier2.p(false);
                     // The "Ongoing" chip is selected whenever durationDays is null, whatever
@@ -455,7 +455,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     }
                     final U5.a onOngoing = (U5.a) o4;
                     applier2.p(false);
-                    MedicineScreensKt.choiceChip("Ongoing", ongoingSelected, ongoingWeight, onOngoing, applier2, 6);
+                    MedicineScreensKt.filterChip("Ongoing", ongoingSelected, ongoingWeight, onOngoing, applier2, 6);
                     applier2.p(true);
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, Spacing.large));
                     String untilLabel;
@@ -496,7 +496,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     }
                     final U5.a onPickDate = (U5.a) o5;
                     applier2.p(false);
-                    MedicineScreensKt.choiceChip(untilLabel, customDate, fullWidth, onPickDate, applier2, 384);
+                    MedicineScreensKt.filterChip(untilLabel, customDate, fullWidth, onPickDate, applier2, 384);
                     final float gap = Spacing.medium;
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
                     final Q.a0_2 startDate = this.startDate;
@@ -542,7 +542,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     }
                     final U5.a onCountClear = (U5.a) o9;
                     applier2.p(false);
-                    MedicineScreensKt.extraOptions(count, clinicOnly, note, onClinicChange, onNotesChange, onCountChange, onCountClear, applier2, 0);
+                    MedicineScreensKt.photoSection(count, clinicOnly, note, onClinicChange, onNotesChange, onCountChange, onCountClear, applier2, 0);
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
                     final Q.a0_2 attachment = this.attachment;
                     final File file = (File) attachment.getValue();
@@ -564,7 +564,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     }
                     final U5.a onFileClear = (U5.a) o11;
                     applier2.p(false);
-                    MedicineScreensKt.attachmentPicker(file, onFileChange, onFileClear, applier2, 0);
+                    MedicineScreensKt.voiceNoteSection(file, onFileChange, onFileClear, applier2, 0);
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
                     // "Save changes" is used when an existing Medicine was passed in, and "Save"
                     // when selection is null.

@@ -184,7 +184,7 @@ public final class MedicineNotesScreen implements Function2 {
                 composer.p(false);
                 // cachedFile is null when the note has no recording, so photoSlot must accept a
                 // missing file.
-                MedicineScreensKt.photoSlot(i2, medicine, cachedFile, isSelected, onText, onEdit, onPlay, onOpen, composer, 64);
+                MedicineScreensKt.medicineCard(i2, medicine, cachedFile, isSelected, onText, onEdit, onPlay, onOpen, composer, 64);
                 t.e_2.b(composer, SizeKt.e(columnScope, 10));
                 i2 = i3;
             }
@@ -299,7 +299,7 @@ public final class MedicineNotesScreen implements Function2 {
                 }
                 U5.h_2 onSave = (U5.h_2) remembered10;
                 composer.p(false);
-                MedicineScreensKt.medicineDetails(this.selectedNote, onCancel, onSave, composer, 8);
+                MedicineScreensKt.medicineEditor(this.selectedNote, onCancel, onSave, composer, 8);
                 // Closes the box node opened for the detail block.
                 composer.p(true);
             }

@@ -46,13 +46,13 @@ public final class PatientFieldLambda implements U5.a {
                 }
             case 2:
                 // The medicine is passed to scheduleKey even when it is null.
-                return Q.d_2.Q(MedicineScreensKt.scheduleKey(this.medicine), Q.U_2.f);
+                return Q.d_2.Q(MedicineScreensKt.daysRemaining(this.medicine), Q.U_2.f);
             case 3:
                 {
                     Medicine medicine = this.medicine;
                     // True when a schedule is set that none of the preset keys match.
                     return Q.d_2.Q((medicine != null ? medicine.schedule : null) != null
-                            && !I5.m_2.j1(MedicineScreensKt.scheduleKeys, MedicineScreensKt.scheduleKey(medicine)), Q.U_2.f);
+                            && !I5.m_2.j1(MedicineScreensKt.getReminderIntervals(), MedicineScreensKt.daysRemaining(medicine)), Q.U_2.f);
                 }
             default:
                 {

@@ -9,6 +9,8 @@
  * seconds. A receipt photo comes from the camera or the gallery and is copied into a temporary
  * file, which is read as bytes, uploaded, and then deleted.
  */
+@file:JvmName("PaymentScreens")
+
 package app.clinic
 
 import android.Manifest

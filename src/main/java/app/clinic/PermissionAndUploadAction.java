@@ -122,7 +122,7 @@ public final class PermissionAndUploadAction implements VoidAction {
                 }
                 return Unit.INSTANCE;
             case 2: {
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 String text = (String) this.$pendingCamera$delegate.getValue();
                 String message = (String) this.$pendingCameraPhoto$delegate.getValue();
                 // note is null when this check on message holds, otherwise the message itself.
@@ -147,7 +147,7 @@ public final class PermissionAndUploadAction implements VoidAction {
             // ItemDeleteCoroutine along with the state.
             case 3: {
                 ((VoidAction) this.$callback).invoke();
-                List cardGradients = MedicineScreensKt.cardGradients;
+                List cardGradients = MedicineScreensKt.getCardGradients();
                 List list = (List) this.$pendingCamera$delegate.getValue();
                 Integer num = (Integer) this.$pendingCameraPhoto$delegate.getValue();
                 Medicine medicine = (Medicine) this.$coroutineScope;

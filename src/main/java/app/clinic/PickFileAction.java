@@ -45,7 +45,7 @@ public final class PickFileAction implements VoidAction {
             default:
                 ChatCallback cameraLauncher2 = this.launcher;
                 MutableValue pickerVisible3 = this.pickerVisible;
-                int tabIndex = PaymentScreens.TAB_INDEX;
+                int tabIndex = PaymentScreens.ZERO_INT;
                 pickerVisible3.setValue(Boolean.FALSE);
                 cameraLauncher2.launch("image/*");
                 return UnitValue.INSTANCE;

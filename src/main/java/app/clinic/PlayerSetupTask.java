@@ -35,7 +35,7 @@ public final class PlayerSetupTask implements U5.a {
 
     @Override
     public final Object invoke() {
-        List suggestedReplies = ChatComponentsKt.suggestedReplies;
+        List suggestedReplies = ChatComponentsKt.getQuickReplies();
         ChatMessage info = this.info;
         AudioPlayerHolder player = this.player;
         Q.e0_2 index = player.currentIndex;

@@ -23,6 +23,6 @@ public final class RetryContinuation extends N5.c_2 {
         // Stores the resumed result and sets label's top bit. It then re-enters runRequest with
         // this object as the only argument that is not null or false.
         this.label |= Integer.MIN_VALUE;
-        return ChatComponentsKt.runRequest(null, null, null, null, null, null, false, this);
+        return ChatComponentsKt.refreshMessages(null, null, null, null, null, null, false, this);
     }
 }

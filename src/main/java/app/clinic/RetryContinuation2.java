@@ -11,7 +11,7 @@ public final class RetryContinuation2 extends N5.c_2 {
         // Keeps the resumed result and sets label's sign bit before re-entering sendWithRetry with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return ChatComponentsKt.sendWithRetry(null, null, null, null, null, this);
+        return ChatComponentsKt.sendAttachment(null, null, null, null, null, this);
     }
 
     public RetryContinuation2(L5.c_2 continuation) {

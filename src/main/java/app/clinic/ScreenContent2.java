@@ -281,7 +281,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     composer2.p(false);
                     // The header text depends on whether a booking exists.
-                    PaymentScreens.showSectionHeader(this.errorInfo != null ? HashCombiner.stringResource(composer2, 1893262479, 2131624110, composer2, false) : HashCombiner.stringResource(composer2, 1893265004, 2131624148, composer2, false), composer2, 0);
+                    PaymentScreens.showSectionLabel(this.errorInfo != null ? HashCombiner.stringResource(composer2, 1893262479, 2131624110, composer2, false) : HashCombiner.stringResource(composer2, 1893265004, 2131624148, composer2, false), composer2, 0);
                     c0.o_2 m = androidx.compose.foundation.layout.c_2.e(modifier, 62);
                     Q.a0_2 mutableState11 = this.dateState;
                     t.i_2 east = t.l_2.g(AppSpacing.small);
@@ -361,7 +361,7 @@ public final class ScreenContent2 implements Function2 {
             }
             composer2.U(1893354439);
             if (consultDraft != null) {
-                PaymentScreens.showSectionHeader(I5.I.W(2131624146, composer2), composer2, 0);
+                PaymentScreens.showSectionLabel(I5.I.W(2131624146, composer2), composer2, 0);
                 boolean isCompact = this.isCompact;
                 String string2 = isCompact ? HashCombiner.stringResource(composer2, 1893365680, 2131624138, composer2, false) : HashCombiner.stringResource(composer2, 1893368115, 2131624137, composer2, false);
                 Locale locale = DateFormatter.locale;
@@ -463,7 +463,7 @@ public final class ScreenContent2 implements Function2 {
                 K0.L_2 a3 = K0.L_2.a(TextStyles.labelLarge, isFresh ? GradientColors.accentColor : GradientColors.onSurfaceColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 c0.o_2 m3 = androidx.compose.foundation.layout.a.m(2, 0.0f, 2, modifier);
                 M.c2_2.b(stringResource, m3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a3, composer2, 48, 0, 65532);
-                PaymentScreens.showSectionHeader(I5.I.W(2131624147, composer2), composer2, 0);
+                PaymentScreens.showSectionLabel(I5.I.W(2131624147, composer2), composer2, 0);
                 j0.g globalState = (j0.g) this.favoriteState.getValue();
                 boolean booleanValue = ((Boolean) this.shareState.getValue()).booleanValue();
                 // The optional section and the text field below are enabled only while the flag

@@ -27,13 +27,13 @@ public final class SetStateAction implements Function0 {
             case 0: {
                 MutableState mutableState = this.state;
                 // The shared reply list is read but not used here.
-                List replies = ChatComponentsKt.suggestedReplies;
+                List replies = ChatComponentsKt.getQuickReplies();
                 mutableState.setValue(this.message);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState2 = this.state;
-                List replies2 = ChatComponentsKt.suggestedReplies;
+                List replies2 = ChatComponentsKt.getQuickReplies();
                 mutableState2.setValue(this.message);
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Setting the sign bit tells refreshCounts that it is resuming rather than starting. Its
         // other arguments are null because the saved state is kept in this object's fields.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return HomeScreenKt.refreshCounts(null, null, null, null, this);
+        return HomeScreenKt.refreshHome(null, null, null, null, this);
     }
 
     public StateMachineContinuation(Continuation continuation) {

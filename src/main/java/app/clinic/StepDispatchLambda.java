@@ -55,7 +55,7 @@ public final class StepDispatchLambda implements Function2 {
             }
             case 4: {
                 changedFlags = Q.d_2.f0(this.flags | 1);
-                MedicineScreensKt.medicineActionButton(this.content, composer, changedFlags);
+                MedicineScreensKt.addMedicineButton(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {

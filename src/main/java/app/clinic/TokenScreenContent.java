@@ -132,7 +132,7 @@ public final class TokenScreenContent implements U5.e_2 {
                         doctorName = booking != null ? booking.doctorName : null;
                     }
                     String doctorLabel = DateFormatter.formatName(doctorName);
-                    PaymentScreens.DetailRow("Doctor", doctorLabel.length() == 0 ? "Whoever is in" : doctorLabel, composer, 6);
+                    PaymentScreens.showDetailRow("Doctor", doctorLabel.length() == 0 ? "Whoever is in" : doctorLabel, composer, 6);
                     OnlineWindow onlineWindow = bookingDraft.window;
                     // When active, this shows a When row built from the date and time. When
                     // inactive, it shows a fixed no-charge Type row instead, and the fee row
@@ -162,11 +162,11 @@ public final class TokenScreenContent implements U5.e_2 {
                                 list.add(part);
                             }
                         }
-                        PaymentScreens.DetailRow("When", I5.m_2.s1(list, " · ", null, null, null, 62), composer, 6);
+                        PaymentScreens.showDetailRow("When", I5.m_2.s1(list, " · ", null, null, null, 62), composer, 6);
                         composer.p(false);
                     } else {
                         composer.U(1438289203);
-                        PaymentScreens.DetailRow("Type", "Today's queue token — no charge", composer, 54);
+                        PaymentScreens.showDetailRow("Type", "Today's queue token — no charge", composer, 54);
                         composer.p(false);
                     }
                     // Name and phone fall back to the booking independently, so the row can pair a
@@ -181,16 +181,16 @@ public final class TokenScreenContent implements U5.e_2 {
                     }
                     // With a non-empty name the row reads name, " · ", formatted phone. Without
                     // one, only the formatted phone is shown.
-                    PaymentScreens.DetailRow("Patient", patientName != null && patientName.length() != 0 ? Q0.p_2.i(patientName, " · ", PhoneFormatter.format(patientPhone)) : PhoneFormatter.format(patientPhone), composer, 6);
+                    PaymentScreens.showDetailRow("Patient", patientName != null && patientName.length() != 0 ? Q0.p_2.i(patientName, " · ", PhoneFormatter.format(patientPhone)) : PhoneFormatter.format(patientPhone), composer, 6);
                     // The clinic name has no booking fallback and is passed exactly as the draft
                     // holds it.
-                    PaymentScreens.DetailRow("Clinic", bookingDraft.clinicName, composer, 6);
+                    PaymentScreens.showDetailRow("Clinic", bookingDraft.clinicName, composer, 6);
                     // There is no Status row when the booking is missing or when it still reports
                     // seconds left on its hold.
                     OnlineBooking statusBooking = booking != null && booking.secondsLeftOnHold() == null ? booking : null;
                     composer.U(1293344066);
                     if (statusBooking != null) {
-                        PaymentScreens.DetailRow("Status", statusBooking.statusLabel(), composer, 6);
+                        PaymentScreens.showDetailRow("Status", statusBooking.statusLabel(), composer, 6);
                     }
                     composer.p(false);
                     // This U call is matched by the p(false) after the if, whether or not active

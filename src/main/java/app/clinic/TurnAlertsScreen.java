@@ -239,7 +239,7 @@ public final class TurnAlertsScreen implements Function2 {
                     composer2.p(false);
                     // flag and count are read before the actions are built, so this pass renders
                     // the values that were current when it started.
-                    PaymentScreens.render(clinicDetails, booking, flag, count, submitAction, uploadAction,
+                    PaymentScreens.showActionButtons(clinicDetails, booking, flag, count, submitAction, uploadAction,
                             toggleAction, this.action, composer2, 1572936);
                 }
                 return unit;

@@ -48,7 +48,7 @@ public final class VolumeSeekAction implements U5.c_2 {
         // progress is updated on every call, even when the id does not match. It is set to 0 while
         // currentIndex is 0.
         long positionMs = index.k() != 0 ? J.a.n(((V1.C_2) player.getPlayer()).y()) : zero;
-        List suggestedReplies = ChatComponentsKt.suggestedReplies;
+        List suggestedReplies = ChatComponentsKt.getQuickReplies();
         progress.l(positionMs);
         return H5.A_2.a;
     }

@@ -104,7 +104,7 @@ public final class ActionRunner implements U5.a {
                         ((U5.a) target).invoke();
                         // The list is read twice. previous is the list before removal and is
                         // handed to DeleteFollowUpTask.
-                        int count = HomeScreenKt.count;
+                        int count = HomeScreenKt.getHomeInitialIndex();
                         a0_2 listState = (a0_2) state;
                         List previous = (List) listState.getValue();
                         Iterable current = (List) listState.getValue();
@@ -276,7 +276,7 @@ public final class ActionRunner implements U5.a {
                         String details = ((OnlineBooking) extra).paymentDetails;
                         // A null paymentDetails copies an empty string rather than failing.
                         String text = details != null ? details : s;
-                        ChatComponentsKt.copyToClipboard((Context) target, text);
+                        PaymentScreens.copyToClipboard((Context) target, text);
                         C1_2 snackbarState = (C1_2) state;
                         CopyPaymentDetailsCoroutine coroutine = new CopyPaymentDetailsCoroutine(snackbarState, null);
                         g6.D_2.x((l6.c_2) scope, null, null, coroutine, 3);

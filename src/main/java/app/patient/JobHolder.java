@@ -248,7 +248,7 @@ public final class JobHolder implements U5.c_2 {
                 {
                     j0.Q_2 graphicsLayer = (j0.Q_2) obj;
                     V5.k_2.g(graphicsLayer, "$this$graphicsLayer");
-                    List suggestedReplies = ChatComponentsKt.suggestedReplies;
+                    List suggestedReplies = ChatComponentsKt.getQuickReplies();
                     d0_2 scale = (d0_2) captured;
                     // Both scale calls read the same scale.k(), so width and height always scale
                     // by the same factor.
