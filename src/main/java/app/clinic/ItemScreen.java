@@ -10,7 +10,7 @@ import java.util.List;
 import app.auth.AuthStateAction;
 import app.actions.ClinicCallback;
 import app.actions.StateAction;
-import app.actions.StateSetter;
+import app.clinic.StateSetter;
 import app.auth.UiCallback;
 import app.booking.ScopedStateAction;
 import app.call.AppContainer;
