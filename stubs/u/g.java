@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g {
+public final class g implements lazy.LazyListScope {
     /** Each item as a composer-taking runnable. */
     final List<java.util.function.BiConsumer<Object, c_2>> items = new ArrayList<>();
 
@@ -25,6 +25,13 @@ public final class g {
         }
     }
 
+    /** items(...) under the invented scope name: hands on to W. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        W(count, (Function1) key, (Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
     /** Composes every collected item. */
     void composeAll(Object composer) {
         for (java.util.function.BiConsumer<Object, c_2> item : new ArrayList<>(items)) {
@@ -36,7 +43,7 @@ public final class g {
 
     /** LazyColumn / LazyRow body: runs the DSL, then composes all items. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void compose(String kind, c0.o_2 modifier, Function1 content, Object composer) {
+    public static void compose(String kind, androidx.compose.ui.Modifier modifier, Function1 content, Object composer) {
         g scope = new g();
         content.invoke(scope);
         host.Ui.begin(kind, modifier);
