@@ -12,7 +12,7 @@ import app.format.Formats;
 import app.style.BadgeTone;
 import app.theme.AppColors;
 import app.theme.AppShapes;
-import app.ui.ShadowTokens;
+import app.theme.ShadowTokens;
 import app.theme.Spacing;
 import app.theme.TextStyles;
 import java.time.LocalDateTime;

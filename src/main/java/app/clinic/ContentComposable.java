@@ -1,7 +1,7 @@
 package app.clinic;
 
 import app.clinic5.OnlineBooking;
-import common.StateAction;
+import app.actions.StateAction;
 import data.OptionLabels;
 import app.appointment.ui.AppIcons;
 import theme.Dimens;

@@ -1,0 +1,6 @@
+package app.appointment.ui;
+
+/** The colour tone of a label chip. */
+public enum ChipTone {
+    brand
+}
