@@ -9,6 +9,8 @@
  * seconds. A receipt photo comes from the camera or the gallery and is copied into a temporary
  * file, which is read as bytes, uploaded, and then deleted.
  */
+@file:JvmName("PaymentScreens")
+
 package app.clinic
 
 import android.Manifest
@@ -81,7 +83,7 @@ import app.buttons.PrimaryButton
 import app.buttons.SecondaryButton
 import app.call.AppContainer
 import app.call.LocalAppContainer
-import app.components.AppCard
+import app.ui.AppCard
 import app.components.AppTextField
 import app.components.ScaffoldWithTopBar
 import app.format.DisplayFormat
