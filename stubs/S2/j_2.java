@@ -10,6 +10,9 @@ public class j_2 extends androidx.navigation.NavBackStackEntry {
     /** The entry's id. */
     public final String f;
 
+    /** The entry's SavedStateHandle, made on first use. */
+    public final kotlin.Lazy<androidx.lifecycle.Q_2> t = kotlin.LazyKt.lazy(androidx.lifecycle.Q_2::new);
+
     public j_2(NavDestination destination, Bundle arguments, String id) {
         super(destination, arguments, id);
         this.f = id;

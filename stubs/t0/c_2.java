@@ -14,6 +14,7 @@ import java.util.List;
 import host.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
@@ -114,6 +115,18 @@ public final class c_2 {
         if (onAction != null) {
             Ui.leaf("IconButton", null, null).onClick = onAction;
         }
+    }
+
+    /** A top bar: the title content, then each action (a composable lambda such as E5.E_2). */
+    @SuppressWarnings({"rawtypes"})
+    public static void j(List actions, Modifier modifier, boolean flag, Function2 title, Composer composer, int changed,
+            int defaults) {
+        Ui.begin("TopBar", modifier);
+        title.invoke(composer, 0);
+        for (Object action : actions) {
+            ((Function2) action).invoke(composer, 0);
+        }
+        Ui.end();
     }
 
     /** A button that runs action (position and scale only place and size it). */

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's SoftwareKeyboardController (obfuscated C0.b1_2): there is no keyboard here, so showing and hiding do nothing.
+package C0;
+
+public class b1_2 {
+    /** hide. */
+    public void a() {
+    }
+
+    /** show. */
+    public void b() {
+    }
+}
