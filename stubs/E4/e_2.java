@@ -4,7 +4,7 @@ package E4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class e_2 extends CreationExtras {
+public class e_2 extends H1.b_2 {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
