@@ -32,20 +32,20 @@ object ApiClient {
 
     private val BASE_URL get() = System.getProperty("sa.api.base") ?: "https://backend.example/clinic/api"
 
-    internal val json = Json(builderAction = ComposeLambdaDispatcher(29))
-    internal val httpClient by lazy(DependencyProvider(10))
+    @JvmField internal val json = Json(builderAction = ComposeLambdaDispatcher(29) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
+    @get:JvmStatic val httpClient by lazy(DependencyProvider(10))
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    var cacheDir: File? = null
-    var authToken: String? = null
-    var patientToken: String? = null
-    var onLockChanged: ((String, String?) -> Unit)? = null
-    var onUnauthorized: (() -> Unit)? = null
+    @JvmField var cacheDir: File? = null
+    @JvmField var authToken: String? = null
+    @JvmField var patientToken: String? = null
+    @JvmField var onLockChanged: ((String, String?) -> Unit)? = null
+    @JvmField var onUnauthorized: (() -> Unit)? = null
 
     internal val inFlight = ConcurrentHashMap<String, Deferred<JsonElement>>()
 
-    suspend fun fetchString(path: String): String =
+    suspend fun fetchString(path: String): JsonElement =
         withIoContext(RequestTask(path, null, true, 2))
 
     suspend fun fetchCached(
@@ -124,8 +124,8 @@ object ApiClient {
         return withIoContext(BodyRequestTask(path, params, authenticated, body, 0))
     }
 
-    internal suspend fun <T> withIoContext(task: () -> T): T =
-        withContext(Dispatchers.IO) { task() }
+    internal suspend fun <T> withIoContext(task: () -> Any?): T =
+        withContext(Dispatchers.IO, ParseResponseCoroutine(task as functions.VoidAction, null) as suspend CoroutineScope.() -> T)
 
     suspend fun uploadFile(
         path: String,
@@ -150,7 +150,7 @@ object ApiClient {
             )
         )
 
-    internal fun buildUrl(path: String, params: Map<String, Any?>?): HttpUrl {
+    @JvmStatic fun buildUrl(path: String, params: Map<String, Any?>?): HttpUrl {
         val builder = "$BASE_URL$path".toHttpUrl().newBuilder()
         // Null-valued parameters are dropped rather than sent as the text "null".
         params?.forEach { (k, v) ->
@@ -162,10 +162,10 @@ object ApiClient {
     /**
      * A null element yields an empty body that still carries the JSON content type.
      */
-    internal fun toJsonBody(json: JsonElement?): RequestBody =
+    @JvmStatic fun toJsonBody(json: JsonElement?): RequestBody =
         (json?.toString() ?: "").toRequestBody("application/json".toMediaTypeOrNull())
 
-    internal fun buildRequest(url: HttpUrl, authenticated: Boolean): Request.Builder {
+    @JvmStatic fun buildRequest(url: HttpUrl, authenticated: Boolean): Request.Builder {
         val builder = Request.Builder()
             .url(url)
 
@@ -177,7 +177,7 @@ object ApiClient {
             // Falls back to the stored patient session token and caches it in authToken for later
             // requests. With neither, no Authorization header is sent.
             val token = authToken
-                ?: SessionStore.getPatientSession()?.token.also { authToken = it }
+                ?: SessionStore.getPatientToken().also { authToken = it }
             token?.let { builder.addHeader("Authorization", "Bearer $it") }
         }
         patientToken?.let { builder.addHeader("X-Patient-Token", it) }
@@ -186,7 +186,7 @@ object ApiClient {
     }
 
     // Reads the server's error message, notifies the lock and auth listeners, then throws.
-    internal fun throwIfFailed(response: Response): Nothing {
+    @JvmStatic fun throwIfFailed(response: Response): Nothing {
         // Unparseable or unexpected bodies leave detail null, which becomes the generic message
         // below.
         var detail: String? = null

@@ -13,7 +13,7 @@ class ClinicException(
     @JvmField val statusCode: Int? = null,
     @JvmField val retryable: Boolean = false,
     @JvmField val details: JsonObject? = null,
-) : Exception(message) {
+) : RuntimeException(message) {
 
     /** n is a flag mask: 2 drops statusCode, 8 forces retryable false, 0x10 drops details. */
     constructor(message: String, statusCode: Int?, retryable: Boolean, details: JsonObject?, n: Int) : this(

@@ -43,7 +43,7 @@ public final class FetchBytesCoroutine extends ContinuationImpl implements Funct
             ApiClient apiClient = ApiClient.INSTANCE;
             // Uses the shared client but builds the request directly, so buildUrl and buildRequest
             // are not applied.
-            OkHttpClient client = (OkHttpClient) ApiClient.json.getValue();
+            OkHttpClient client = (OkHttpClient) ApiClient.getHttpClient();
             Request.Builder builder = new Request.Builder();
             builder.url(this.url);
             builder.method("GET", null);
@@ -51,7 +51,7 @@ public final class FetchBytesCoroutine extends ContinuationImpl implements Funct
             byte[] bytes;
             try {
                 if (response.isSuccessful()) {
-                    ResponseBody body = response.p;
+                    ResponseBody body = response.body();
                     // A successful response with no body also yields null.
                     bytes = body != null ? body.bytes() : null;
                 } else {

@@ -59,7 +59,7 @@ public final class GetBytesCoroutine extends ContinuationImpl implements Functio
             Response response;
             try {
                 ApiClient apiClient2 = ApiClient.INSTANCE;
-                OkHttpClient client = (OkHttpClient) ApiClient.json.getValue();
+                OkHttpClient client = (OkHttpClient) ApiClient.getHttpClient();
                 Request.Builder builder = ApiClient.buildRequest(ApiClient.buildUrl(url, headers), authenticated);
                 builder.method("GET", null);
                 response = client.newCall(builder.build()).execute();
@@ -79,7 +79,7 @@ public final class GetBytesCoroutine extends ContinuationImpl implements Functio
                     throw null;
                 }
                 try {
-                    ResponseBody body = response.p;
+                    ResponseBody body = response.body();
                     byte[] content = body != null ? body.bytes() : null;
                     // A response with no body yields an empty array, not null.
                     bytes = content == null ? new byte[0] : content;

@@ -58,7 +58,7 @@ public final class ParseResponseCoroutine extends ContinuationImpl implements Fu
             Response response;
             try {
                 ApiClient apiClient2 = ApiClient.INSTANCE;
-                response = ((OkHttpClient) ApiClient.json.getValue()).newCall((Request) voidAction.invoke()).execute();
+                response = ((OkHttpClient) ApiClient.getHttpClient()).newCall((Request) voidAction.invoke()).execute();
             } catch (SocketTimeoutException e) {
                 throw new ClinicException("The clinic server did not answer in time. Try again.", null, true, null, 22);
             } catch (IOException e) {
@@ -75,7 +75,7 @@ public final class ParseResponseCoroutine extends ContinuationImpl implements Fu
                 }
                 String text;
                 try {
-                    ResponseBody body = response.p;
+                    ResponseBody body = response.body();
                     text = body != null ? body.string() : null;
                     // A missing body is read as empty text.
                     if (text == null) {
@@ -93,7 +93,7 @@ public final class ParseResponseCoroutine extends ContinuationImpl implements Fu
                     parsed = null;
                 } else {
                     try {
-                        parsed = ApiClient.dispatcher.parseToJsonElement(text);
+                        parsed = ApiClient.json.parseToJsonElement(text);
                     } catch (Exception e) {
                         parsed = JsonStrings.toElement(text);
                     }

@@ -39,14 +39,14 @@ public final class RequestTask implements VoidAction {
         switch (kind) {
             case 0: {
                 Request.Builder requestBuilder = ApiClient.buildRequest(ApiClient.buildUrl(urlValue, headersValue), authenticatedFlag);
-                requestBuilder.cacheControl(CacheControl.o);
+                requestBuilder.cacheControl(CacheControl.FORCE_NETWORK);
                 requestBuilder.method("GET", null);
                 return requestBuilder.build();
             }
             case 1: {
                 Request.Builder requestBuilder = ApiClient.buildRequest(ApiClient.buildUrl(urlValue, headersValue), authenticatedFlag);
                 CacheControl.Builder cacheBuilder = new CacheControl.Builder();
-                cacheBuilder.b(7, TimeUnit.DAYS);
+                cacheBuilder.maxStale(7, TimeUnit.DAYS);
                 requestBuilder.cacheControl(cacheBuilder.build());
                 requestBuilder.method("GET", null);
                 return requestBuilder.build();
@@ -54,7 +54,7 @@ public final class RequestTask implements VoidAction {
             case 2: {
                 Request.Builder requestBuilder = ApiClient.buildRequest(ApiClient.buildUrl(urlValue, headersValue), authenticatedFlag);
                 // DELETE is sent with Util.d as its body rather than null.
-                requestBuilder.method("DELETE", Util.d);
+                requestBuilder.method("DELETE", Util.EMPTY_REQUEST);
                 return requestBuilder.build();
             }
             // Any kind other than 0 to 2 gives a GET with no cache control set here.

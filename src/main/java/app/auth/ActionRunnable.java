@@ -247,7 +247,7 @@ public final class ActionRunnable implements U5.a {
                 Context playerContext = (Context) first;
                 V1.p_2 playerBuilder = new V1.p_2(playerContext);
                 ApiClient apiClient = ApiClient.INSTANCE;
-                OkHttpClient httpClient = (OkHttpClient) ApiClient.json.getValue();
+                OkHttpClient httpClient = (OkHttpClient) ApiClient.getHttpClient();
                 T1.a okHttpFactory = new T1.a(httpClient);
                 S1.k_2 sourceFactory = new S1.k_2(playerContext, okHttpFactory);
                 c2.n_2 wrapper = new c2.n_2(sourceFactory);

@@ -28,7 +28,7 @@ public final class ChatSession {
 	public ChatSession(Context context) {
 		PlayerBuilder playerBuilder = new PlayerBuilder(context);
 		// Media requests go through the same OkHttp client as the JSON API.
-		OkHttpClient client = (OkHttpClient) ApiClient.json.getValue();
+		OkHttpClient client = (OkHttpClient) ApiClient.getHttpClient();
 		OkHttpDataSource.Factory httpFactory = new OkHttpDataSource.Factory(client);
 		// DefaultDataSource sends http(s) URIs to the OkHttp factory and still reads local file,
 		// asset and content URIs itself.

@@ -552,7 +552,7 @@ public final class ContentLambda2 implements Function2 {
                             ClinicException currentError = (ClinicException) errorState.getValue();
                             String errorMessage;
                             if (currentError != null) {
-                                errorMessage = currentError.message;
+                                errorMessage = currentError.getMessage();
                             } else {
                                 errorMessage = null;
                             }

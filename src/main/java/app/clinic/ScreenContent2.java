@@ -175,7 +175,7 @@ public final class ScreenContent2 implements Function2 {
             Long timestampMillis = snapshot != null ? snapshot.updatedAtMillis : null;
             Q.a0_2 mutableState2 = this.errorState;
             ClinicException clinicException = (ClinicException) mutableState2.getValue();
-            boolean z = clinicException != null && clinicException.isOffline;
+            boolean z = clinicException != null && clinicException.retryable;
             composer2.U(1893183099);
             // The refresh timestamp appears only when a snapshot exists and no load is running. It
             // then shows only if the app is offline, an error is present, or the data is older
