@@ -3,14 +3,14 @@ package t;
 
 import c0.o_2;
 
-public final class q0_2 {
+public final class q0_2 implements lazyscope.Scopes {
     public static final q0_2 a_2 = new q0_2();
 
     private q0_2() {
     }
 
     /** Modifier.weight(weight, fill). */
-    public o_2 b(float weight, boolean fill) {
-        return c0.l_2.a;
+    public modifiers.Mod b(float weight, boolean fill) {
+        return modifiers.Mod.of(c0.l_2.a);
     }
 }
