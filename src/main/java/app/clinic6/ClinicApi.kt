@@ -12,7 +12,7 @@ import app.json.intField
 import app.json.stringField
 import app.json.toDoctor
 import app.time.DateFormatter
-import app.tokens.parseQueueToken
+import app.clinic3.AppHelpers.parseQueueToken
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
