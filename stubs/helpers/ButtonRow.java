@@ -1,6 +1,26 @@
-// Stand-in for a Compose UI library name (ButtonRow): plain, no layout or drawing.
+// Stand-in for Kotlin's `until` (RangesKt.until) under an invented name (helpers.ButtonRow): the half-open int range, iterated by the served IntProgressionIterator.
 package helpers;
 
-public class ButtonRow {
-    public static Object until(int a0, int a1) { return null; }
+public final class ButtonRow {
+    private ButtonRow() {
+    }
+
+    public static Range until(int from, int to) {
+        return new Range(from, to);
+    }
+
+    /** IntRange(from, to - 1). */
+    public static final class Range {
+        public final int first;
+        public final int last;
+
+        Range(int from, int to) {
+            this.first = from;
+            this.last = to - 1;
+        }
+
+        public kotlin.ranges.IntProgressionIterator iterator() {
+            return new kotlin.ranges.IntProgressionIterator(first, last, 1);
+        }
+    }
 }

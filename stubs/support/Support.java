@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI library name (Support): plain, no layout or drawing.
+// Stand-in for Kotlin's ResultKt.throwOnFailure under an invented name (support.Support; R8 merged an own top-bar composable, topActions, into the same class: that one is own code).
 package support;
 
-public class Support {
-    public static void throwOnFailure(Object a0) { }
+public final class Support {
+    private Support() {
+    }
+
+    /** ResultKt.throwOnFailure: rethrows a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

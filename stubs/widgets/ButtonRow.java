@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI library name (ButtonRow): plain, no layout or drawing.
+// Stand-in for Kotlin's coerceAtMost (RangesKt) under an invented name (widgets.ButtonRow.clampToMax).
 package widgets;
 
-public class ButtonRow {
+public final class ButtonRow {
+    private ButtonRow() {
+    }
+
+    public static float clampToMax(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

@@ -119,7 +119,7 @@ public final class AudioPartsMerger extends SuspendLambda implements Function2 {
                                 String mime;
                                 // first track whose mime type is audio/*
                                 do {
-                                    if (!trackIterator.hasNext) {
+                                    if (!trackIterator.hasNext()) {
                                         track = null;
                                         break;
                                     }
