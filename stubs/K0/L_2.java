@@ -1,7 +1,7 @@
-// Stand-in for Compose text's TextStyle (obfuscated K0.L_2): the values the app set; nothing is laid out.
+// Stand-in for Compose text's TextStyle (obfuscated K0.L_2): the values the app set; nothing is laid out. It closes the chain of invented TextStyle names, so it is every one of them.
 package K0;
 
-public final class L_2 {
+public final class L_2 extends textstyle.ComposeTextStyle {
     /** The span style part; f is its font family. */
     public final Span a;
     public final long lineHeight;
@@ -30,6 +30,7 @@ public final class L_2 {
     }
 
     L_2(Span span, long lineHeight, Object textAlign) {
+        super(span.color, span.fontSize, span.fontWeight, lineHeight);
         this.a = span;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;

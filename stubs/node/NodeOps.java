@@ -6,7 +6,7 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final class Maker implements node.ComposeNodeConstructor, node.NodeConstructor, node.NodeFactory, uinode.NodeConstructor, app.compose.node.NodeConstructor, app.compose.node.ComposeNodeFactory, app.node.NodeConstructor, app.node.NodeFactory, app.nodes.NodeConstructor {
+    public static final class Maker implements node.ComposeNodeConstructor, node.NodeConstructor, node.NodeFactory, uinode.NodeConstructor, app.compose.node.NodeConstructor, app.compose.node.ComposeNodeFactory, app.node.NodeConstructor, app.node.NodeFactory, app.nodes.NodeConstructor, nodes.ComposeUiNodeFactory {
         @Override
         public Object invoke() {
             return new host.Ui.Node("layout");
@@ -14,7 +14,7 @@ public final class NodeOps {
     }
 
     /** Sets one property of a layout node; the host's composer reads what it needs from the value. */
-    public static final class Setter implements node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter, uinode.NodeUpdater, app.compose.node.ComposeNodeSetter, app.compose.node.NodeUpdater, app.node.ComposeNodeSetter, app.node.NodeSetter, app.node.CompoundKeyUpdate, app.nodes.CompoundKeySetter {
+    public static final class Setter implements node.ComposeNodeSetter, node.NodeSetter, node.KeyHashSetter, uinode.NodeUpdater, app.compose.node.ComposeNodeSetter, app.compose.node.NodeUpdater, app.node.ComposeNodeSetter, app.node.NodeSetter, app.node.CompoundKeyUpdate, app.nodes.CompoundKeySetter, nodes.NodeSetter {
         public final String property;
 
         public Setter(String property) {
