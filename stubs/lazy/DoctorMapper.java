@@ -3,8 +3,8 @@ package lazy;
 
 import androidx.compose.runtime.Composer;
 
-public final class DoctorMapper {
-    private DoctorMapper() {
+public class DoctorMapper {
+    protected DoctorMapper() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */

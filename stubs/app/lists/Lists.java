@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's listOf(element) under an invented name (app.lists.Lists).
 package app.lists;
 
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
     }
 
     public static <T> java.util.List<T> listOf(T element) {
