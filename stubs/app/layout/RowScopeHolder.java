@@ -3,4 +3,9 @@ package app.layout;
 
 public interface RowScopeHolder extends c0.o_2 {
     RowScopeHolder INSTANCE = modifiers.Mod.EMPTY;
+
+    /** RowScope's Modifier.weight(weight, fill) on the empty modifier: nothing is measured, so it adds nothing. */
+    default modifiers.Mod weight(float weight, boolean fill) {
+        return modifiers.Mod.EMPTY;
+    }
 }
