@@ -6,7 +6,7 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final class Maker implements node.ComposeNodeConstructor, node.NodeConstructor, node.NodeFactory, uinode.NodeConstructor, app.compose.node.NodeConstructor, app.compose.node.ComposeNodeFactory, app.node.NodeConstructor, app.node.NodeFactory, app.nodes.NodeConstructor, nodes.ComposeUiNodeFactory {
+    public static final class Maker implements node.ComposeNodeConstructor, node.NodeConstructor, node.NodeFactory, uinode.NodeConstructor, app.compose.node.NodeConstructor, app.compose.node.ComposeNodeFactory, app.node.NodeConstructor, app.node.NodeFactory, app.nodes.NodeConstructor, nodes.ComposeUiNodeFactory, app.node.ComposeApplier {
         @Override
         public Object invoke() {
             return new host.Ui.Node("layout");

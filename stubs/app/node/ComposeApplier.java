@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's a singleton the layout-node code names (only its class is read).
+// Stand-in for Compose UI's ComposeUiNode.Constructor's type under an invented name (app.node.ComposeApplier): a Function0 (node.NodeOps.Maker is one).
 package app.node;
 
-public final class ComposeApplier {
+public interface ComposeApplier extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI library name (ServingContent): plain, no layout or drawing.
-package widgets;
-
-public class ServingContent {
-}
