@@ -34,8 +34,9 @@ public class BookingUploader {
         return launch(scope, context, start, block, defaults);
     }
 
-    public static CoroutineScope scopeOf(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context): the served scope's context (a Job added when there is none) in a ClinicScope. */
+    public static ClinicScope scopeOf(CoroutineContext context) {
+        return new ClinicScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static ConfirmAction newJob() {

@@ -1,18 +1,6 @@
-// Stand-in for a kotlinx.coroutines CoroutineScope under an invented name: a served CoroutineScope over the given context.
+// Stand-in for kotlinx.coroutines' CoroutineScope under an invented name: the served interface; scopes made by
+// coroutines.BookingUploader.scopeOf (coroutines.ClinicScope) carry this and the other invented scope names.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-
-public class ClinicInfo implements CoroutineScope {
-    private final CoroutineContext coroutineContext;
-
-    public ClinicInfo(CoroutineContext coroutineContext) {
-        this.coroutineContext = coroutineContext;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return coroutineContext;
-    }
+public interface ClinicInfo extends kotlinx.coroutines.CoroutineScope {
 }

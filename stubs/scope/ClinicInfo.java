@@ -1,8 +1,5 @@
-// Stand-in for a kotlinx.coroutines CoroutineScope under an invented name: the one coroutines.ClinicInfo.
+// Stand-in for kotlinx.coroutines' CoroutineScope under another invented name: the same as coroutines.ClinicInfo.
 package scope;
 
-public class ClinicInfo extends coroutines.ClinicInfo {
-    public ClinicInfo(kotlin.coroutines.CoroutineContext coroutineContext) {
-        super(coroutineContext);
-    }
+public interface ClinicInfo extends coroutines.ClinicInfo {
 }
