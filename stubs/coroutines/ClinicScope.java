@@ -5,7 +5,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public class ClinicScope extends l6.c_2 implements ClinicInfo, scopes.ClinicInfo, scope.ClinicInfo,
-        concurrency.ClinicInfo {
+        concurrency.ClinicInfo, app.coroutines.TaskScope {
     public ClinicScope(CoroutineContext context) {
         super(context);
     }
