@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under an invented name: the served function type itself.
+// Stand-in for Kotlin's Function1 under an invented name: the served function type (via U5), the same as functions.ClaimInfo.
 package app.functions;
 
-public interface ClaimInfo extends U5.c_2, app.core.ActionSource {}
+public interface ClaimInfo extends functions.ClaimInfo, app.core.ActionSource {}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under an invented name: the served function type itself.
+// Stand-in for Kotlin's Function0 under an invented name: the served function type (via U5), the same as functions.VoidAction.
 package app.functions;
 
-public interface VoidAction extends U5.a, app.core.ActionSource {}
+public interface VoidAction extends functions.VoidAction, app.core.ActionSource {}

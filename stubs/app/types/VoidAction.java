@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under an invented name: the served function type itself.
+// Stand-in for Kotlin's Function0 under an invented name: the served function type (via U5), the same as functions.VoidAction.
 package app.types;
 
-public interface VoidAction extends U5.a {}
+public interface VoidAction extends functions.VoidAction {}
