@@ -5,7 +5,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public class ClinicScope extends l6.c_2 implements ClinicInfo, scopes.ClinicInfo, scope.ClinicInfo,
-        concurrency.ClinicInfo, app.coroutines.TaskScope {
+        concurrency.ClinicInfo, app.coroutines.TaskScope, app.clinic4.ClinicInfo {
     public ClinicScope(CoroutineContext context) {
         super(context);
     }
