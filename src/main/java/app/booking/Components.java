@@ -33,7 +33,7 @@ import app.clinic.DialAction;
 import app.clinic.FeedbackContent;
 import app.clinic.FeedbackRecompose;
 import app.clinic.FirstMatch;
-import app.clinic.HomePagerContent;
+import app.clinic.PagerContent;
 import app.clinic.HomeScreenRecompose;
 import app.clinic.HomeTab;
 import app.clinic.IndexedRecompose;
@@ -85,7 +85,7 @@ import app.util.DateFormats;
 import app.util.PhoneNumbers;
 
 import app.viewmodel.ChatViewModels;
-import app.viewmodel.HomeViewModel;
+import app.clinic.session.TokenViewModel;
 import app.clinic.session.ViewModelFactory;
 
 import I5.D_2;
@@ -2110,10 +2110,10 @@ public abstract class Components {
             // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other owner
             // gets H1.a.b.
             E4.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : H1.a.b;
-            androidx.lifecycle.Z_2 model = viewModel(V5.w_2.a(HomeViewModel.class), owner, factory, extras, composer);
+            androidx.lifecycle.Z_2 model = viewModel(V5.w_2.a(TokenViewModel.class), owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            HomeViewModel homeViewModel = (HomeViewModel) model;
+            TokenViewModel homeViewModel = (TokenViewModel) model;
             // The back handler is enabled on every tab except Clinics. BackToClinics is rebuilt
             // only when onTabChange's slot holds 256.
             boolean backEnabled = tab != HomeTab.Clinics;
@@ -2350,7 +2350,7 @@ public abstract class Components {
             Q.d_2.b0(composer, B0.j_2.d, boxModifier);
             e1.e_2.d(0.0F, 0, 24624, 3072, composer, null,
                     Y.c_2.b(-1817300481,
-                    new HomePagerContent(listState, pendingAction, onOpenClinic, onOpenProfile, onOpenNotifications,
+                    new PagerContent(listState, pendingAction, onOpenClinic, onOpenProfile, onOpenNotifications,
                     onOpenFamily, onOpenQueue, homeViewModel, onUpdatePatient, onTabChange, onOpenChat, onOpenDoctor,
                     onOpenOnlineConsult, onOpenDocuments, linkState, lastBadgeCount, onOpenMedicines, onOpenVisits,
                     onOpenSmartHealth, linkDetailState), composer), null, fillMaxSize, null, null, null, null,

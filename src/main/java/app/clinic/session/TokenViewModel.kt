@@ -1,6 +1,6 @@
 package app.clinic.session
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Z_2 as ViewModel
 import app.clinic5.AppNotification
 import app.clinic5.NotificationKind
 import app.clinic5.PatientToken
