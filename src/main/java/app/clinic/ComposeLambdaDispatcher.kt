@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import app.theme.GradientColors
+import theme.Gradients as GradientColors
 import app.theme.ShapeTokens
 import app.clinic5.ChatMessage
 import app.clinic5.ClinicStatusFeed
