@@ -58,7 +58,7 @@ import app.theme.InkPrimarySoft
 import app.theme.InkStrong
 import app.theme.InkSunken
 import app.theme.ShapeTokens
-import app.theme.TextStyles
+import theme.TextStyleTokens as TextStyles
 
 /**
  * Entries are lowercase because tokens are lowercased before the lookup.

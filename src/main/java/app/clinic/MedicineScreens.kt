@@ -70,7 +70,7 @@ import app.schedule.DoseTime
 import app.theme.AppShapes
 import theme.AppSpacing
 import theme.Gradients as GradientColors
-import app.theme.TextStyles
+import theme.TextStyleTokens as TextStyles
 import app.ui.AppCard
 import app.ui.AppScaffold
 import app.ui.formatDuration

@@ -92,7 +92,7 @@ import app.session.PatientSession
 import theme.AppColors
 import theme.AppSpacing
 import app.theme.ShapeTokens
-import app.theme.TextStyles
+import theme.TextStyleTokens as TextStyles
 import app.tokens.SavedToken
 import app.tokens.TokenStore
 import java.io.File
