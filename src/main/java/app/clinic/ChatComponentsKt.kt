@@ -104,7 +104,7 @@ import app.clinic.ui.icons.ClinicIcons
 import app.clinic.ui.theme.ClinicColors
 import app.clinic.ui.theme.ClinicShapes
 import app.clinic.ui.theme.ClinicType
-import app.theme.IconSizes
+import theme.IconSizeTokens as IconSizes
 import theme.Spacing
 import app.clinic.util.clinicDisplayName
 import app.clinic.util.formatDate

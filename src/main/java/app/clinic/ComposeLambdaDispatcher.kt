@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import theme.Gradients as GradientColors
-import app.theme.ShapeTokens
+import theme.ShapeValues as ShapeTokens
 import app.clinic5.ChatMessage
 import app.clinic5.ClinicStatusFeed
 import app.clinic5.DirectoryEntry
