@@ -28,9 +28,11 @@ public final class v_2 {
         return first == second;
     }
 
-    /** toArgb(). */
-    public static int i(long color) {
-        return (int) (color >>> 32);
+    /** Color.toString(): "Color(r, g, b, a, sRGB IEC61966-2.1)" of an sRGB colour. */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     @Override

@@ -1,0 +1,14 @@
+package app.clinic;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** Helpers of the voice-note recorder UI. */
+public final class AudioFiles {
+    private AudioFiles() {
+    }
+
+    /** Sets the count (elapsed seconds or play position) that the recorder UI shows. */
+    public static void setCount(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+}

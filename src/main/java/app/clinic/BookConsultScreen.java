@@ -1,0 +1,20 @@
+package app.clinic;
+
+import app.uikit.Emit;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+/** The consult booking screen's composables that other classes call. */
+public final class BookConsultScreen {
+    private BookConsultScreen() {
+    }
+
+    /** DateTimeLabel(dateTime, composer, changed): the date and time as one text node; nothing for null. */
+    public static void DateTimeLabel(LocalDateTime dateTime, Object composer, int changed) {
+        if (dateTime != null) {
+            Emit.compose("DateTimeLabel", composer,
+                    dateTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)));
+        }
+    }
+}
