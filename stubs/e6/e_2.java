@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose members in obfuscated e6.e_2: Offset packing (e = Offset(x, y), E = isSpecified),
-// alpha modifier (as given), collectIsFocusedAsState (no focus here: false), and a lazy grid recorded as a node.
+// alpha modifier (as given), collectIsFocusedAsState (no focus here: false), and a lazy grid composing its items.
 package e6;
 
 import androidx.compose.runtime.Composer;
@@ -29,11 +29,10 @@ public final class e_2 {
         return new runtime.StateImpl<>(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** LazyVerticalGrid(columns, ..., content): a grid node (its scope type is not in this build). */
+    /** LazyVerticalGrid(columns, ..., content): runs the grid DSL (v.g) and composes every item. */
     public static void d(Object columns, c0.o_2 modifier, Object state, Object contentPadding, boolean reverse,
             Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScrollEnabled,
             U5.c_2 content, Composer composer, int changed) {
-        Ui.begin("Grid", modifier);
-        Ui.end();
+        v.g.compose("Grid", modifier, content, composer);
     }
 }
