@@ -57,7 +57,7 @@ public final class ClearUserDataAction implements U5.a {
                         child.delete();
                     }
                 }
-                u6.p_2 medicinesJson = MedicineStore.medicinesLazy;
+                u6.p_2 medicinesJson = MedicineStore.json;
                 new java.io.File(context.getFilesDir(), "medicines.json").delete();
                 DateTimeFormatter dateFormatter = DoseAlarms.dateFormatter;
                 AlarmManager systemService = context.getSystemService(AlarmManager.class);

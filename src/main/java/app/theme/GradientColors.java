@@ -121,4 +121,33 @@ public abstract class GradientColors {
         return N_2.b(stops, e_2.e(0.125f * width, 0.0f), e_2.e(width * 0.875f, height));
     }
 
+    // The screens read the palette under these names too (AppColors holds the values).
+    public static final long accent = AppColors.accent, primary = AppColors.primary, brand = AppColors.accent,
+            accentDark = AppColors.BLUE_DARK, gradientStart = AppColors.BLUE, gradientEnd = AppColors.TEAL,
+            surface = AppColors.surface, onAccent = AppColors.WHITE, onPrimary = AppColors.WHITE, contentOnColor = AppColors.WHITE,
+            dialogColor = AppColors.WHITE, fieldBackground = AppColors.background, inputBackground = AppColors.background,
+            surfaceMuted = AppColors.background, surfaceVariant = AppColors.LINE, background = AppColors.background,
+            textPrimary = AppColors.textPrimary, primaryText = AppColors.textPrimary, ink = AppColors.textPrimary,
+            titleText = AppColors.textPrimary, dark = AppColors.textPrimary, defaultText = AppColors.textPrimary,
+            onSurface = AppColors.textPrimary, textSecondary = AppColors.textSecondary, secondaryText = AppColors.textSecondary,
+            subtitleColor = AppColors.textSecondary, neutral = AppColors.textSecondary, dateText = AppColors.textSecondary,
+            chipText = AppColors.textSecondary, textMuted = AppColors.textMuted, muted = AppColors.textMuted,
+            mutedColor = AppColors.textMuted, mutedTextColor = AppColors.textMuted, inactive = AppColors.textMuted,
+            inactiveColor = AppColors.textMuted, inactiveText = AppColors.textMuted, disabled = AppColors.textMuted,
+            subtle = AppColors.textMuted, iconTint = AppColors.textSecondary, ownTimestamp = AppColors.textMuted,
+            border = AppColors.outline, borderVariant = AppColors.LINE, divider = AppColors.LINE, outline = AppColors.outline,
+            trackColor = AppColors.LINE, ringTrack = AppColors.LINE, accentContainer = AppColors.primaryContainer,
+            primaryContainer = AppColors.primaryContainer, highlight = AppColors.primaryContainer,
+            iconBackground = AppColors.primaryContainer, chipBackground = AppColors.primaryContainer,
+            selectedBackground = AppColors.primaryContainer, badgeBackground = AppColors.primaryContainer,
+            dateBadgeBackground = AppColors.primaryContainer, otherBubble = AppColors.WHITE, ownBubble = AppColors.BLUE,
+            hover = AppColors.primaryContainer, activeColor = AppColors.accent, activeText = AppColors.accent,
+            selectedText = AppColors.accent, secondary = AppColors.secondary, success = AppColors.success,
+            warning = AppColors.warning, urgent = AppColors.danger, alert = AppColors.danger, danger = AppColors.danger,
+            error = AppColors.danger, inverseSurfaceColor = AppColors.textPrimary;
+    public static final G brandGradient = gradientBrush, accentGradient = gradientBrush;
+
+    public static long onHeaderColor() { return AppColors.WHITE; }
+    public static long dangerColor() { return AppColors.danger; }
+    public static long backgroundColor() { return AppColors.background; }
 }
