@@ -197,7 +197,7 @@ public final class ActionRunnable implements U5.a {
                 }
                 return Q.d_2.Q(slots, Q.U_2.f);
             case 13:
-                List gradients = MedicineScreensKt.cardGradients;
+                List gradients = MedicineScreensKt.getCardGradients();
                 MealSlot slot = (MealSlot) first;
                 Q.a0_2 selectedSlots = (Q.a0_2) second;
                 // Toggles the slot: it is removed when present and added when absent.
@@ -247,7 +247,7 @@ public final class ActionRunnable implements U5.a {
                 Context playerContext = (Context) first;
                 V1.p_2 playerBuilder = new V1.p_2(playerContext);
                 ApiClient apiClient = ApiClient.INSTANCE;
-                OkHttpClient httpClient = (OkHttpClient) ApiClient.json.getValue();
+                OkHttpClient httpClient = (OkHttpClient) ApiClient.getHttpClient();
                 T1.a okHttpFactory = new T1.a(httpClient);
                 S1.k_2 sourceFactory = new S1.k_2(playerContext, okHttpFactory);
                 c2.n_2 wrapper = new c2.n_2(sourceFactory);
