@@ -1,0 +1,23 @@
+package app.clinic;
+
+/** R8-merged composable content lambdas; kind 2 is the action sheet's title: the results header for the user. */
+public final class G1_2 implements U5.e_2 {
+    private final Object a;
+    private final int kind;
+
+    public G1_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Q.q_2 c = (Q.q_2) composer;
+        if ((((Integer) changed) & 3) == 2 && c.B()) {
+            c.O();
+        } else {
+            ClinicScreensKt.ResultsHeader((String) a, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
