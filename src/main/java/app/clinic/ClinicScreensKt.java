@@ -64,7 +64,7 @@ public abstract class ClinicScreensKt {
 
     /**
      * Full-width button. It forwards onClick, a width-filling modifier and
-     * ThemeLambdaHolder.lambda as content to M.i0_2.h. Only onClick is tracked in the change bits,
+     * ThemeLambdaHolder.holder as content to M.i0_2.h. Only onClick is tracked in the change bits,
      * in the low slot of _$changed.
      */
     public static final void ActionButton(U5.a onClick, Q.q_2 composer, int _$changed) {
@@ -87,7 +87,7 @@ public abstract class ClinicScreensKt {
             // The flags argument carries onClick's slot bits ($changed & 0xe) combined with the
             // constant 0x30000030.
             M.i0_2.h(onClick, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F), false, null, null, null, null,
-                    null, null, ThemeLambdaHolder.lambda, composer, $changed & 0xe | 0x30000030, 508);
+                    null, null, ThemeLambdaHolder.holder, composer, $changed & 0xe | 0x30000030, 508);
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
@@ -286,7 +286,7 @@ public abstract class ClinicScreensKt {
             }
             Q.d_2.b0(composer, setModifier, statusRowModifier);
             composer.U(-1854076430);
-            String status = clinic.status;
+            String status = clinic.listingStatus;
             // The green dot (size 7, GradientColors.success) is drawn only when isOpen is true and
             // V5.k_2.b matches status against "active". An open clinic with another status gets no
             // dot.
@@ -308,7 +308,7 @@ public abstract class ClinicScreensKt {
             // separator, then "Holiday".
             if (!V5.k_2.b(status, "active")) {
                 statusText = I5.I.W(2131624070, composer);
-                String closedNote = clinic.closedNote;
+                String closedNote = clinic.chatClosedReason;
                 if (closedNote.length() != 0) {
                     statusText = Q0.p_2.i(statusText, " \u00b7 ", closedNote);
                 }
@@ -317,7 +317,7 @@ public abstract class ClinicScreensKt {
             } else {
                 composer.p(false);
                 composer.U(1836489106);
-                statusText = clinic.statusNote;
+                statusText = clinic.hoursToday;
                 // Active but not open gives the label from 2131624069. A non-empty statusNote is
                 // appended after " · "; with an empty note the label stands alone.
                 if (!isOpen) {
@@ -328,7 +328,7 @@ public abstract class ClinicScreensKt {
                 } else {
                     composer.p(false);
                     composer.U(1836495151);
-                    int availableCount = clinic.availableCount;
+                    int availableCount = clinic.doctorCount;
                     // Active and open with availableCount above zero gives the plural resource
                     // 2131492868, chosen by that count and formatted with it. For example, 3
                     // selects the quantity form for 3 and fills in 3. A count of zero or less
@@ -1033,7 +1033,7 @@ public abstract class ClinicScreensKt {
             if (savedSlot == empty) {
                 // savedClinics() is called only when the slot is empty, so one flow object serves
                 // every later pass.
-                savedSlot = repository.savedClinics();
+                savedSlot = repository.observeVisited();
                 composer.e0(savedSlot);
             }
             j6.e_2 savedFlow = (j6.e_2) savedSlot;
@@ -1114,7 +1114,7 @@ public abstract class ClinicScreensKt {
                 Iterable saved = (List) savedClinics.getValue();
                 ArrayList ids = new ArrayList<>(I5.o_2.a1(saved, 10));
                 for (DirectoryEntry entry : (Iterable<DirectoryEntry>) saved) {
-                    ids.add(entry.id);
+                    ids.add(entry.slug);
                 }
                 savedIdsSlot = I5.m_2.L1(ids);
                 composer.e0(savedIdsSlot);
@@ -1142,7 +1142,7 @@ public abstract class ClinicScreensKt {
                     if (ordinal == 3) {
                         filtered = new ArrayList<>();
                         for (Object item : source) {
-                            if (savedIds.contains(((DirectoryEntry) item).id)) {
+                            if (savedIds.contains(((DirectoryEntry) item).slug)) {
                                 filtered.add(item);
                             }
                         }

@@ -96,4 +96,20 @@ public final class TextStyles {
         return new L_2(color,fontSize,weight,
                 fontFamily2,fontFeatureSettings,letterSpacingSp, 0, lineHeightSp, trimSettings, 15597336);
     }
+
+    // The screens read the type scale under these names too.
+    public static final L_2 body = bodyMedium, caption = bodySmall, title = titleLarge, label = labelMedium,
+            headline = headlineMedium, bodyStrong = bodyLarge, bodyBold = bodyLarge, titleStyle = titleLarge,
+            emphasis = bodyLarge, subtitle = bodyMedium, smallStyle = labelSmall, sheetTitle = titleLarge,
+            sectionTitle = titleSmall, headlineSmall = titleXLarge, display = headlineLarge, baseStyle = bodyMedium,
+            subtitleStyle = bodyMedium, small = labelSmall, overline = labelSmall, number = headlineLarge,
+            headingMedium = headlineMedium, heading = titleMedium, headerText = titleMedium, headerStyle = titleMedium,
+            dialogTitle = titleLarge, captionText = bodySmall, captionStyle = bodySmall, buttonText = labelLarge,
+            button = labelLarge;
+
+    public static L_2 buttonStyle() { return labelLarge; }
+    public static L_2 caption() { return bodySmall; }
+    public static L_2 label() { return labelMedium; }
+    public static L_2 captionStyle() { return bodySmall; }
+    public static L_2 bodyStyle() { return bodyMedium; }
 }
