@@ -1,5 +1,5 @@
 // The app's own rememberSaveable initializers that R8 merged into obfuscated class B5.g: kind 21 gives the search
-// text state (""), 22 the filter state (the first ClinicFilter). Needs app.clinic.ClinicFilter (pending until then).
+// text state (""), 22 the filter state (the first ClinicFilter).
 package B5;
 
 public final class g implements U5.a {
