@@ -29,4 +29,7 @@ public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
     @Override public void close() { query.close(); }
 
     public void release() { query.release(); }
+
+    /** release() under its R8 name. */
+    public void d() { query.release(); }
 }

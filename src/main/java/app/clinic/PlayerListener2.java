@@ -3,10 +3,10 @@ package app.clinic;
 import java.util.Map;
 
 public final class PlayerListener2 implements N1.J_2 {
-    public final SessionHolder playerState;
+    public final AudioPlayerHolder playerState;
     public final V1.C_2 player;
 
-    public PlayerListener2(SessionHolder sessionHolder, V1.C_2 player) {
+    public PlayerListener2(AudioPlayerHolder sessionHolder, V1.C_2 player) {
         this.playerState = sessionHolder;
         this.player = player;
     }
@@ -15,9 +15,9 @@ public final class PlayerListener2 implements N1.J_2 {
     public final void p(int playbackState) {
         // Playback ended: forget the saved position and rewind.
         if (playbackState == 4) {
-            SessionHolder sessionHolder = this.playerState;
-            Map positions = sessionHolder.positions;
-            Q.e0_2 playingIndex = sessionHolder.playingIndex;
+            AudioPlayerHolder sessionHolder = this.playerState;
+            Map positions = sessionHolder.savedPositions;
+            Q.e0_2 playingIndex = sessionHolder.currentIndex;
             // The saved position is removed using the current playingIndex. This must happen
             // before playingIndex is reset to 0 below, or the wrong entry would be removed.
             positions.remove(Integer.valueOf(playingIndex.k()));
@@ -28,7 +28,7 @@ public final class PlayerListener2 implements N1.J_2 {
             int targetIndex = player.y.c(currentIndex, false);
             player.Q(targetIndex, targetIndex == -1 ? 2 : 1, false);
             player.m(0L);
-            sessionHolder.isPlaying.setValue(Boolean.FALSE);
+            sessionHolder.isPrepared.setValue(Boolean.FALSE);
             playingIndex.l(0);
         }
     }
@@ -40,17 +40,17 @@ public final class PlayerListener2 implements N1.J_2 {
         // Codes 2001 and 2002 get the no-connection text, 2004 the download-failed text, and any
         // other code the generic text.
         String message = (code == 2001 || code == 2002) ? "No connection - this note has not been downloaded yet." : code != 2004 ? "This recording could not be played." : "This recording could not be downloaded. Please try again.";
-        SessionHolder sessionHolder = this.playerState;
+        AudioPlayerHolder sessionHolder = this.playerState;
         // An error resets isPlaying and playingIndex but, unlike the end of playback, keeps saved
         // positions.
-        sessionHolder.errorMessage.setValue(message);
-        sessionHolder.isPlaying.setValue(Boolean.FALSE);
-        sessionHolder.playingIndex.l(0);
+        sessionHolder.errorState.setValue(message);
+        sessionHolder.isPrepared.setValue(Boolean.FALSE);
+        sessionHolder.currentIndex.l(0);
     }
 
     @Override
     public final void z(boolean isPlaying) {
         // Mirrors every playing-state change into the shared holder, so the UI follows the player.
-        this.playerState.isPlaying.setValue(Boolean.valueOf(isPlaying));
+        this.playerState.isPrepared.setValue(Boolean.valueOf(isPlaying));
     }
 }

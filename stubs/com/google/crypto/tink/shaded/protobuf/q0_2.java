@@ -1,9 +1,14 @@
 // Stand-in for Kotlin stdlib members that R8 merged into one class under a shaded-library name (obfuscated
-// com.google.crypto.tink.shaded.protobuf.q0_2): Q = CoroutineContext.plus, l = Closeable.closeFinally.
+// com.google.crypto.tink.shaded.protobuf.q0_2): Q = CoroutineContext.plus, l = Closeable.closeFinally,
+// R = Room's DBUtil.query (no cursor copy, no cancellation).
 package com.google.crypto.tink.shaded.protobuf;
 
 import java.io.Closeable;
 
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 
@@ -18,5 +23,10 @@ public final class q0_2 {
     /** closeFinally(cause). */
     public static void l(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** DBUtil.query(db, query, false, null). */
+    public static Cursor R(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
     }
 }
