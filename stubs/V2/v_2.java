@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomSQLiteQuery (obfuscated V2.v_2; also app.sql/dbquery/app.room RoomQuery below it): holds the
-// served query, which is final, and hands every call on to it; c(argCount, sql) is acquire.
+// served query, which is final, and hands every call on to it; c(argCount, sql) is acquire, d() release.
 package V2;
 
 import androidx.room.RoomSQLiteQuery;
@@ -29,4 +29,7 @@ public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
     @Override public void close() { query.close(); }
 
     public void release() { query.release(); }
+
+    /** release under its R8 name. */
+    public void d() { release(); }
 }

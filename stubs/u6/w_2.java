@@ -12,6 +12,11 @@ public final class w_2 extends AbstractMap<String, l_2> implements l_2 {
         this.a = content;
     }
 
+    /** The same object as a served JsonObject gives it (for Kotlin code that hands one on to a Java field). */
+    public static w_2 from(kotlinx.serialization.json.JsonObject o) {
+        return (w_2) p_2.of(o);
+    }
+
     @Override
     public Set<Map.Entry<String, l_2>> entrySet() {
         return java.util.Collections.unmodifiableMap(a).entrySet();

@@ -13,7 +13,7 @@ class AppointmentQuery(
         // A failed cast or query is caught and discarded, so query returns normally either way.
         runCatching {
             val repository = AppContainer.getInstance(context)
-            val dao = repository.historyStore.dao as HistoryDaoImpl
+            val dao = repository.historyStore.target as HistoryDaoImpl
             // Runs the DAO's work for this id against the database
             p(dao.db as AppDatabase_Impl, DaoQuery(dao, clinicId, 1))
         }

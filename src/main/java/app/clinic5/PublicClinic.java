@@ -56,7 +56,7 @@ public final class PublicClinic {
     /**
      * Searched by findDoctorById; the elements must be PublicDoctor or the cast there throws.
      */
-    public final ArrayList doctors;
+    public final ArrayList<PublicDoctor> doctors;
 
     /** Server time (may be null). */
     public final LocalDateTime serverTime;
@@ -85,7 +85,7 @@ public final class PublicClinic {
             final String nextOpening,
             final String photoPath,
             final String chatClosedReason,
-            final ArrayList doctors,
+            final ArrayList<PublicDoctor> doctors,
             final LocalDateTime serverTime,
             final w_2 raw) {
         super();

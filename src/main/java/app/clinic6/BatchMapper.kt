@@ -62,7 +62,7 @@ class BatchMapper<T, R>(
             }
             3 -> {
                 val converted = (value as List<FamilyMemberEntity>).map {
-                    FamilyMember(it.memberId, it.memberName, it.age, it.relation, it.phone)
+                    FamilyMember(it.id, it.name, it.age, it.relation, it.phone)
                 }
                 delegate.emit(converted as R)
             }

@@ -129,7 +129,7 @@ class ClinicRepository(
             clinic
         } catch (exception: ClinicException) {
             // Only not-found becomes null. Network and server errors reach the caller.
-            if (!exception.isNotFound) throw exception
+            if (!exception.isNotFound()) throw exception
             null
         }
     }
@@ -206,7 +206,7 @@ class ClinicRepository(
             }
         } catch (exception: ClinicException) {
             // Not-found disables further API calls. Other errors leave fetchSucceeded as it was.
-            if (exception.isNotFound) {
+            if (exception.isNotFound()) {
                 fetchSucceeded = false
                 null
             } else {
@@ -279,10 +279,10 @@ class ClinicRepository(
         val cached = dao.getBySlug(slug) ?: return null
         // Rows created by saveClinicList store an empty rawJson, so only clinics saved via
         // saveClinic can be rebuilt here.
-        if (cached.rawJson.isEmpty()) return null
+        if (cached.json.isEmpty()) return null
         return try {
             // A non-object root fails the cast and is caught, giving null.
-            val jsonObject = json.parseToJsonElement(cached.rawJson) as JsonObject
+            val jsonObject = json.parseToJsonElement(cached.json) as JsonObject
             parseClinic(jsonObject)
         } catch (_: Exception) {
             null
@@ -346,7 +346,7 @@ class ClinicRepository(
                 city = c.city,
                 listingStatus = c.listingStatus,
                 isOpen = c.isOpen,
-                hoursToday = c.normalHoursToday,
+                hoursToday = c.hoursToday,
                 doctorCount = c.doctorCount,
                 displayOrder = c.displayOrder,
                 chatClosedReason = c.chatClosedReason,
@@ -361,7 +361,7 @@ class ClinicRepository(
                         name = c.name,
                         city = c.city,
                         isOpen = c.isOpen,
-                        hoursToday = c.normalHoursToday,
+                        hoursToday = c.hoursToday,
                         doctorCount = c.doctorCount,
                         displayOrder = c.displayOrder,
                         chatClosedReason = c.chatClosedReason,

@@ -65,11 +65,11 @@ class NotificationHelper : OnSuccessListener<Any?>
     suspend fun loadFamilyMembers(): List<FamilyMember> =
         familyMemberDao().getAll().map {
             FamilyMember(
-                id = it.memberId,
-                name = it.memberName,
-                age = it.age,
-                relation = it.relation,
-                phone = it.phone,
+                it.id,
+                it.name,
+                it.age,
+                it.relation,
+                it.phone,
             )
         }
 
@@ -77,7 +77,7 @@ class NotificationHelper : OnSuccessListener<Any?>
     suspend fun showVisitNotification(b: AppNotification) {
         // A repeated delivery of the same id is a no-op, so nothing is stored or posted twice.
         if (notificationDao().exists(b.id)) return
-        notificationDao().insert(b.toStoredRecord())
+        notificationDao().insert(with(MediaUtils) { b.toStoredRecord() })
         // Storing happens before the enabled and permission checks, so the record is kept even
         // when nothing is posted.
         notificationDao().trimHistory()
@@ -180,13 +180,13 @@ class NotificationHelper : OnSuccessListener<Any?>
         }
 
         fun areNotificationsEnabled(): Boolean =
-            SessionStore.getClinicPrefs().getBoolean("sa.notifications.enabled", true)
+            SessionStore.clinic.getBoolean("sa.notifications.enabled", true)
 
         fun setNotificationsEnabled(enabled: Boolean) {
-            SessionStore.getClinicPrefs().edit()
+            SessionStore.clinic.edit()
                 .putBoolean("sa.notifications.enabled", enabled).apply()
             // Saving either choice also records that the user has been asked.
-            SessionStore.getClinicPrefs().edit().putBoolean(KEY_NOTIFY_ASKED, true).apply()
+            SessionStore.clinic.edit().putBoolean(KEY_NOTIFY_ASKED, true).apply()
         }
 
         fun canPostNotifications(): Boolean {

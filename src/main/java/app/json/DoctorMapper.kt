@@ -52,6 +52,15 @@ object DoctorMapper {
     /** A clinic slug as the server keys it: trimmed, lower case, without slashes around it. */
     @JvmStatic fun normalizeSlug(slug: String?): String = slug.orEmpty().trim().trim('/').lowercase()
 
+    /** A clinic search result (`clinics[]` of /public/clinics/search). */
+    @JvmStatic fun parseClinic(o: JsonObject): app.model.Clinic = app.model.Clinic(
+        getString(o, "slug") ?: "",
+        getString(o, "name") ?: "",
+        getString(o, "city") ?: "",
+        getString(o, "area"),
+        (getString(o, "listing_status") ?: "active") == "active",
+    )
+
     internal fun primitive(o: JsonObject?, key: String): JsonPrimitive? =
         (o?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }
 }

@@ -1,0 +1,16 @@
+package app.clinic6
+
+import app.session.PatientSession
+import app.session.SessionStore
+
+/** The patient side of the session store as the auth repository uses it. */
+object PatientStore {
+    /** The phone of the stored patient session, or null when no patient is signed in. */
+    fun currentPhone(): String? = SessionStore.getPatientSession()?.phone
+
+    /** Stores the patient token and the session it belongs to. */
+    fun saveSession(token: String, session: PatientSession) {
+        SessionStore.savePatientToken(token)
+        SessionStore.savePatientSession(session)
+    }
+}
