@@ -91,8 +91,8 @@ import app.format.NameFormat
 import app.session.PatientSession
 import theme.AppColors
 import theme.AppSpacing
-import app.theme.ShapeTokens
-import app.theme.TextStyles
+import theme.ShapeValues as ShapeTokens
+import theme.TextStyleTokens as TextStyles
 import app.tokens.SavedToken
 import app.tokens.TokenStore
 import java.io.File
