@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import host.Ui
+import modifiers.Mod
 
 @JvmName("clickable")
 fun Modifier.clickable(
@@ -12,7 +13,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): Modifier = this.then(Ui.Click(onClick, null, enabled))
+): Mod = Mod.of(this.then(Ui.Click(onClick, null, enabled)))
 
 @JvmName("clickable")
 fun Modifier.clickable(
@@ -22,7 +23,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): Modifier = this.then(Ui.Click(onClick, null, enabled))
+): Mod = Mod.of(this.then(Ui.Click(onClick, null, enabled)))
 
 @OptIn(ExperimentalFoundationApi::class)
 @JvmName("combinedClickable")
@@ -34,7 +35,7 @@ fun Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = this.then(Ui.Click(onClick, onLongClick, enabled))
+): Mod = Mod.of(this.then(Ui.Click(onClick, onLongClick, enabled)))
 
 /** The visual press effect; nothing is drawn here. */
 interface Indication
@@ -42,8 +43,8 @@ interface Indication
 @RequiresOptIn
 annotation class ExperimentalFoundationApi
 
-/** The Java files' defaults-taking form (bit 0 = enabled, 1 = label, 2 = role left at default). Hidden from Kotlin. */
-@Deprecated("Java form", level = DeprecationLevel.HIDDEN)
+/** The Java files' defaults-taking form (bit 0 = enabled, 1 = label, 2 = role left at default). Kept from Kotlin (ERROR: HIDDEN would be synthetic, out of javac's reach). */
+@Deprecated("Java form", level = DeprecationLevel.ERROR)
 @JvmName("clickable")
-fun clickableDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+fun clickableDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Mod =
     modifier.clickable(if (defaults and 1 != 0) true else enabled, onClickLabel, role, onClick)
