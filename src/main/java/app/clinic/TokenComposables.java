@@ -13,15 +13,15 @@ public abstract class TokenComposables {
     public static final Y.b_2 bookingConfirmScreenContent;
 
     static {
-        QueueScreenLambdas queueScreenLambdas = QueueScreenLambdas.itemHeaderZero;
+        QueueScreenLambdas queueScreenLambdas = QueueScreenLambdas.EMPTY_MESSAGE_ITEM;
         itemHeaderZeroContent = new Y.b_2(1915143543, queueScreenLambdas, false);
-        QueueScreenLambdas queueScreenLambdas1 = QueueScreenLambdas.itemHeaderTen;
+        QueueScreenLambdas queueScreenLambdas1 = QueueScreenLambdas.TYPING_INDICATOR_ITEM;
         itemHeaderTenContent = new Y.b_2(648427282, queueScreenLambdas1, false);
-        QueueScreenLambdas queueScreenLambdas2 = QueueScreenLambdas.itemFooter;
+        QueueScreenLambdas queueScreenLambdas2 = QueueScreenLambdas.SEPARATOR_ITEM;
         itemFooterContent = new Y.b_2(-205553270, queueScreenLambdas2, false);
-        QueueScreenLambdas queueScreenLambdas3 = QueueScreenLambdas.accountTextButton;
+        QueueScreenLambdas queueScreenLambdas3 = QueueScreenLambdas.LABEL_LARGE_BUTTON;
         accountTextButtonContent = new Y.b_2(-649287416, queueScreenLambdas3, false);
-        QueueScreenLambdas queueScreenLambdas4 = QueueScreenLambdas.sectionHeader;
+        QueueScreenLambdas queueScreenLambdas4 = QueueScreenLambdas.CENTERED_CAPTION_ITEM;
         sectionHeaderContent = new Y.b_2(414749166, queueScreenLambdas4, false);
         DialogScreens dialogScreens = DialogScreens.BOOKING_CONFIRM_SCREEN;
         bookingConfirmScreenContent = new Y.b_2(854908657, dialogScreens, false);
