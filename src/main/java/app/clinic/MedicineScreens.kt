@@ -69,8 +69,8 @@ import app.appointment.ui.AppIcons
 import app.schedule.DoseTime
 import app.theme.AppShapes
 import theme.AppSpacing
-import app.theme.GradientColors
-import app.theme.TextStyles
+import theme.Gradients as GradientColors
+import theme.TextStyleTokens as TextStyles
 import app.ui.AppCard
 import app.ui.AppScaffold
 import app.ui.formatDuration
