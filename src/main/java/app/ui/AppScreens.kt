@@ -1,0 +1,71 @@
+// The app's root screens (R8 merged many composables into app.ui.AppScreens); StaffContent hosts the whole navigation graph.
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.call.AppContainer
+import app.call.ComposeHolder
+import app.clinic.BookingCategory
+import app.clinic.session.FlowViewModel
+import app.clinic.session.SessionViewModel
+import app.clinic.session.ViewModelFactory
+import app.patient.OpenedRequest
+import app.patient.PatientNavGraph
+import app.patient.SessionObserver
+import app.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import viewmodellocals.ViewModelStoreOwnerLocal
+
+object AppScreens {
+    /**
+     * The navigation host over [PatientNavGraph]. The start destination comes from the stored session or role
+     * ("/who" when nothing is stored); a launch request opens "/patient?slug=" and is then reported handled.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun StaffContent(viewModel: SessionViewModel, request: OpenedRequest?, onRequestHandled: () -> Unit) {
+        // Wires the API client's handlers to this view model and loads the stored sessions.
+        LaunchedEffect(viewModel, SessionObserver(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        viewModel.stateFlow.collectAsState()
+        val container = ComposeHolder.SCOPE_LOCAL.current as AppContainer
+        val owner = ViewModelStoreOwnerLocal.LOCAL.current
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val flowViewModel = remember(owner) { ViewModelProvider(owner, ViewModelFactory(container))[FlowViewModel::class.java] }
+        val navController = rememberNavController()
+        // Screen states shared between routes: the staff hold, the patient home tab, the booking outcome and
+        // the three booking form values.
+        val staffState = remember { mutableStateOf<Any?>(null) } as compose.MutableState<Any?>
+        val patientState = remember { mutableStateOf<Any?>(BookingCategory.Clinics) } as compose.MutableState<Any?>
+        val bookingState = remember { mutableStateOf<Any?>(null) } as compose.MutableState<Any?>
+        val first = remember { mutableIntStateOf(0) } as compose.BookingFormState
+        val second = remember { mutableIntStateOf(0) } as compose.BookingFormState
+        val third = remember { mutableIntStateOf(0) } as compose.BookingFormState
+        val start = remember {
+            val role = SessionStore.clinic.getString("sa.role.choice", null)
+            when {
+                SessionStore.getStaffSession() != null -> "/staff"
+                SessionStore.getPatientSession() != null -> "/patient"
+                role == "patient" -> "/auth/patient"
+                role != null -> "/auth/staff"
+                else -> "/who"
+            }
+        }
+        NavHost(navController, start) {
+            PatientNavGraph(navController, viewModel, staffState, flowViewModel, patientState, bookingState, first, second, third)
+                .invoke(this)
+        }
+        LaunchedEffect(request) {
+            val slug = request?.slug ?: return@LaunchedEffect
+            navController.navigate("/patient?slug=$slug")
+            onRequestHandled()
+        }
+    }
+}
