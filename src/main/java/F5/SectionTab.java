@@ -1,8 +1,13 @@
 package F5;
 
-/** The staff screen's sections (an app enum R8 placed in obfuscated package F5). */
-public enum SectionTab {
-    Queue,
-    Messages,
-    Poster
+import navigation.Tab;
+
+/** The staff screen's sections under another invented name: the values of the one enum navigation.Tab. */
+public final class SectionTab {
+    public static final Tab Queue = Tab.Queue;
+    public static final Tab Messages = Tab.Messages;
+    public static final Tab Poster = Tab.Poster;
+
+    private SectionTab() {
+    }
 }

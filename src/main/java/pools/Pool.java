@@ -10,7 +10,7 @@ import network.NetworkWatcher;
  * The app scope's holder (AppContainer.FACTORY): from(context) builds the process-wide AppContainer and the
  * network watcher once, from the application context, and hands back this holder.
  */
-public final class Pool {
+public final class Pool implements app.scope.ScopeKey {
     public final int kind;
 
     public NetworkWatcher networkWatcher;

@@ -37,7 +37,7 @@ object ApiClient {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    var cacheDir: File? = null
+    @JvmField var cacheDir: File? = null
     var authToken: String? = null
     var patientToken: String? = null
     var onLockChanged: ((String, String?) -> Unit)? = null

@@ -112,7 +112,7 @@ public final class ActionRunnable implements U5.a {
             case 5:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 int retryCount = sessionViewModel.retryCount;
-                j6.X_2 stateFlow = sessionViewModel.mutableState;
+                j6.X_2 stateFlow = (j6.X_2) sessionViewModel.mutableState;
                 // Runs when retries are pending or the session is flagged expired. The retry count
                 // returns to zero in both cases.
                 if (retryCount != 0 || ((SessionState) stateFlow.getValue()).sessionExpired) {

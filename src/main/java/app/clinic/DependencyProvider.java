@@ -54,7 +54,7 @@ public final class DependencyProvider implements Function0 {
             case 2:
                 return new W0.e_2(24);
             case 3: {
-                float f = ContentScreens.contentSpacing;
+                float f = ContentScreens.RowHeight;
                 return Unit.INSTANCE;
             }
             case 4:
@@ -68,7 +68,7 @@ public final class DependencyProvider implements Function0 {
             case 8:
                 return null;
             case 9: {
-                ScopeKey scopeKey = AppContainer.scopeKey;
+                ScopeKey scopeKey = AppContainer.FACTORY;
                 AppContainer appScope = AppContainer.instance;
                 // Id 9 fails if it is read before AppContainer.instance has been assigned.
                 if (appScope == null) {
@@ -83,18 +83,18 @@ public final class DependencyProvider implements Function0 {
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.g(unit, "unit");
                 // The same timeout, converted to seconds, is written to three builder fields.
-                builder.s = Util.b(timeout, unit);
-                builder.t = Util.b(timeout, unit);
-                builder.u = Util.b(timeout, unit);
-                builder.f = true;
+                builder.connectTimeout(timeoutSeconds, unit);
+                builder.readTimeout(timeoutSeconds, unit);
+                builder.writeTimeout(timeoutSeconds, unit);
+                builder.retryOnConnectionFailure(true);
                 File cacheDir = ApiClient.cacheDir;
                 // With no cacheDir the client is built without an HTTP cache.
                 if (cacheDir != null) {
-                    builder.k = new Cache(cacheDir);
+                    builder.cache(new Cache(cacheDir, NetworkConfig.cacheBytes));
                 }
 
                 CacheHeaderInterceptor interceptor = new CacheHeaderInterceptor();
-                builder.d.add(interceptor);
+                builder.addNetworkInterceptor(interceptor);
 
                 return new OkHttpClient(builder);
             }
@@ -107,12 +107,12 @@ public final class DependencyProvider implements Function0 {
                 } else return context.getSharedPreferences("sa_local", 0);
             }
             case 12: {
-                Z2.b_2 prefs;
+                android.content.SharedPreferences prefs;
                 try {
                     // If setup throws, the stored "sa_secure_session" preferences are deleted and
                     // setup is retried once. A second failure is not caught and propagates, and
                     // the deleted data is lost.
-                    prefs = SessionStore.initEncryptedPrefs();
+                    prefs = SessionStore.INSTANCE.createSecurePrefs();
                 } catch (Exception e) {
                     Context context = SessionStore.appContext;
                     if (context == null) {
@@ -120,7 +120,7 @@ public final class DependencyProvider implements Function0 {
                         throw null;
                     }
                     context.deleteSharedPreferences("sa_secure_session");
-                    prefs = SessionStore.initEncryptedPrefs();
+                    prefs = SessionStore.INSTANCE.createSecurePrefs();
                 }
                 return prefs;
             }

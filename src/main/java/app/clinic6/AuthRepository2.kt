@@ -272,4 +272,7 @@ class AuthRepository2(
             PatientStore.clearSession()
         }
     }
+
+    // The companion read that Java callers (AppContainer, DependencyProvider) make as AuthRepository2.DEFAULT_FLAGS.
+    companion object { @JvmField val DEFAULT_FLAGS: Int = 0 }
 }

@@ -32,6 +32,10 @@ object DoctorMapper {
     @JvmStatic fun string(o: JsonObject?, key: String): String? = getString(o, key)
     @JvmStatic fun stringOrNull(o: JsonObject?, key: String): String? = getString(o, key)
 
+    /** The same readers over the renamed tree (u6) that Java code parses into with u6.p_2. */
+    @JvmStatic fun asJsonArray(e: u6.l_2?): List<u6.w_2> = (e as? u6.e_2)?.filterIsInstance<u6.w_2>() ?: emptyList()
+    @JvmStatic fun stringOrNull(o: u6.w_2?, key: String): String? = (o?.get(key) as? u6.A_2)?.takeIf { it !is u6.t_2 }?.a()
+
     @JvmStatic fun getInt(o: JsonObject?, key: String): Int? = primitive(o, key)?.let { it.intOrNull ?: it.content.toDoubleOrNull()?.toInt() }
     @JvmStatic fun getInteger(o: JsonObject?, key: String): Int? = getInt(o, key)
     @JvmStatic fun intOrNull(o: JsonObject?, key: String): Int? = getInt(o, key)

@@ -88,7 +88,7 @@ public final class JobHolder implements U5.c_2 {
                     Object value;
                     // Retry the compare-and-set until the new session is stored.
                     do {
-                        state = viewModel.mutableState;
+                        state = (X_2) viewModel.mutableState;
                     } while (!state.i(value = state.getValue(), SessionState.copy((SessionState) value, null, patientSession, null, null, false, 43)));
                     // The session is stored before navigating, so "/patient" is opened with the
                     // new session already in state.
