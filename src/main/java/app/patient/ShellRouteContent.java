@@ -73,7 +73,7 @@ public final class ShellRouteContent implements U5.g {
                     // pass, even when nothing is drawn.
                     U0_2 sessionState = ComposeHelpers.rememberFlowState(session.stateFlow, composer);
                     FlowViewModel flow = (FlowViewModel) this.holder;
-                    BookingDraft draft = (BookingDraft) ComposeHelpers.rememberFlowState(flow.draft, composer).getValue();
+                    BookingDraft draft = (BookingDraft) ComposeHelpers.rememberFlowState(flow.stateFlow, composer).getValue();
                     // With no draft, nothing is drawn for this route, but the method still returns
                     // normally.
                     if (draft != null) {
