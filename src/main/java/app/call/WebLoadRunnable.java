@@ -23,7 +23,7 @@ public final class WebLoadRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                View web = activity.webView;
+                View web = activity.web;
                 if (web == null) {
                     // The Kotlin late-init property was never set. This call throws, so the throw
                     // null after it never runs.

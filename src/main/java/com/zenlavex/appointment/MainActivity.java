@@ -64,6 +64,8 @@ import functions.UnaryFunction;
 import internal.Intrinsics;
 
 public final class MainActivity extends HostActivity {
+    /** The Compose compiler's stability flags of this class, read as a class-init trigger (FullScreenSettingsClickListener). */
+    public static final int STABILITY = 8;
     public SaveClinicListContinuation resumeJob;
     public final SnapshotState launchState = ComposeRuntime.mutableStateOf(null, ComposerEmpty.structuralPolicy);
 
