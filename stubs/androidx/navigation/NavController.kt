@@ -110,6 +110,7 @@ open class NavController(val context: Context) {
             val index = stack.indexOfLast { it.destination.route == target || it.destination.match(target) != null }
             if (index >= 0) stack = stack.subList(0, if (options.inclusive) index else index + 1)
         }
+        if (options.popUpToGraph) stack = emptyList()
         if (options.launchSingleTop && stack.lastOrNull()?.destination?.route == entry.destination.route) stack = stack.dropLast(1)
         backStack.value = stack + entry
     }

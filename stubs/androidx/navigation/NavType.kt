@@ -47,4 +47,13 @@ class NavOptionsBuilder {
         popUpToRoute = route
         inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
+
+    /** Pops to a destination id; the only id the app gives is 0, the NavHost's graph (built without a route), so every entry goes. */
+    var popUpToGraph: Boolean = false
+        private set
+
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToGraph = id == 0
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
 }

@@ -2,7 +2,7 @@ package app.patient;
 
 /**
  * R8-merged one-argument lambdas of the patient screens, told apart by kind: 13 and 19 give a word's initial (upper case) for an avatar; 18 and 22 are
- * background draw blocks, which draw nothing in this host. Other kinds belong to screens that add them.
+ * background draw blocks, which draw nothing in this host; 5 is a navigate-options block. Other kinds belong to screens that add them.
  */
 public final class PatientRouteLambda implements app.functions.ClaimInfo {
     private final int kind;
@@ -30,6 +30,15 @@ public final class PatientRouteLambda implements app.functions.ClaimInfo {
             case 18:
             case 22:
                 return kotlin.Unit.INSTANCE;
+            case 5: {
+                // Navigate options: a doctor picked on a department's doctor list, on to the patient home with slug
+                // and doctor id, replaces that list (popUpTo it, inclusive).
+                ((androidx.navigation.NavOptionsBuilder) arg).popUpTo("/patient/doctors/{slug}", popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("PatientRouteLambda kind " + kind);
         }
