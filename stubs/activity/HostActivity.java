@@ -14,6 +14,8 @@ public class HostActivity extends ComponentActivity implements v_2, f0_2 {
     /** The activity's lifecycle (set on first use, which comes from the super constructor). */
     public x_2 lifecycleRegistry;
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    /** ComponentActivity's shared counter of local request keys ("activity_rq#" + n). */
+    protected static final java.util.concurrent.atomic.AtomicInteger requestCounter = new java.util.concurrent.atomic.AtomicInteger();
     private e0_2 store;
 
     @Override

@@ -1,6 +1,6 @@
 package app.clinic5;
 
-import app.dates.DateFormatter;
+import app.format.DateFormatter;
 import java.time.LocalDateTime;
 import java.util.Locale;
 
@@ -73,7 +73,7 @@ public final class PatientToken {
         if (this.served) {
             str = "You have been seen";
         } else {
-            Locale locale = DateFormatter.scope;
+            Locale locale = DateFormatter.locale;
             Object obj;
             final int people = this.peopleAhead;
             if (people <= 0) {

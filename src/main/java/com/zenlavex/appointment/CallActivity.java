@@ -1,6 +1,6 @@
 package com.zenlavex.appointment;
 
-import app.booking.Components;
+import kotlin.LazyKt;
 import app.call.CallJsBridge;
 import app.call.CallStatusPoller;
 import app.call.CallWebChromeClient;
@@ -54,7 +54,7 @@ import internal.Intrinsics;
  */
 public final class CallActivity extends HostActivity {
     public WebView web;
-    public final Lazy audioManager$delegate = Components.createLazy(new ValueProvider(this, 10));
+    public final Lazy audioManager$delegate = LazyKt.lazy(new ValueProvider(this, 10));
     public String callUrl = "";
     public SaveClinicListContinuation loadJob;
     public String pendingClinicSlug;
