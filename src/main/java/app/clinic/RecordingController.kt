@@ -1,3 +1,6 @@
+@file:JvmName("RatingComposables")
+@file:JvmMultifileClass
+
 package app.clinic
 
 import android.Manifest
