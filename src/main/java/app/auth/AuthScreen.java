@@ -1408,7 +1408,7 @@ public final class AuthScreen implements U5.e_2 {
                         }
                         Q.d_2.b0(composer, B0.j_2.d, materialized);
                         composer.U(305168213);
-                        Iterator iterator = RatingComposables.getRatingOptions().iterator();
+                        Iterator iterator = RatingComposables.ratingOptions.iterator();
                         Q.a0_2 errorResState = this.fieldState;
                         while (iterator.hasNext()) {
                             Face face = (Face) iterator.next();
@@ -1430,7 +1430,7 @@ public final class AuthScreen implements U5.e_2 {
                             }
                             U5.a onSelect = (U5.a) rememberedSelect;
                             composer.p(false);
-                            RatingComposables.RatingOptionItem(face, selected, onSelect, p0_2.a(1.0F), composer, 0);
+                            RatingComposables.ratingOption(face, selected, onSelect, p0_2.a(1.0F), composer, 0);
                         }
                         // p(false) closes the group around the loop, and p(true) closes the row
                         // opened above it.
@@ -1512,7 +1512,7 @@ public final class AuthScreen implements U5.e_2 {
                         }
                         U5.a onDelete = (U5.a) rememberedDelete;
                         composer.p(false);
-                        RatingComposables.RecordingCard(record, duration, active, onRecord, onStop, onPlay, onDelete,
+                        RatingComposables.voiceNoteSection(record, duration, active, onRecord, onStop, onPlay, onDelete,
                                 composer, 0);
                         // At most one notice is shown. A true stepState wins and offers an action
                         // that opens through the Context; otherwise a true nameState shows a
@@ -1531,11 +1531,11 @@ public final class AuthScreen implements U5.e_2 {
                             }
                             U5.a onNoticeAction = (U5.a) rememberedNotice;
                             composer.p(false);
-                            RatingComposables.NoticeBanner(notice, noticeColor, noticeAction, onNoticeAction, composer, 0, 0);
+                            RatingComposables.noticeRow(notice, noticeColor, noticeAction, onNoticeAction, composer, 0, 0);
                             composer.p(false);
                         } else if ((Boolean) this.nameState.getValue()) {
                             composer.U(-1941463678);
-                            RatingComposables.NoticeBanner(Components.stringResource(2131624199, composer),
+                            RatingComposables.noticeRow(Components.stringResource(2131624199, composer),
                                     AppColors.infoColor, null, null, composer, 0, 12);
                             composer.p(false);
                         } else {
@@ -1556,14 +1556,14 @@ public final class AuthScreen implements U5.e_2 {
                         }
                         U5.c_2 onCommentChange = (U5.c_2) rememberedComment;
                         composer.p(false);
-                        RatingComposables.FeedbackTextField(comment, onCommentChange, composer, 0);
+                        RatingComposables.commentField(comment, onCommentChange, composer, 0);
                         // The error holder carries a string-resource id rather than text. A null
                         // value shows no error row, and any non-null id is resolved through
                         // stringResource.
                         Number errorResId = (Integer) errorRes.getValue();
                         composer.U(630116532);
                         if (errorResId != null) {
-                            RatingComposables.NoticeBanner(Components.stringResource(errorResId.intValue(), composer),
+                            RatingComposables.noticeRow(Components.stringResource(errorResId.intValue(), composer),
                                     AppColors.errorColor, null, null, composer, 0, 12);
                         }
                         composer.p(false);

@@ -35,7 +35,7 @@ public final class ComposableCallWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is set on the stored flags on every call before they are passed on.
         int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        RatingComposables.IconCircle(this.icon, this.backgroundColor, this.iconColor, this.size, composer, updatedFlags);
+        RatingComposables.IconBadge(this.icon, this.backgroundColor, this.iconColor, this.size, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ComposeArgsLambda implements Function2 {
                 // The second argument is only cast and its value is unused. Bit 0 is forced on in
                 // the stored flags before they are passed on.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.$changed1 | 1);
-                RatingComposables.RecordingCard((RecordState) this.$icon, this.$$default, this.$isEnabled, this.$onClick, (Function0) this.$label, (Function0) this.$description, (Function0) this.$changed, composer, changedFlags);
+                RatingComposables.RecordStateContent((RecordState) this.$icon, this.$$default, this.$isEnabled, this.$onClick, (Function0) this.$label, (Function0) this.$description, (Function0) this.$changed, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

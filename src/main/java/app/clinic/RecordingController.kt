@@ -1,6 +1,3 @@
-@file:JvmName("RatingComposables")
-@file:JvmMultifileClass
-
 package app.clinic
 
 import android.Manifest

@@ -31,14 +31,14 @@ public final class ViewRenderer implements Function2 {
                 // The low bit of flags is always set before the call. The second invoke argument
                 // must be an Integer but its value is unused.
                 int changed = Q.d_2.f0(this.flags | 1);
-                RatingComposables.FeedbackScreen(this.countValue, this.onClick, composer, changed);
+                RatingComposables.RatingButton(this.countValue, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
 				int changed = Q.d_2.f0(this.flags | 1);
-				RatingComposables.FeedbackScreen(this.countValue, this.onClick, composer, changed);
+				RatingComposables.RatingButton(this.countValue, this.onClick, composer, changed);
 				return Unit.INSTANCE;
             }
         }
