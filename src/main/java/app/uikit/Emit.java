@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function3;
  * The shared body of the app's small composables that Java screens call with their values in the
  * compiled argument order: one node named after the composable, holding what it was given. Texts show as
  * text, icons by name, the first click handler is the node's own click (later ones are further buttons),
- * an input (field, editor, search) is editable with its first text as value, content lambdas compose inside.
+ * an input (field, editor, search) is editable with its first text as value, composable content lambdas (the
+ * composable-lambda holders) compose inside; other function values (handlers of several arguments) are kept
+ * out, as calling them with the composer would be a guess.
  */
 public final class Emit {
     private Emit() {
@@ -72,17 +74,26 @@ public final class Emit {
                 Ui.leaf("Icon", ((graphics.VectorIcon) arg).name, null);
             } else if (arg instanceof androidx.compose.ui.graphics.vector.ImageVector) {
                 Ui.leaf("Icon", ((androidx.compose.ui.graphics.vector.ImageVector) arg).getName(), null);
-            } else if (arg instanceof Function0 && !(arg instanceof Function2)) {
+            } else if (arg instanceof lambdas.ComposableLambdaHolder) {
+                if (composer != null) {
+                    Object block = ((lambdas.ComposableLambdaHolder) arg).block;
+                    if (block instanceof Function3) {
+                        Object scope = row ? RowScopeInstance.INSTANCE : ColumnScopeInstance.INSTANCE;
+                        ((Function3<Object, Object, Object, ?>) arg).invoke(scope, composer, 0);
+                    } else {
+                        ((Function2<Object, Object, ?>) arg).invoke(composer, 0);
+                    }
+                }
+            } else if (arg instanceof androidx.compose.runtime.internal.ComposableLambda) {
+                if (composer != null) {
+                    ((Function2<Object, Object, ?>) arg).invoke(composer, 0);
+                }
+            } else if (arg instanceof Function0) {
                 if (node.onClick == null) {
                     node.onClick = (Function0<?>) arg;
                 } else {
                     Ui.leaf("Button", null, null).onClick = (Function0<?>) arg;
                 }
-            } else if (arg instanceof Function3 && composer != null) {
-                Object scope = row ? RowScopeInstance.INSTANCE : ColumnScopeInstance.INSTANCE;
-                ((Function3<Object, Object, Object, ?>) arg).invoke(scope, composer, 0);
-            } else if (arg instanceof Function2 && composer != null) {
-                ((Function2<Object, Object, ?>) arg).invoke(composer, 0);
             } else if (arg instanceof Function1 && input && node.onValueChange == null) {
                 node.onValueChange = (Function1<Object, ?>) arg;
             } else if (arg instanceof Iterable) {
