@@ -18,6 +18,10 @@ object VoiceNoteInput {
 
     @JvmStatic fun setOffset(state: MutableLongState, value: Long) { state.longValue = value }
 
+    @JvmStatic fun setLongState(state: MutableLongState, value: Long) { state.longValue = value }
+
+    @JvmStatic fun putLongState(state: MutableLongState, value: Long) { state.longValue = value }
+
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
     @JvmStatic fun clearFlag(state: MutableState<Boolean>) { state.value = false }
