@@ -32,6 +32,12 @@ public final class SignInComposables {
         return (AuthStep) Emit.value(state);
     }
 
+    /** Runs a sign-in request in the scope with the busy flag and the failure message (see AuthRequests). */
+    public static void runAuthRequest(Object scope, Object busy, Object message, Object request) {
+        AuthRequests.runAuthRequest((kotlinx.coroutines.CoroutineScope) scope,
+                (androidx.compose.runtime.MutableState<Object>) busy, (androidx.compose.runtime.MutableState<Object>) message, request);
+    }
+
     /** The text a field state holds. */
     public static String textOf(Object state) {
         return (String) Emit.value(state);
@@ -71,18 +77,6 @@ public final class SignInComposables {
 
     public static void resendCodeRow(Object p0, Object p1, Object p2, Object p3, Object p4) {
         Emit.compose("resendCodeRow", p0, p1, p2, p3, p4);
-    }
-
-    public static void runAuthRequest(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("runAuthRequest", p0, p1, p2, p3);
-    }
-
-    public static void signIn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        Emit.compose("signIn", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
-    }
-
-    public static void validateSignUp(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
-        Emit.compose("validateSignUp", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
 
 }

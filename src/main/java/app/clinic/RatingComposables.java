@@ -43,16 +43,16 @@ public final class RatingComposables {
         Emit.compose("ratingOption", p0, p1, p2, p3, p4, p5);
     }
 
-    public static void setFlag(Object p0, Object p1) {
-        Emit.compose("setFlag", p0, p1);
-    }
-
-    public static void updateFlag(Object p0, Object p1) {
-        Emit.compose("updateFlag", p0, p1);
-    }
-
     public static void voiceNoteSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Emit.compose("voiceNoteSection", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
+    /** Sets a Boolean state (the screens pass false to clear a busy or permission flag). */
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    public static void updateFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
 }

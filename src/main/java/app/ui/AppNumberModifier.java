@@ -15,8 +15,4 @@ public final class AppNumberModifier {
         Emit.compose("EmptyState", p0, p1, p2, p3);
     }
 
-    public static void toggleFilter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Emit.compose("toggleFilter", p0, p1, p2, p3, p4, p5);
-    }
-
 }

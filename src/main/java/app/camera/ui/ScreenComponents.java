@@ -64,6 +64,19 @@ public final class ScreenComponents {
                 .toString();
     }
 
+    /** Hands the value to onChange on the first pass and whenever it changes (the language setting). */
+    public static void collectOnLifecycle(Object value, Object owner, Object onChange, Object composer, Object flags) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1433106718);
+        boolean changed = c.changed(value);
+        Object seen = c.rememberedValue();
+        if (changed || seen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            c.updateRememberedValue(value);
+            ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(value);
+        }
+        c.endReplaceGroup();
+    }
+
     /** Re-entry of a suspend body that no caller starts any more: it finishes at once. */
     public static Object fetch(Object first, Object second, Object continuation) {
         return Unit.INSTANCE;
@@ -235,10 +248,6 @@ public final class ScreenComponents {
 
     public static void byteImage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Emit.compose("byteImage", p0, p1, p2, p3, p4, p5, p6);
-    }
-
-    public static void collectOnLifecycle(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Emit.compose("collectOnLifecycle", p0, p1, p2, p3, p4);
     }
 
     public static void dateBadge(Object p0, Object p1, Object p2) {
