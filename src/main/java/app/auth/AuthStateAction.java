@@ -139,7 +139,7 @@ public final class AuthStateAction implements Function0 {
                 break;
             case 3:
                 String slug = ((DirectoryEntry) signInState).slug;
-                List entries = MedicineScreensKt.entries;
+                List entries = MedicineScreensKt.getCardGradients();
                 ((Function2) scope).invoke(slug, ((String) errorState) + "\n\n" + I5.m_2.s1((List) emailField, "\n", null, null, new PatientRouteLambda(27), 30) + "\n\n" + ((String) repository));
                 ((Function0) onDismiss).invoke();
                 break;

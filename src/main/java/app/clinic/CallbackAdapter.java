@@ -38,7 +38,7 @@ public final class CallbackAdapter implements U5.e_2 {
             case 1: {
                 v0.p_2 change = (v0.p_2) obj;
                 float delta = (Float) obj2;
-                List defaultItems = ChatComponentsKt.defaultItems;
+                List defaultItems = ChatComponentsKt.getQuickReplies();
                 Q.d0_2 offset = (Q.d0_2) obj3;
                 // Half of the drag is added to the offset, kept within 0..56.
                 offset.l(J.a.q(delta * 0.5F + offset.k(), 0.0F, 56.0F));

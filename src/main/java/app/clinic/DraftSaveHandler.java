@@ -39,7 +39,7 @@ public final class DraftSaveHandler implements U5.h_2 {
         File voiceFile2 = (File) voiceFile;
         // patientId must not be null. The check reports it under the parameter name "name".
         Intrinsics.checkNotNullParameter(patientId, "name");
-        List defaultEntries = MedicineScreensKt.defaultEntries;
+        List defaultEntries = MedicineScreensKt.getCardGradients();
         // Both states are reset synchronously, before the launched save has run at all.
         this.draftState.setValue(Boolean.FALSE);
         this.sendingState.setValue(null);

@@ -83,7 +83,7 @@ public final class EffectLambda implements ClaimInfo {
             IntState IntState = (IntState) target;
 
             Intrinsics.checkNotNullParam(Density, "$this$offset");
-            List options = ChatComponentsKt.options;
+            List options = ChatComponentsKt.getQuickReplies();
             return new IntOffset(CursorUtil.toLong(
                     (int) IntState.getValue(), 0));
         }

@@ -25,7 +25,7 @@ public final class ClearStateAction implements U5.a {
                 return unit;
             default: {
                 // Reading the list makes sure MedicineScreensKt is initialized.
-                List items = MedicineScreensKt.items;
+                List items = MedicineScreensKt.getCardGradients();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

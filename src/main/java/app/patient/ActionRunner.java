@@ -176,7 +176,7 @@ public final class ActionRunner implements U5.a {
                         a0_2 mutableState = (a0_2) state;
                         e0_2 intState = (e0_2) extra;
                         ActionCallback callback = new ActionCallback(context, reminder, mutableState, intState, 2);
-                        List items = MedicineScreensKt.items;
+                        List items = MedicineScreensKt.getCardGradients();
                         // Assumes the formatted time has at least five characters, with the hour
                         // at positions 0 to 1 and the minute at 3 to 4. For example, "07:30" gives
                         // hour 7 and minute 30. A shorter string throws.
@@ -212,7 +212,7 @@ public final class ActionRunner implements U5.a {
                         if (!noteFile.isFile() || noteFile.length() <= 0L) {
                             noteFile = null;
                         }
-                        List items = MedicineScreensKt.items;
+                        List items = MedicineScreensKt.getCardGradients();
                         a0_2 playingState = (a0_2) state;
                         Integer playingId = (Integer) playingState.getValue();
                         AudioPlayer player = (AudioPlayer) extra;
