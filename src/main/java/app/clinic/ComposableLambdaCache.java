@@ -25,19 +25,19 @@ public abstract class ComposableLambdaCache {
         holder0 = new Y.b_2(-1987421118, ImageStateContent.labelContent, false);
         lambda2 = holder0;
 
-        callback = QueueScreenLambdas.queueHelpSheet;
+        callback = QueueScreenLambdas.QUEUE_INFO_SHEET;
         holder0 = new Y.b_2(1527398483, callback, false);
         lambda3 = holder0;
 
-        callback = QueueScreenLambdas.keepSheet;
+        callback = QueueScreenLambdas.DATA_INFO_SHEET;
         holder0 = new Y.b_2(-1214481452, callback, false);
         lambda4 = holder0;
 
-        callback = QueueScreenLambdas.signOutButton;
+        callback = QueueScreenLambdas.SIGN_OUT_LABEL;
         holder0 = new Y.b_2(1134160275, callback, false);
         lambda5 = holder0;
 
-        callback = QueueScreenLambdas.cancelAccountButton;
+        callback = QueueScreenLambdas.CANCEL_LABEL;
         holder0 = new Y.b_2(-1844041263, callback, false);
         lambda6 = holder0;
 
@@ -50,7 +50,7 @@ public abstract class ComposableLambdaCache {
         holder0 = new Y.b_2(800132619, dialogContent, false);
         lambda8 = holder0;
 
-        callback = QueueScreenLambdas.keepAccountButton;
+        callback = QueueScreenLambdas.KEEP_ACCOUNT_LABEL;
         holder0 = new Y.b_2(756245798, callback, false);
         lambda9 = holder0;
     }
