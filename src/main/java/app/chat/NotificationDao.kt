@@ -1,0 +1,41 @@
+package app.chat
+
+import android.os.CancellationSignal
+import app.room.RoomQuery
+import app.util.Dispatch
+import com.zenlavex.appointment.data.local.AppDatabase_Impl
+import java.util.concurrent.Callable
+
+/** The notifications table as NotificationHelper uses it, over the generated DAO (RepositoryFactory). */
+class NotificationDao(@JvmField val dao: RepositoryFactory) {
+    private val database = dao.contextProvider as AppDatabase_Impl
+
+    /** Marks nothing, deletes every stored notification. */
+    suspend fun clearAll() = run(dao.dispatcherProvider as DaoStatement, null)
+
+    suspend fun deleteById(id: String) = run(dao.executorProvider as DaoStatement, id)
+
+    /** Keeps the 60 newest notifications. */
+    suspend fun trimHistory() = run(dao.clockProvider as DaoStatement, null)
+
+    suspend fun insert(entity: NotificationEntity) {
+        Dispatch.execute(database, TransactionCallable(7, dao, entity))
+    }
+
+    suspend fun exists(id: String): Boolean {
+        val query = RoomQuery.acquire(1, "SELECT EXISTS(SELECT 1 FROM notifications WHERE id = ?)")
+        query.bindString(1, id)
+        @Suppress("UNCHECKED_CAST")
+        return Dispatch.execute(database, CancellationSignal(), NotificationQuery(dao, query, 2) as Callable<Boolean>)
+    }
+
+    private suspend fun run(statement: DaoStatement, key: String?): Int = Dispatch.execute(database, Callable {
+        val compiled = statement.a()
+        try {
+            if (key != null) compiled.e(1, key)
+            compiled.d()
+        } finally {
+            statement.i(compiled)
+        }
+    })
+}
