@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomSQLiteQuery (obfuscated V2.v_2; also app.sql/dbquery/app.room RoomQuery below it): holds the
-// served query, which is final, and hands every call on to it; c(argCount, sql) is acquire, d() release.
+// served query, which is final, and hands every call on to it; c(argCount, sql) is acquire.
 package V2;
 
 import androidx.room.RoomSQLiteQuery;
@@ -30,6 +30,6 @@ public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
 
     public void release() { query.release(); }
 
-    /** release under its R8 name. */
-    public void d() { release(); }
+    /** release() under its R8 name. */
+    public void d() { query.release(); }
 }
