@@ -9,4 +9,17 @@ public final class Support {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * topActions(actions, modifier, compact, tint, composer, changed, defaults): own code merged here by R8: the top
+     * bar's action buttons, one node each with its label, icon and tap handler (see app.uikit.Emit).
+     */
+    public static void topActions(java.util.List<?> actions, Object modifier, boolean compact, Object tint, Object composer,
+            int changed, int defaults) {
+        for (Object item : actions) {
+            app.appointment.ui.MenuAction action = (app.appointment.ui.MenuAction) item;
+            app.uikit.Emit.compose("ActionButton", composer, action.label, action.icon,
+                    action.locked ? null : action.onTap);
+        }
+    }
 }

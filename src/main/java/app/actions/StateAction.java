@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-/** Opens or closes what a Boolean state shows: id 11 closes (false), the others (10, 27) open (true). */
+/** Opens or closes what a Boolean state shows: id 11 closes (false), the others (10, 27) open (true); id 15 clears a search query. */
 public final class StateAction implements U5.a {
     private final Object state;
     public final int id;
@@ -14,7 +14,7 @@ public final class StateAction implements U5.a {
 
     @Override
     public Object invoke() {
-        ((MutableState<Object>) state).setValue(id != 11);
+        ((MutableState<Object>) state).setValue(id == 15 ? (Object) "" : (Object) (id != 11));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ScaffoldContentLambda implements ComposeFunction3 {
             // others.
             Object cached = composer.rememberedValue();
             if (cached == ComposerCompanion.EMPTY) {
-                cached = new CounterUpdateAction(this.visibleState, this.holder, 3);
+                cached = new CounterUpdateAction((Q.a0_2) this.visibleState, this.holder, 3);
                 composer.updateRememberedValue(cached);
             }
             VoidAction onRefresh = (VoidAction) cached;

@@ -1,5 +1,6 @@
 package app.clinic;
 
+import app.actions.StateAction;
 import catalog.ClinicNames;
 import components.CommonViews;
 import app.appointment.ui.AppIcons;
@@ -69,7 +70,7 @@ public final class SearchResultsContent implements U5.f_2 {
                     }
                     final U5.a onClick = (U5.a) remembered;
                     composer.p(false);
-                    ClinicScreens.ActionButton(onClick, composer, 6);
+                    ClinicScreensKt.ActionButton(onClick, composer, 6);
                 }
                 return unit;
             }

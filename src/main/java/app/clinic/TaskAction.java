@@ -65,7 +65,7 @@ public final class TaskAction implements U5.a {
                 // unchanged.
                 if ($i$f$indexOfFirst >= 0) {
                     WatchSession destination$iv$iv3 = new WatchSession($i$f$indexOfFirst, destination$iv$iv2);
-                    float cardSpacing = ClinicScreens.cardSpacing;
+                    float cardSpacing = ClinicScreensKt.horizontalPadding;
                     mutableState.setValue(destination$iv$iv3);
                 }
                 return unit;

@@ -61,4 +61,14 @@ object VoiceNoteInput {
         status.value = RecordingPhase.Idle
         phase.value = RecordingPhase.Idle
     }
+
+    /** DraftField(label, onChange, enabled, onSend, onCancel, composer, changed): the note's draft text field (see Emit). */
+    @JvmStatic fun DraftField(label: String, onChange: Any?, enabled: Boolean, onSend: Any?, onCancel: Any?, composer: Any?, changed: Int) {
+        app.uikit.Emit.compose("DraftField", composer, label, onChange, if (enabled) onSend else null, onCancel)
+    }
+
+    /** IconLabel(icon, label, enabled, onClick, modifier, composer, changed): an icon with its label, clickable when enabled. */
+    @JvmStatic fun IconLabel(icon: Any?, label: String, enabled: Boolean, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        app.uikit.Emit.compose("IconLabel", composer, modifier, icon, label, if (enabled) onClick else null)
+    }
 }

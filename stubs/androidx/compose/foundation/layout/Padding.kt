@@ -68,3 +68,8 @@ private fun edges(modifier: Modifier, start: Float, top: Float, end: Float, bott
 @JvmName("padding")
 fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Mod =
     edges(modifier, start, top, end, bottom, defaults)
+
+/** The scaffold's padding under its obfuscated name (t.i0_2); nothing is laid out. */
+@Deprecated("Java form", level = DeprecationLevel.ERROR)
+@JvmName("padding")
+fun paddingInsets(modifier: Modifier, insets: t.i0_2): Mod = Mod.of(modifier)
