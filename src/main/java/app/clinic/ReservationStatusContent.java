@@ -100,7 +100,7 @@ public final class ReservationStatusContent implements Function2 {
                     Q.d_2.b0(composer, B0.j_2.d, rowModifier);
                     p0.f_2 icon = AppIcons.turnAlertIcon;
                     long tint = GradientColors.primaryColor;
-                    M.e0_2.a(icon, null, SizeKt.k(c0.l_2.a, IconSizes.standard), tint, composer, 48, 0);
+                    M.e0_2.a(icon, null, SizeKt.k(c0.l_2.a, IconSizes.iconMedium), tint, composer, 48, 0);
                     // Spacer of 10 between the icon and the message.
                     t.e_2.b(composer, SizeKt.o(c0.l_2.a, 10));
                     composer.U(576741238);

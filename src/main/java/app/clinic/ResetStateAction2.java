@@ -28,7 +28,7 @@ public final class ResetStateAction2 implements U5.a {
                 H5.A_2 unit = H5.A_2.a;
                 Q.a0_2 mutableState = this.$editingId$delegate;
                 Q.a0_2 mutableState2 = this.$editingName$delegate;
-                List list = FamilyScreens.gradientColorList;
+                List list = FamilyScreens.GradientColors;
                 mutableState.setValue(this.$member);
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;

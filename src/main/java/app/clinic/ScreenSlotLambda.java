@@ -129,7 +129,7 @@ public final class ScreenSlotLambda implements ComposeFunction3 {
                         BoolHashCombiner.reconcileNode(keyHash, swipeComposer, keyHash, setter);
                     }
                     ComposeRuntime.setNodeProperty(swipeComposer, NodeSetters.SET_MODIFIER, composedModifier);
-                    IconComposables.Icon(AppIcons.SwipeNudge, Components.getString2(2131624344, swipeComposer), SizeKt.size(baseModifier, 20), accentColor, swipeComposer, 384, 0);
+                    IconComposables.Icon(AppIcons.SwipeNudge, Components.stringResource(2131624344, swipeComposer), SizeKt.size(baseModifier, 20), accentColor, swipeComposer, 384, 0);
                     // Passing true closes the node group opened by startReusableNode.
                     swipeComposer.endGroup(true);
                 }
@@ -187,7 +187,7 @@ public final class ScreenSlotLambda implements ComposeFunction3 {
                 // This case has no skip check, so the chip is rebuilt on every call whatever
                 // changedArg holds. A null count is shown as 0.
                 Integer count = (Integer) this.captured;
-                String stringWithArgs = Components.getStringWithArgs(2131624476, new Object[]{count != null ? count.intValue() : 0}, chipComposer);
+                String stringWithArgs = Components.stringResource(2131624476, new Object[]{count != null ? count.intValue() : 0}, chipComposer);
                 BookingComposables.labelChip(stringWithArgs, null, AppColors.success, AppIcons.Shield, true, false, chipComposer, 24960, 34);
                 return UnitValue.INSTANCE;
             default:

@@ -315,7 +315,7 @@ public final class SheetLambda implements U5.f_2 {
                         m.c_2.h(hash, composer, hash, setHash);
                     }
                     Q.d_2.b0(composer, B0.j_2.d, materialized);
-                    M.c2_2.b(Components.localizedString(2131624249, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    M.c2_2.b(Components.stringResource(2131624249, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TextStyles.titleMedium, composer, 0, 0, 65534);
                     String subtitle = A3.c_2.w(modifierRoot, AppSpacing.small, composer, 2131624248, composer);
                     K0.L_2 subtitleStyle = TextStyles.bodyMedium;

@@ -411,7 +411,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                         l6.c_2 scope = (l6.c_2) clinicValue;
                         if (empty) {
                             composer.U(-231785790);
-                            ScreenComponents.emptyState(Components.string(2131624347, composer), Components.string(2131624346, composer),
+                            ScreenComponents.emptyState(Components.stringResource(2131624347, composer), Components.stringResource(2131624346, composer),
                                     null, AppIcons.notifications, null, null, composer, 0, 52);
                             composer.p(false);
                         } else {

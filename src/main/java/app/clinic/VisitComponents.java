@@ -319,7 +319,7 @@ public abstract class VisitComponents {
                 if (subtitle.length() == 0) {
                     // With nothing left to join, the subtitle falls back to a resource string
                     // rather than showing an empty line.
-                    subtitle = Components.resourceString(2131624437, composer);
+                    subtitle = Components.stringResource(2131624437, composer);
                 }
                 composer.p(false);
                 String joined = I5.m_2.s1((Iterable) visit.medicines, ", ", null, null, new LabelMapper(16), 30);

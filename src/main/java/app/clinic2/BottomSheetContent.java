@@ -85,7 +85,7 @@ public final class BottomSheetContent implements U5.f_2 {
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.b0(composer, setModifier, materialized);
             
-            c2_2.b(Components.getString2(2131624539, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 0, 0, 65534);
+            c2_2.b(Components.stringResource(2131624539, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 0, 0, 65534);
             String title = A3.c_2.w(columnScope, AppSpacing.titleSpacing, composer, 2131624537, composer);
             K0.L_2 bodyMedium = TextStyles.bodyMedium;
             Q.q_2 composer1 = composer;
@@ -166,9 +166,9 @@ public final class BottomSheetContent implements U5.f_2 {
                 String customNameOrDefault = queueEntry.name;
                 // A null name falls back to a default string; the number is passed as is, even
                 // when null.
-                String displayName = customNameOrDefault == null ? Components.getString2(2131624543, composer1) : customNameOrDefault;
+                String displayName = customNameOrDefault == null ? Components.stringResource(2131624543, composer1) : customNameOrDefault;
                 composer1.p(false);
-                c2_2.b(Components.getStringWithArgs(2131624549, new Object[]{number, displayName}, composer1), null, 0L, 0L, null, null, null, 0L, null,
+                c2_2.b(Components.stringResource(2131624549, new Object[]{number, displayName}, composer1), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         K0.L_2.a(TextStyles.labelLarge, GradientColors.onSurfaceColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
                         composer1, 0, 0, 65534);
@@ -188,7 +188,7 @@ public final class BottomSheetContent implements U5.f_2 {
             composer1.p(false);
             t.e_2.b(composer1, androidx.compose.foundation.layout.c_2.e(columnScope, spacerHeight));
             // The button label differs depending on whether the notice card is shown.
-            String confirmButtonTitle = Components.getString2(queueEntry != null ? 2131624550 : 2131624546, composer1);
+            String confirmButtonTitle = Components.stringResource(queueEntry != null ? 2131624550 : 2131624546, composer1);
             boolean isAddEnabled = (Boolean) enabledState.getValue();
             composer1.U(-2106556944);
             U5.a rowSab;
@@ -216,7 +216,7 @@ public final class BottomSheetContent implements U5.f_2 {
             // 5 it shows, and its label is formatted with 3.
             if (itemCount != maxCount) {
                 t.e_2.b(composer1, androidx.compose.foundation.layout.c_2.e(columnScope, AppSpacing.itemSpacing));
-                String assignmentLabel = Components.getStringWithArgs(2131624547, new Object[]{itemCount}, composer1);
+                String assignmentLabel = Components.stringResource(2131624547, new Object[]{itemCount}, composer1);
                 p0.f_2 moneyIcon = AppIcons.countIcon;
                 composer1.U(-2106536694);
                 U5.a revokeAction;

@@ -864,7 +864,7 @@ public abstract class ContentScreens {
             IconComposables.icon(addIcon, null, androidx.compose.foundation.layout.c_2.k(root, 16), accent, composer,
                     432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(root, AppSpacing.extraSmall));
-            Text.show(Components.string(2131624465, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.show(Components.stringResource(2131624465, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, ComposeTextStyle.copy(TextStyles.bodyStrong, accent, LayoutHelper.sp(14), null,
                     null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 3072, 57342);
             // Two closes in a row: the add tile's row, then the outer option row.
@@ -925,7 +925,7 @@ public abstract class ContentScreens {
             // The gap reuses borderWidth, so it is extraSmall plus 1.
             Spacers.spacer(composer,
                     androidx.compose.foundation.layout.c_2.o(root, AppSpacing.extraSmall + borderWidth));
-            Text.show(Components.string(2131624516, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.show(Components.stringResource(2131624516, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ComposeTextStyle.copy(TextStyles.caption, brand, 0L, FontWeights.semiBold, null,
                     null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
             composer.p(true);
@@ -993,7 +993,7 @@ public abstract class ContentScreens {
             ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
             // count is boxed into the format arguments, so the resource's placeholder receives an
             // Integer.
-            Text.show(Components.formattedString(2131624536, new Object[]{count}, composer), null, 0L, 0L, null, null,
+            Text.show(Components.stringResource(2131624536, new Object[]{count}, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeTextStyle.copy(TextStyles.caption, surface, LayoutHelper.sp(12), FontWeights.semiBold, null,
                     null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
@@ -1199,7 +1199,7 @@ public abstract class ContentScreens {
                 HashCombiner.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, headerModifier);
-            String header = Components.string(2131624545, composer);
+            String header = Components.stringResource(2131624545, composer);
             ComposeTextStyle overline = TextStyles.overline;
             long surface = GradientColors.surface;
             Text.show(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1253,7 +1253,7 @@ public abstract class ContentScreens {
             ComposeRuntime.set(composer, setModifier, pillsModifier);
             // Waiting count pill with the group icon; the count is boxed into the format
             // arguments.
-            IconPill(AppIcons.group, Components.formattedString(2131624609, new Object[]{waitingCount}, composer),
+            IconPill(AppIcons.group, Components.stringResource(2131624609, new Object[]{waitingCount}, composer),
                     composer, 0);
             composer.U(-1083132777);
             // A null pendingCount hides the spacer and the ItemCount. A null onPendingClick still
@@ -1279,7 +1279,7 @@ public abstract class ContentScreens {
                 composer.U(704100270);
                 // missedCount is used twice: once to pick the plural form and once as the format
                 // argument.
-                notice = Components.pluralString(2131492875, missedCount, new Object[]{missedCount}, composer);
+                notice = Components.pluralStringResource(2131492875, missedCount, new Object[]{missedCount}, composer);
                 composer.p(false);
             } else if (paused) {
                 notice = ComposeGroups.stringInGroup(composer, 704103502, 2131624608, composer, false);
@@ -1481,7 +1481,7 @@ public abstract class ContentScreens {
                 headline = ComposeGroups.stringInGroup(composer, 1491379825, 2131624560, composer, false);
             } else if (remainingCount.intValue() > 1) {
                 composer.U(1491382294);
-                headline = Components.formattedString(2131624559, new Object[]{remainingCount}, composer);
+                headline = Components.stringResource(2131624559, new Object[]{remainingCount}, composer);
                 composer.p(false);
             } else {
                 headline = remainingCount.intValue() == 1
@@ -1639,7 +1639,7 @@ public abstract class ContentScreens {
             // The placeholder is only emitted for an exact empty string. It sits in the same box
             // as the text field, before it, so typing replaces it rather than moving it.
             if (query.length() == 0) {
-                Text.show(Components.string(2131624573, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                Text.show(Components.stringResource(2131624573, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ComposeTextStyle.copy(TextStyles.body, GradientColors.textMuted,
                         LayoutHelper.spOf(14.5), null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0,
                         0, 65534);
@@ -1677,7 +1677,7 @@ public abstract class ContentScreens {
             // comes from a string resource, unlike the other icons here, which pass null.
             if (query.length() > 0) {
                 ImageVector closeIcon = AppIcons.close;
-                String clearLabel = Components.string(2131624572, composer);
+                String clearLabel = Components.stringResource(2131624572, composer);
                 long muted = GradientColors.textMuted;
                 Modifier clearSize = androidx.compose.foundation.layout.c_2.k(root, 19);
                 composer.U(-1610263620);
@@ -1954,7 +1954,7 @@ public abstract class ContentScreens {
             composer.U(-1760080470);
             composer.U(-1719346005);
             if (!entries.isEmpty()) {
-                Text.show(Components.string(2131624458, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                Text.show(Components.stringResource(2131624458, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, AppSpacing.small));
                 composer.U(-1719340569);
@@ -1978,7 +1978,7 @@ public abstract class ContentScreens {
             if (freeNumbers.isEmpty()) {
                 composer.p(false);
             } else {
-                String freeTitle = Components.string(2131624592, composer);
+                String freeTitle = Components.stringResource(2131624592, composer);
                 ComposeTextStyle caption = TextStyles.caption;
                 Text.show(freeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                         composer, 0, 0, 65534);
@@ -1991,7 +1991,7 @@ public abstract class ContentScreens {
                         new ComposableBlock(3, freeNumbers, onPick), composer), composer, 1572864);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, small + 4));
                 // A null nextNumber is shown as 1.
-                Text.show(Components.formattedString(2131624595,
+                Text.show(Components.stringResource(2131624595,
                         new Object[]{nextNumber != null ? nextNumber.intValue() : 1}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(root, AppSpacing.medium));
@@ -2299,7 +2299,7 @@ public abstract class ContentScreens {
             composer.p(false);
             composer.U(95906434);
             // A blank clinic name, whitespace included, falls back to a string resource.
-            String title = StringUtils.isBlank(clinicName) ? Components.string(2131624565, composer) : clinicName;
+            String title = StringUtils.isBlank(clinicName) ? Components.stringResource(2131624565, composer) : clinicName;
             composer.p(false);
             String subtitle = DateFormatter.formatHeader(now);
             composer.U(95957664);
@@ -2936,7 +2936,7 @@ public abstract class ContentScreens {
             String name = entry.name;
             // A null name shows a string resource in textMuted, while an empty, non-null name is
             // shown as-is in textPrimary.
-            String displayName = name == null ? Components.string(2131624543, composer) : name;
+            String displayName = name == null ? Components.stringResource(2131624543, composer) : name;
             composer.p(false);
             ComposeTextStyle bodyStrong = TextStyles.bodyStrong;
             long nameSize = LayoutHelper.sp(16);
@@ -2950,7 +2950,7 @@ public abstract class ContentScreens {
             // Two candidate parts: the formatted phone (null without a phone) and the visits text
             // (null for 0 or 1 visits). Both null leaves no detail line and no spacer.
             String[] detailParts = {formattedPhone,
-                    visits > 1 ? Components.formattedString(2131624604, new Object[]{Integer.valueOf(visits)}, composer)
+                    visits > 1 ? Components.stringResource(2131624604, new Object[]{Integer.valueOf(visits)}, composer)
                     : noVisits};
             composer.p(false);
             ArrayList details = ListBuilders.listOfNotNull(detailParts);
@@ -2968,17 +2968,17 @@ public abstract class ContentScreens {
             // group is emitted.
             if (served) {
                 composer.U(361185971);
-                BookingComposables.badge(Components.string(2131624513, composer), null, ToggleLambda.success,
+                BookingComposables.badge(Components.stringResource(2131624513, composer), null, ToggleLambda.success,
                         AppIcons.success, true, true, composer, 221568, 2);
                 composer.p(false);
             } else if (entry.flagged) {
                 composer.U(361194162);
-                BookingComposables.badge(Components.string(2131624457, composer), null, ToggleLambda.warning, null,
+                BookingComposables.badge(Components.stringResource(2131624457, composer), null, ToggleLambda.warning, null,
                         true, false, composer, 24960, 42);
                 composer.p(false);
             } else if (isStrokeCapSquare) {
                 composer.U(361200176);
-                BookingComposables.badge(Components.string(2131624523, composer), null, ToggleLambda.brand, null, true,
+                BookingComposables.badge(Components.stringResource(2131624523, composer), null, ToggleLambda.brand, null, true,
                         false, composer, 24960, 42);
                 composer.p(false);
             } else {
@@ -3125,7 +3125,7 @@ public abstract class ContentScreens {
         composer.U(-402103795);
         int visits = match.visits;
         if (visits > 1) {
-            parts.add(Components.formattedString(2131624475, new Object[]{Integer.valueOf(visits)}, composer));
+            parts.add(Components.stringResource(2131624475, new Object[]{Integer.valueOf(visits)}, composer));
         }
         composer.p(false);
         LocalDateTime lastVisit = match.lastVisit;
@@ -3134,7 +3134,7 @@ public abstract class ContentScreens {
         // fixed placeholder string.
         if (lastVisit != null) {
             String formatted = lastVisit.format(DateFormatter.dateFormat);
-            parts.add(Components.formattedString(2131624467, new Object[]{formatted == null ? "\u2014" : formatted},
+            parts.add(Components.stringResource(2131624467, new Object[]{formatted == null ? "\u2014" : formatted},
                     composer));
         }
         composer.p(false);
