@@ -2,10 +2,10 @@
 package H5;
 
 public final class o_2 implements g, java.io.Serializable {
-    public U5.a a;
+    public kotlin.jvm.functions.Function0<?> a;
     public volatile Object b = x_2.a;
 
-    public o_2(U5.a initializer) {
+    public o_2(kotlin.jvm.functions.Function0<?> initializer) {
         this.a = initializer;
     }
 

@@ -15,7 +15,7 @@ public final class I {
     private I() {}
 
     /** lazy(initializer). */
-    public static H5.o_2 Q(U5.a initializer) { return new H5.o_2(initializer); }
+    public static H5.o_2 Q(kotlin.jvm.functions.Function0<?> initializer) { return new H5.o_2(initializer); }
 
     /** plus(elements). */
     public static Set T(Set set, Iterable elements) { return SetsKt.plus(set, elements); }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated U5.c_2): is the served interface.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated U5.c_2): is the served interface, and every invented
+// name of Function1 too (values made as U5.c_2 cross into parameters typed with those names).
 package U5;
 
-public interface c_2 extends H5.e_2<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.LocalClaim, functions.UnaryFunction, app.functions.ClaimInfo,
+        app.types.ClaimInfo, app.function.ClaimInfo {
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated U5.g): invoke hands on to the renamed f.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated U5.g): invoke hands on to the renamed f; is every
+// invented name of Function4 too (values made as U5.g cross into parameters typed with those names).
 package U5;
 
-public interface g extends H5.e_2<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends app.functions.AuthRepositoryAction {
+    @Override
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

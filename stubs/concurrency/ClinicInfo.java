@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under another invented name: the same as coroutines.ClinicInfo.
+// Stand-in for kotlinx.coroutines' CoroutineScope under another invented name: the same as scopes.ClinicInfo (values cross into it).
 package concurrency;
 
-public interface ClinicInfo extends coroutines.ClinicInfo {
+public interface ClinicInfo extends scopes.ClinicInfo {
 }

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Function4 under an invented name: the obfuscated U5.g (invoke and its renamed f).
+// Stand-in for Kotlin's Function4 under an invented name: the served function type, with U5.g's renamed f.
 package functions;
 
-public interface AuthRepositoryAction extends U5.g {
-    /** The renamed body (U5.g's f) is this invoke, whichever of the two the implementer writes. */
+public interface AuthRepositoryAction extends functions.Function4 {
+    /** Invoke and the renamed f (U5.g's) hand on to each other: the implementer writes one of the two. */
     @Override
-    default Object f(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
     }
 }

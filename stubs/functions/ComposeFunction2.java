@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under an invented name: the served function type itself.
+// Stand-in for Kotlin's Function2 under an invented name: the same as functions.Function2 (U5.e_2 is below it).
 package functions;
 
-public interface ComposeFunction2 extends U5.e_2 {}
+public interface ComposeFunction2 extends functions.Function2 {}

@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated l6.c_2): a scope over a context, as the
-// served one.
+// served one; it carries every invented scope name too, so values cross between the names.
 package l6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements g6.CoroutineScope {
+public class c_2 implements g6.CoroutineScope, coroutines.ClinicInfo, scopes.ClinicInfo, scope.ClinicInfo,
+        concurrency.ClinicInfo, app.coroutines.TaskScope, app.clinic4.ClinicInfo {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {

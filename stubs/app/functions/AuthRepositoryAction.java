@@ -1,10 +1,5 @@
-// Stand-in for Kotlin's Function4 under an invented name: the served function type itself.
+// Stand-in for Kotlin's Function4 under an invented name: the same as functions.AuthRepositoryAction (U5.g is below it).
 package app.functions;
 
-public interface AuthRepositoryAction extends U5.g {
-    /** The renamed body (U5.g's f) is this invoke, whichever of the two the implementer writes. */
-    @Override
-    default Object f(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface AuthRepositoryAction extends functions.AuthRepositoryAction {
 }

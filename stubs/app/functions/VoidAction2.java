@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under an invented name: the served function type itself.
+// Stand-in for Kotlin's Function0 under an invented name: the same as functions.VoidAction (U5.a is below it).
 package app.functions;
 
-public interface VoidAction2 extends U5.a {}
+public interface VoidAction2 extends functions.VoidAction {}

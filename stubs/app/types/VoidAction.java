@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under an invented name: the served function type (via U5), the same as functions.VoidAction.
+// Stand-in for Kotlin's Function0 under an invented name: the same as functions.VoidAction (U5.a is below it).
 package app.types;
 
 public interface VoidAction extends functions.VoidAction {}

@@ -51,7 +51,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 3: {
                 int updatedFlags = Q.d_2.f0(this.flags | 1);
-                AccountScreenKt.emailRow(this.label, this.onClick, composer, updatedFlags);
+                AccountScreenKt.emailRow(this.label, (U5.a) this.onClick, composer, updatedFlags);
                 break;
             }
             case 4: {
@@ -61,7 +61,7 @@ public final class ScreenRenderer implements Function2 {
             }
             case 5: {
                 int updatedFlags = Q.d_2.f0(this.flags | 1);
-                Components.UpdateHint(this.label, this.onClick, composer, updatedFlags);
+                Components.UpdateHint(this.label, (U5.a) this.onClick, composer, updatedFlags);
                 break;
             }
             // Any kind other than 0 to 5 ends up in UpdateScreen.

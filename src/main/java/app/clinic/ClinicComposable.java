@@ -1204,7 +1204,7 @@ public final class ClinicComposable implements Function2 {
                         }
                         Function0 firstAction = (Function0) remembered;
                         composer.end(false);
-                        MenuAction first = new MenuAction(56, firstAction, firstLabel, firstIcon, false);
+                        MenuAction first = new MenuAction(56, (functions.VoidAction) firstAction, firstLabel, firstIcon, false);
                         MenuAction[] actions = new MenuAction[2];
                         actions[0] = first;
                         IconVector secondIcon = AppIcons.secondaryMenuIcon;
@@ -1212,7 +1212,7 @@ public final class ClinicComposable implements Function2 {
                         // The second action is passed straight through on every pass, so a new
                         // payload takes effect immediately.
                         Function0 secondAction = (Function0) payload;
-                        actions[1] = new MenuAction(48, secondAction, secondLabel, secondIcon, true);
+                        actions[1] = new MenuAction(48, (functions.VoidAction) secondAction, secondLabel, secondIcon, true);
                         ResultKt.overflowMenu(ListHelpers.listOf(actions), null, false, null, composer, 0, 14);
                     }
                     return unit;

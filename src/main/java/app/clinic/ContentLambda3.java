@@ -95,7 +95,7 @@ public final class ContentLambda3 implements Function2 {
                 String str = (String) this.text;
                 VoidAction confirmAction = (VoidAction) this.onConfirm;
                 ClaimInfo claimInfo = (ClaimInfo) this.onCancel;
-                ClinicScreensKt.ClinicsScreen(str, (String) this.label, (ClaimInfo) this.onChange, this.onDismiss, (VoidAction) this.onSelect, confirmAction, claimInfo, composer, updateChangedFlags);
+                ClinicScreensKt.ClinicsScreen(str, (String) this.label, (U5.c_2) this.onChange, (U5.a) this.onDismiss, (U5.a) this.onSelect, (U5.a) confirmAction, (U5.c_2) claimInfo, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Only kind 2 reaches this branch, because the constructors assign 0, 1 or 2.

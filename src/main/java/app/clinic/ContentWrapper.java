@@ -142,13 +142,13 @@ public final class ContentWrapper implements Function2 {
                 int activeFlags = ComposeRuntime.updateChangedFlags(changed | 1);
                 VoidAction onClick = callback;
                 Modifier modifier = (Modifier) second;
-                BookingScreens.slotCell((OnlineSlot) first, flag, onClick, modifier, composer, activeFlags);
+                BookingScreens.slotCell((OnlineSlot) first, flag, (U5.a) onClick, modifier, composer, activeFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 int activeFlags = ComposeRuntime.updateChangedFlags(changed | 1);
-                BookingComponents.SearchBar((String) second, flag, (ClaimInfo) first, callback, composer, activeFlags);
+                BookingComponents.SearchBar((String) second, flag, (U5.c_2) first, (U5.a) callback, composer, activeFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -141,7 +141,7 @@ public final class DateListContent extends Lambda implements AuthRepositoryActio
                     }
                     VoidAction voidAction = (VoidAction) remembered;
                     composer.endReplaceGroup(false);
-                    BookingScreens.dateCell(time, selected, monthStart, voidAction, composer, 0);
+                    BookingScreens.dateCell(time, selected, monthStart, (U5.a) voidAction, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return unit;

@@ -188,7 +188,7 @@ public final class DismissContinuation implements ComposeFunction3 {
             boolean invalid = actionChanged | composer.changed(dismiss);
             Object rememberedSubmit = composer.rememberedValue();
             if (invalid || rememberedSubmit == empty) {
-                rememberedSubmit = new IndexedCallbackAction(index, onItemAction, dismiss);
+                rememberedSubmit = new IndexedCallbackAction(index, (U5.c_2) onItemAction, (U5.a) dismiss);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             VoidAction onSubmit = (VoidAction) rememberedSubmit;
@@ -208,7 +208,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                 boolean secondaryInvalid = composer.changed(onItemAction) | composer.changed(index) | composer.changed(dismiss);
                 Object rememberedSecondary = composer.rememberedValue();
                 if (secondaryInvalid || rememberedSecondary == empty) {
-                    rememberedSecondary = new IndexedCallbackAction(onItemAction, index, dismiss);
+                    rememberedSecondary = new IndexedCallbackAction((U5.c_2) onItemAction, index, (U5.a) dismiss);
                     composer.updateRememberedValue(rememberedSecondary);
                 }
                 onSecondary = (VoidAction) rememberedSecondary;
@@ -703,7 +703,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                         // Rebuilt when the entry, the selection, the context or dismiss changes.
                         // Context is compared by instance, the others by equality.
                         if (invalid || remembered == empty) {
-                            remembered = new PreferenceChangeAction(specialty, selected, context, dismiss, 1);
+                            remembered = new PreferenceChangeAction(specialty, selected, context, (U5.a) dismiss, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         VoidAction onClick = (VoidAction) remembered;
@@ -764,7 +764,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                     composer.endReplaceGroup(false);
                     // The turn and the resolved list are passed as they are, so the list may still
                     // be null if both states hold null.
-                    BookingComponents.DetailContent(triageTurn, displayList, onViewDetail, composer, 8);
+                    BookingComponents.DetailContent(triageTurn, displayList, (U5.c_2) onViewDetail, composer, 8);
                 }
                 return unit;
             }

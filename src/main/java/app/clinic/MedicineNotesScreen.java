@@ -203,7 +203,7 @@ public final class MedicineNotesScreen implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered5;
                 composer.p(false);
-                M.i0_2.a(onDismiss, Y.c_2.b(-930867177, new ComposableContent(this.listState, this.editing, this.notes, this.selectedId, onDismiss, this.context, this.coroutineScope, medicine2), composer), null, Y.c_2.b(-129935463, new DialogButtonContent(onDismiss, 1), composer), null, Y.c_2.b(670996251, new ScreenContent(medicine2, 7), composer), ComposableLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                M.i0_2.a(onDismiss, Y.c_2.b(-930867177, new ComposableContent(this.listState, this.editing, this.notes, this.selectedId, (U5.a) onDismiss, this.context, this.coroutineScope, medicine2), composer), null, Y.c_2.b(-129935463, new DialogButtonContent(onDismiss, 1), composer), null, Y.c_2.b(670996251, new ScreenContent(medicine2, 7), composer), ComposableLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
             composer.p(false);
             composer.U(997080628);

@@ -13,7 +13,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // The callback is read at completion time, so the owner's current value applies. A null
         // callback makes completion do nothing.
-        U5.a onFinished = this.owner.onFinished;
+        U5.a onFinished = (U5.a) this.owner.onFinished;
         if (onFinished != null) {
             onFinished.invoke();
         }

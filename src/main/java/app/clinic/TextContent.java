@@ -36,7 +36,7 @@ public final class TextContent implements Function2 {
     private Unit invoke0(Composer composer, int i) {
         // The stored flags with bit 0 set are passed on. The incoming int is unused.
         int f0 = ComposeRuntime.updateChangedFlags(flags | 1);
-        TokenScreensKt.ContentScaffold(text, onChange, composer, f0);
+        TokenScreensKt.ContentScaffold(text, (U5.c_2) onChange, composer, f0);
         return Unit.INSTANCE;
     }
     private Unit invoke1(Composer composer, int i) {

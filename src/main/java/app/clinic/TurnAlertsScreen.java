@@ -122,7 +122,7 @@ public final class TurnAlertsScreen implements Function2 {
                     Function0 onAheadClick = (Function0) aheadClick;
                     composer.p(false);
                     AccountScreenKt.settingsItem(scheduleIcon, "Warn me before my turn", aheadText, false, null,
-                            onAheadClick, composer, 196656, 24);
+                            (U5.a) onAheadClick, composer, 196656, 24);
                     AccountScreenKt.settingsItem(notificationsIcon, Components.getString(2131624385, composer), null,
                             false, null, this.action, composer, 0, 28);
                     AccountScreenKt.settingsItem(AppIcons.organize, Components.getString(2131624382, composer), null,
@@ -141,7 +141,7 @@ public final class TurnAlertsScreen implements Function2 {
                     }
                     Function0 onStopClick = (Function0) stopClick;
                     composer.p(false);
-                    AccountScreenKt.settingsItem(stopIcon, stopTitle, null, false, null, onStopClick, composer,
+                    AccountScreenKt.settingsItem(stopIcon, stopTitle, null, false, null, (U5.a) onStopClick, composer,
                             196608, 28);
                     p0.f_2 updateIcon = AppIcons.update;
                     String updateTitle = Components.getString(2131624378, composer);
@@ -156,7 +156,7 @@ public final class TurnAlertsScreen implements Function2 {
                     }
                     Function0 onUpdateClick = (Function0) updateClick;
                     composer.p(false);
-                    AccountScreenKt.settingsItem(updateIcon, updateTitle, null, false, null, onUpdateClick, composer,
+                    AccountScreenKt.settingsItem(updateIcon, updateTitle, null, false, null, (U5.a) onUpdateClick, composer,
                             196608, 28);
                     AccountScreenKt.settingsItem(AppIcons.info, Components.getString(2131624207, composer), null,
                             false, null, (Function0) this.textOrAction, composer, 0, 28);
@@ -170,7 +170,7 @@ public final class TurnAlertsScreen implements Function2 {
                     }
                     Function0 onDoneClick = (Function0) doneClick;
                     composer.p(false);
-                    AccountScreenKt.settingsItem(doneIcon, doneTitle, null, true, null, onDoneClick, composer,
+                    AccountScreenKt.settingsItem(doneIcon, doneTitle, null, true, null, (U5.a) onDoneClick, composer,
                             199680, 20);
                 }
                 return unit;

@@ -90,7 +90,7 @@ public final class PatientRouteContent implements kotlin.jvm.functions.Function4
                 }
                 kotlin.jvm.functions.Function0 voidAction3 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer2.endGroup(false);
-                VisitComponents.VisitDetailScreen(voidAction3, composer2, 0);
+                VisitComponents.VisitDetailScreen((U5.a) voidAction3, composer2, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 animation.NavScope navScope3 = (animation.NavScope) obj;
