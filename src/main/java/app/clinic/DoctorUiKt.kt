@@ -57,8 +57,8 @@ import app.theme.InkPrimaryGradient
 import app.theme.InkPrimarySoft
 import app.theme.InkStrong
 import app.theme.InkSunken
-import app.theme.ShapeTokens
-import app.theme.TextStyles
+import theme.ShapeValues as ShapeTokens
+import theme.TextStyleTokens as TextStyles
 
 /**
  * Entries are lowercase because tokens are lowercased before the lookup.
