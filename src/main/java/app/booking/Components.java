@@ -81,7 +81,7 @@ import app.appointment.ui.ScaffoldContent;
 import app.ui.ScaffoldRecompose;
 import app.ui.SlotContent;
 
-import app.util.DateFormats;
+import app.format.DateFormats;
 import app.util.PhoneNumbers;
 
 import app.viewmodel.ChatViewModels;

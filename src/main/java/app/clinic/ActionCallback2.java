@@ -1,7 +1,7 @@
 package app.clinic;
 
 import androidx.compose.runtime.MutableState;
-import format.DateFormatter;
+import app.format.DateFormatter;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.clinic;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import format.DateFormatter;
+import app.format.DateFormatter;
 import app.appointment.ui.AppIcons;
 import app.clinic5.ChatMessage;
 import app.theme.AppSpacing;

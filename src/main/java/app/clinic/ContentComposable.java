@@ -7,7 +7,7 @@ import app.appointment.ui.AppIcons;
 import theme.Dimens;
 import app.theme.GradientColors;
 import app.theme.TextStyles;
-import util.DateFormatter;
+import app.format.DateFormatter;
 
 /**
  * Composable body chosen by mode. The payload type depends on mode: OnlineBooking for 0, a

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierMaterializer;
 import app.concurrent.VerticalAlignment;
-import app.dates.DateFormatter;
+import app.format.DateFormatter;
 import app.draw.DoctorMapper;
 import app.ui.AppScreens;
 import app.focus.ItemHolder;

@@ -18,7 +18,7 @@ import app.call.ComposeHolder;
 import app.clinic5.OnlineBooking;
 import app.clinic5.PatientToken;
 import app.clinic6.NotificationHelper;
-import app.dates.DateFormatter;
+import app.format.DateFormatter;
 import app.format.Formatters;
 import app.appointment.ui.AppIcons;
 import app.theme.GradientColors;

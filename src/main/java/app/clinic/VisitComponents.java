@@ -10,7 +10,7 @@ import app.auth.ShowCardUpdate;
 import app.auth.StringRestartLambda;
 import app.booking.BookingComposables;
 import app.booking.Components;
-import app.booking.DateFormatter;
+import app.format.DateFormatter;
 import app.format.Formats;
 import app.clinic6.AnswerHolder;
 import app.theme.AppSpacing;

@@ -31,7 +31,7 @@ import dialogs.ClockEffectTimer2;
 import flows.FlowState;
 import focus.ItemHolder;
 import fonts.FontWeights;
-import format.DateFormatter;
+import app.format.DateFormatter;
 import app.phone.PhoneFormatter;
 import functions.ClaimInfo;
 import functions.ComposeFunction3;

@@ -50,7 +50,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.crypto.tink.shaded.protobuf.q0_2;
 
-import dates.DateFormatter;
+import app.format.DateFormatter;
 
 import draggable.DragModifierNode;
 import draggable.DragSource;

@@ -1,6 +1,6 @@
 package app.clinic5;
 
-import app.dates.DateFormatter;
+import app.format.DateFormatter;
 import java.time.LocalDateTime;
 import java.util.Locale;
 

@@ -14,4 +14,8 @@ public final class DateFormats {
     public static DateTimeFormatter monthHeader() {
         return DateFormatter.monthFormatter();
     }
+
+    public static String formatTime(Object time) {
+        return DateFormatter.formatTime(time);
+    }
 }

@@ -20,10 +20,12 @@ public final class DateFormatter {
 
     public static final Locale locale = Locale.getDefault();
     public static final Locale LOCALE = locale;
+    public static final Locale scope = locale;
 
     public static final DateTimeFormatter monthFormat = DateTimeFormatter.ofPattern("MMM", locale);
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("h:mm a", locale);
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMM yyyy", locale);
+    public static final DateTimeFormatter dateFormat = DATE;
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", locale);
 
     public static DateTimeFormatter monthFormatter() {
@@ -96,6 +98,25 @@ public final class DateFormatter {
             return timeFormat.format(t);
         }
         return formatDate(value);
+    }
+
+    public static String formatDateMedium(Object value) {
+        return formatDate(value);
+    }
+
+    /** A day as a screen header: "Monday, 3 March". */
+    public static String formatHeader(Object value) {
+        DateTimeFormatter header = DateTimeFormatter.ofPattern("EEEE, d MMMM", locale);
+        return with(value, header, header, timeFormat);
+    }
+
+    /** The server's ISO date-time (or date, at its start); null when absent or unreadable. */
+    public static LocalDateTime parseDateTime(String text) {
+        TemporalAccessor t = parse(text);
+        if (t instanceof LocalDateTime) {
+            return (LocalDateTime) t;
+        }
+        return t instanceof LocalDate ? ((LocalDate) t).atStartOfDay() : null;
     }
 
     public static String formatWhen(Object value) {
