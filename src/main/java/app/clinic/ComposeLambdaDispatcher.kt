@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import theme.Gradients as GradientColors
-import theme.ShapeValues as ShapeTokens
+import theme.GradientColors
+import theme.ShapeTokens
 import app.clinic5.ChatMessage
 import app.clinic5.ClinicStatusFeed
 import app.clinic5.DirectoryEntry

@@ -57,7 +57,7 @@ import app.theme.InkPrimaryGradient
 import app.theme.InkPrimarySoft
 import app.theme.InkStrong
 import app.theme.InkSunken
-import theme.ShapeValues as ShapeTokens
+import theme.ShapeTokens
 import theme.TextStyleTokens as TextStyles
 
 /**

@@ -49,7 +49,7 @@ import app.booking.ClickableCard
 import app.booking.UnreadNotificationItem
 import theme.AppRadius
 import theme.AppSpacing
-import theme.Gradients as GradientColors
+import theme.GradientColors
 import theme.TextColors
 import app.util.homeDateFormatter
 import java.time.LocalDate

@@ -69,7 +69,7 @@ import app.appointment.ui.AppIcons
 import app.schedule.DoseTime
 import app.theme.AppShapes
 import theme.AppSpacing
-import theme.Gradients as GradientColors
+import theme.GradientColors
 import theme.TextStyleTokens as TextStyles
 import app.ui.AppCard
 import app.ui.AppScaffold

@@ -91,7 +91,7 @@ import app.format.NameFormat
 import app.session.PatientSession
 import theme.AppColors
 import theme.AppSpacing
-import theme.ShapeValues as ShapeTokens
+import theme.ShapeTokens
 import theme.TextStyleTokens as TextStyles
 import app.tokens.SavedToken
 import app.tokens.TokenStore
