@@ -2,7 +2,8 @@ package app.patient;
 
 /**
  * R8-merged one-argument lambdas of the patient screens, told apart by kind: 13 and 19 give a word's initial (upper case) for an avatar; 18 and 22 are
- * background draw blocks, which draw nothing in this host. Other kinds belong to screens that add them.
+ * background draw blocks, which draw nothing in this host; 12 restores a
+ * saved ChatLine. Other kinds belong to screens that add them.
  */
 public final class PatientRouteLambda implements app.functions.ClaimInfo {
     private final int kind;
@@ -26,6 +27,10 @@ public final class PatientRouteLambda implements app.functions.ClaimInfo {
             case 19: {
                 String word = (String) arg;
                 return word.isEmpty() ? "" : String.valueOf(Character.toUpperCase(word.charAt(0)));
+            }
+            case 12: {
+                java.util.List saved = (java.util.List) arg;
+                return new app.clinic.ChatLine((Boolean) saved.get(0), (String) saved.get(1));
             }
             case 18:
             case 22:
