@@ -337,7 +337,7 @@ public abstract class BookingComponents {
             composer.O();
         } else {
             c0.l_2 modifierCompanion = c0.l_2.a;
-            app.concurrent.Modifier modifierM = f.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), app.theme.ShapeTokens.pill);
+            app.concurrent.Modifier modifierM = f.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), app.theme.ShapeTokens.shapeFull);
             long dangerColor = app.theme.GradientColors.danger;
             app.concurrent.Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierM, j0.v_2.b(0.07F, dangerColor),
                     j0.O_2.a_2), app.theme.AppSpacing.medium, 9);
@@ -388,7 +388,7 @@ public abstract class BookingComponents {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c0.l_2 modifierCompanion = c0.l_2.a;
             t.y_2 columnMeasure = t.w_2.a(t.l_2.c, c0.b_2.v, composer, 0);
             int compoundKeyHash = composer.P;
@@ -413,14 +413,14 @@ public abstract class BookingComponents {
             long dangerColor = app.theme.GradientColors.danger;
             long background = j0.v_2.b(0.08F, dangerColor);
             long borderColor = j0.v_2.b(0.5F, dangerColor);
-            I5.D_2.a(null, paddingValues, null, background, new j0.v_2(borderColor), 0.0F, 0.0F, Y.c_2.b(239018272, new W0_2(turn, 9), composer), composer,
+            I5.D_2.a(null, paddingValues, null, background, new j0.v_2(borderColor), 0.0F, 0.0F, Y.c_2.b(239018272, new ScreenContent(turn, 9), composer), composer,
                     12582912, 101);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, space));
             composer.U(-1819102066);
             // turn.contacts is cast without a check. Every element must be an app.clinic6.Contact,
             // or the loop throws ClassCastException.
-            for (app.clinic6.Contact contact : (List<app.clinic6.Contact>) turn.contacts) {
-                String phone = contact.phone;
+            for (app.clinic6.EmergencyNumber contact : (List<app.clinic6.EmergencyNumber>) turn.numbers) {
+                String phone = contact.number;
                 // Only contacts with a phone number are clickable
                 boolean hasPhone = !(phone == null || d6.m_2.s1(phone));
                 app.concurrent.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -441,7 +441,7 @@ public abstract class BookingComponents {
                 app.concurrent.Modifier clickable = androidx.compose.foundation.a.f(fillWidth, hasPhone, null, null, onClick, 6);
                 float innerSpace = app.theme.AppSpacing.medium;
                 I5.D_2.a(clickable, new t.j0_2(innerSpace, innerSpace, innerSpace, innerSpace), null, 0L, null, 0.0F, 0.0F,
-                        Y.c_2.b(-1562055843, new F1_2(3, contact, hasPhone), composer), composer, 12582912, 124);
+                        Y.c_2.b(-1562055843, new ContentComposable(3, contact, hasPhone), composer), composer, 12582912, 124);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, app.theme.AppSpacing.small));
             }
             composer.p(false);
@@ -550,7 +550,7 @@ public abstract class BookingComponents {
                 Q.d_2.b0(composer, B0.j_2.d, materialized2);
                 composer.U(-1867386296);
                 for (app.clinic6.Option option : (Iterable<app.clinic6.Option>) singleRowItems) {
-                    app.concurrent.Modifier chipBackground = androidx.compose.foundation.a.b(f.c_2.m(modifierCompanion, app.theme.ShapeTokens.pill), app.theme.GradientColors.fieldBackground, j0.O_2.a_2);
+                    app.concurrent.Modifier chipBackground = androidx.compose.foundation.a.b(f.c_2.m(modifierCompanion, app.theme.ShapeTokens.shapeFull), app.theme.GradientColors.fieldBackground, j0.O_2.a_2);
                     composer.U(1149884373);
                     // (dirty & 0x70) == 32 means onPick's slot was set by composer.h. The | keeps
                     // composer.f(option) running either way. Each chip's callback pairs onPick
@@ -689,7 +689,7 @@ public abstract class BookingComponents {
             c0.f_2 verticalAlignment = c0.b_2.t;
             j0.N_2 shape = j0.O_2.a_2;
             if (!noLabel) {
-                app.concurrent.Modifier pillBackground = androidx.compose.foundation.a.b(f.c_2.m(modifierCompanion, app.theme.ShapeTokens.pill), j0.v_2.c, shape);
+                app.concurrent.Modifier pillBackground = androidx.compose.foundation.a.b(f.c_2.m(modifierCompanion, app.theme.ShapeTokens.shapeFull), j0.v_2.c, shape);
                 float labelPad = 10;
                 app.concurrent.Modifier pillModifier = androidx.compose.foundation.layout.a.l(pillBackground, labelPad, 4);
                 t.o0_2 pillMeasure = t.n0_2.b(t.l_2.a, verticalAlignment, composer, 48);
@@ -728,7 +728,7 @@ public abstract class BookingComponents {
             // The category and title lines appear only when there is a title. A title with a null
             // category still draws an empty category line.
             if (!(title == null || d6.m_2.s1(title))) {
-                String category = turn.category;
+                String category = turn.seenByLabel;
                 // Locale.ROOT keeps the uppercasing the same on every device. Without it, locale
                 // rules such as the Turkish mapping of i would change the result.
                 String upperCase = (category == null ? "" : category).toUpperCase(Locale.ROOT);
@@ -748,7 +748,7 @@ public abstract class BookingComponents {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, titleGap));
             }
             composer.p(false);
-            String summary = turn.summary;
+            String summary = turn.say;
             // A null summary is drawn as empty text.
             String summaryText = summary == null ? "" : summary;
             M.c2_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -766,7 +766,7 @@ public abstract class BookingComponents {
             composer.U(1130147713);
             // nearby is cast without a check, so its elements must be app.clinic5.Clinic. It
             // passes through I5.m_2.C1 with 4 before the loop.
-            for (app.clinic5.Clinic clinic : (List<app.clinic5.Clinic>) I5.m_2.C1(4, nearby)) {
+            for (app.clinic5.DirectoryEntry clinic : (List<app.clinic5.DirectoryEntry>) I5.m_2.C1(4, nearby)) {
                 app.concurrent.Modifier clinicModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                         0.0F, 0.0F, 0.0F, app.theme.AppSpacing.small, 7);
                 float corner = 15;
@@ -777,7 +777,7 @@ public abstract class BookingComponents {
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(clinic);
                 Object clinicClickValue = composer.K();
                 if (invalid || clinicClickValue == emptyValue) {
-                    clinicClickValue = new w9(onAction, clinic, 1);
+                    clinicClickValue = new ValueAction(onAction, clinic, 1);
                     composer.e0(clinicClickValue);
                 }
                 U5.a onClinicClick = (U5.a) clinicClickValue;
@@ -876,10 +876,10 @@ public abstract class BookingComponents {
                         65534);
                 composer.U(139284191);
                 // clinic.address must be non-null. An empty address hides that line.
-                if (clinic.address.length() > 0) {
+                if (clinic.city.length() > 0) {
                     K0.L_2 addressStyle = K0.L_2.a(app.theme.TextStyles.body, 0L, J.c_2.t0(12), null, null, null, 0L, null, 0, 0L, null, null,
                             16777213);
-                    M.c2_2.b(clinic.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0,
+                    M.c2_2.b(clinic.city, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0,
                             0, 65534);
                 }
                 composer.p(false);
@@ -901,13 +901,13 @@ public abstract class BookingComponents {
             boolean onActionChanged = (dirty & 0x380) == 256;
             Object buttonClickValue = composer.K();
             if (onActionChanged || buttonClickValue == emptyValue) {
-                buttonClickValue = new z_2(10, onAction);
+                buttonClickValue = new EnumCallbackInvoker(10, onAction);
                 composer.e0(buttonClickValue);
             }
             U5.a onButtonClick = (U5.a) buttonClickValue;
             composer.p(false);
             M.i0_2.h(onButtonClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
-                    Y.c_2.b(-558887755, new z5_2(2, nearby, turn), composer), composer, 805306416, 508);
+                    Y.c_2.b(-558887755, new ComposableBlock(2, nearby, turn), composer), composer, 805306416, 508);
             String disclaimerValue = turn.disclaimer;
             // A null disclaimer is drawn as empty text.
             String disclaimer = disclaimerValue == null ? "" : disclaimerValue;
@@ -948,8 +948,8 @@ public abstract class BookingComponents {
             Q.U_2 emptyValue = Q.m_2.a;
             l6.c_2 coroutineScope = ((Q.y_2) (scopeValue == emptyValue ? Q0.p_2.c(Q.d_2.B(composer), composer) : scopeValue)).a;
             C0.b1_2 haptics = (C0.b1_2) composer.k(C0.y0.n);
-            app.call.ChatController chatController = (app.call.ChatController) composer.k(app.call.ChatLocals.LocalChatController);
-            Q.a0_2 chatMessages = Q.d_2.w(chatController.store.updates(), I5.v_2.a, null, composer, 48, 2);
+            app.call.AppContainer chatController = (app.call.AppContainer) composer.k(di.AppLocals.LocalAppContainer);
+            Q.a0_2 chatMessages = Q.d_2.w(chatController.callRepository.observeClinics(), I5.v_2.a, null, composer, 48, 2);
             composer.U(-119949601);
             Object configValue = composer.K();
             Q.U_2 policy = Q.U_2.f;
@@ -971,7 +971,7 @@ public abstract class BookingComponents {
             // The initial-lines factory depends on errorMsg and is rebuilt when
             // composer.f(errorMsg) reports a change.
             if (errorMsgChanged || initialLinesValue == emptyValue) {
-                initialLinesValue = new B9(errorMsg, 0);
+                initialLinesValue = new LazyValueSupplier(errorMsg, 0);
                 composer.e0(initialLinesValue);
             }
             U5.a initialLines = (U5.a) initialLinesValue;
@@ -1030,25 +1030,25 @@ public abstract class BookingComponents {
             app.clinic6.TriageTurn currentTurn = (app.clinic6.TriageTurn) turnState.getValue();
             // Emergency needs a current turn whose kind is passed with the lowercase "emergency".
             // urgencyColor tests the uppercase "EMERGENCY" against a different field, urgency.
-            boolean isEmergency = currentTurn != null && V5.k_2.b(currentTurn.kind, "emergency");
+            boolean isEmergency = currentTurn != null && V5.k_2.b(currentTurn.state, "emergency");
             // dirty << 15 & 0x70000 moves onBack's slot (0xe) to bits 16–18. That is the sixth
             // argument's slot, where onBack is passed. Reordering the arguments means moving these
             // bits.
             I5.I.q(I5.I.W(2131624452, composer), null, I5.I.W(2131624451, composer), null, null, onBack,
-                    Y.c_2.b(-1347573672, new F9(isEmergency, inputState, chatLines, coroutineScope, emergencyReason, chatController, haptics, pendingText, isTyping, historyLoaded, turnState, configState), composer),
+                    Y.c_2.b(-1347573672, new SearchBarContent(isEmergency, inputState, chatLines, coroutineScope, emergencyReason, chatController, haptics, pendingText, isTyping, historyLoaded, turnState, configState), composer),
                     null, null, false, null, false, 0.0F, false,
                     Y.c_2.b(75996131,
-                    new K9(listState, chatLines, currentTurn, chatMessages, onBook, inputState, coroutineScope, emergencyReason, chatController, errorMsg, isTyping, configState, turnState, historyLoaded, pendingText), composer), composer,
+                    new TokenCardContent(listState, chatLines, currentTurn, chatMessages, onBook, inputState, coroutineScope, emergencyReason, chatController, errorMsg, isTyping, configState, turnState, historyLoaded, pendingText), composer), composer,
                     dirty << 15 & 0x70000 | 0x180000, 24624, 14234);
         }
         Q.o0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i8(onBack, onBook, changed, 1);
+            endRestartGroup.d = new ComposableBridge(onBack, onBook, changed, 1);
         }
     }
 
     // Ignored while a reply is pending; the previous turn keeps everything except its options
-    public static final void sendMessage(l6.c_2 scope, Q.a0_2 isTyping, a0.s_2 chatLines, Q.a0_2 historyLoaded, Q.a0_2 turnState, String sessionId, app.call.ChatController chatController,
+    public static final void sendMessage(l6.c_2 scope, Q.a0_2 isTyping, a0.s_2 chatLines, Q.a0_2 historyLoaded, Q.a0_2 turnState, String sessionId, app.call.AppContainer chatController,
             Q.a0_2 configState, Q.a0_2 chatMessages, String query, U5.c_2 onAction) {
         // isTyping is set true before the launch. A second call made before the reply arrives
         // stops at this guard.
@@ -1068,10 +1068,10 @@ public abstract class BookingComponents {
             I5.v_2 noOptions = I5.v_2.a;
             // The argument order must match the constructor exactly. Only the sixth argument
             // differs from currentTurn.
-            triageTurn = new app.clinic6.TriageTurn(currentTurn.id, currentTurn.kind, currentTurn.detail, currentTurn.summary, currentTurn.note, noOptions,
-                    currentTurn.code, currentTurn.rank, currentTurn.count, currentTurn.extra, currentTurn.urgency, currentTurn.urgencyLabel,
-                    currentTurn.title, currentTurn.hint, currentTurn.category, currentTurn.action, currentTurn.disclaimer, currentTurn.reference,
-                    currentTurn.contacts, currentTurn.items);
+            triageTurn = new app.clinic6.TriageTurn(currentTurn.sessionId, currentTurn.state, currentTurn.mode, currentTurn.say, currentTurn.note, noOptions,
+                    currentTurn.questionKey, currentTurn.asked, currentTurn.max, currentTurn.claim, currentTurn.urgency, currentTurn.urgencyLabel,
+                    currentTurn.specialtyLabel, currentTurn.specialty, currentTurn.seenByLabel, currentTurn.bookLabel, currentTurn.disclaimer, currentTurn.title,
+                    currentTurn.numbers, currentTurn.redFlags);
         } else {
             triageTurn = null;
         }

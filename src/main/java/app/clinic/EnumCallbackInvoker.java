@@ -9,7 +9,7 @@ import U5.Function1;
  * Calls callback with a fixed value chosen by index. The callback must accept Boolean,
  * BookingCategory, SectionTab or null, depending on index.
  */
-public final class EnumCallbackInvoker implements Function0 {
+public final class EnumCallbackInvoker implements U5.a {
 
    public final int index;
    public final Function1 callback;

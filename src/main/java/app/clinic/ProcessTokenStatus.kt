@@ -1,7 +1,7 @@
 package app.clinic
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.clinic.SnapshotLines as SnapshotStateList
 import app.call.AppContainer
 import app.clinic6.TriageTurn
 

@@ -1,0 +1,15 @@
+package app.clinic;
+
+/** Initial value factories of the triage chat screen's saveable states (R8 kind 0: the input text, empty). */
+public final class C9 implements U5.a {
+    private final int kind;
+
+    public C9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Q.d_2.Q("", Q.U_2.f);
+    }
+}
