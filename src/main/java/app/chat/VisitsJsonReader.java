@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.booking.EmptyList;
+import kotlin.collections.EmptyList;
 import app.clinic3.LazyFactory;
 import app.clinic6.AnswerHolder;
 import app.clinic6.Document;

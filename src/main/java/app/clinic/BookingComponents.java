@@ -495,7 +495,7 @@ public abstract class BookingComponents {
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    if (((app.clinic6.Option) iterator.next()).label.length() > 12) {
+                    if (((app.clinic6.TriageOption) iterator.next()).label.length() > 12) {
                         count = 1;
                         break;
                     }

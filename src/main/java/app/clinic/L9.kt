@@ -4,6 +4,7 @@ package app.clinic
 import androidx.compose.runtime.MutableState
 import app.call.AppContainer
 import app.clinic6.TriageTurn
+import app.clinic5.DirectoryEntry as ClinicMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.clinic.SnapshotLines as SnapshotStateList
 import app.call.AppContainer
 import app.clinic6.TriageTurn
+import app.clinic5.DirectoryEntry as ClinicMessage
 
 internal suspend fun processTokenStatus(
     loadStatus: suspend () -> TriageTurn?,
@@ -50,7 +51,7 @@ internal suspend fun processTokenStatus(
                 // unchanged.
                 if (currentTurn.state == "done") {
                     currentTurn.specialty?.takeIf { it.isNotBlank() }?.let {
-                        messages.value = repository.triage.fetchMessages(it)
+                        messages.value = repository.callRepository.fetchClinicsOrNull(it)
                     }
                 }
             }
