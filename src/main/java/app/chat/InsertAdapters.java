@@ -168,14 +168,14 @@ public final class InsertAdapters extends V2.i_2 {
                 statement.v(2, doctorEntity.doctorId);
                 statement.e(3, doctorEntity.clinicName);
                 // doctorName fills the `name` column and available fills `availableNow`.
-                statement.e(4, doctorEntity.doctorName);
+                statement.e(4, doctorEntity.name);
                 String specialty = doctorEntity.specialty;
                 if (specialty == null) {
                     statement.l(5);
                 } else {
                     statement.e(5, specialty);
                 }
-                statement.v(6, doctorEntity.available ? 1L : 0L);
+                statement.v(6, doctorEntity.availableNow ? 1L : 0L);
                 statement.e(7, doctorEntity.hoursToday);
                 return;
             }
@@ -210,8 +210,8 @@ public final class InsertAdapters extends V2.i_2 {
             case 5: {
                 FamilyMemberEntity familyMemberEntity = (FamilyMemberEntity) entity;
                 // memberId fills the `id` column and memberName fills `name`.
-                statement.e(1, familyMemberEntity.memberId);
-                statement.e(2, familyMemberEntity.memberName);
+                statement.e(1, familyMemberEntity.id);
+                statement.e(2, familyMemberEntity.name);
                 Integer age = familyMemberEntity.age;
                 if (age == null) {
                     statement.l(3);

@@ -109,8 +109,8 @@ public final class UpdateAdapters extends V2.i_2 {
             }
             case 2: {
                 FamilyMemberEntity familyMemberEntity = (FamilyMemberEntity) entity;
-                statement.e(1, familyMemberEntity.memberId);
-                statement.e(2, familyMemberEntity.memberName);
+                statement.e(1, familyMemberEntity.id);
+                statement.e(2, familyMemberEntity.name);
                 Integer age = familyMemberEntity.age;
                 if (age == null) {
                     statement.l(3);
@@ -130,7 +130,7 @@ public final class UpdateAdapters extends V2.i_2 {
                     statement.e(5, phone);
                 }
                 // memberId serves as both the new id and the key, as with the other variants.
-                statement.e(6, familyMemberEntity.memberId);
+                statement.e(6, familyMemberEntity.id);
                 return;
             }
             default: {
