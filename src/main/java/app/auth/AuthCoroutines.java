@@ -974,9 +974,9 @@ public abstract class AuthCoroutines {
             AuthStep successMode
     ) {
         // A returned user ends the flow at once and no form state is touched.
-        if (result.user != null) {
-            onSignedIn.invoke(result.user);
-        } else if (result.needsConfirmation) {
+        if (result.session != null) {
+            onSignedIn.invoke(result.session);
+        } else if (result.needsVerification) {
             // successMode becomes the step and mode becomes Confirm.
             resetFormState(step$mutableState, code$mutableState, resetPasswordFlow$mutableState, email$mutableState, pendingEmail$mutableState, mode$mutableState, successMode);
         } else {
@@ -984,7 +984,7 @@ public abstract class AuthCoroutines {
             if (d6.m_2.s1(readStringValue(name$mutableState))) {
                 // A null name or email from the result is stored as "", so these states never hold
                 // null from here.
-                name$mutableState.setValue(result.name != null ? result.name : "");
+                name$mutableState.setValue(result.suggestedName != null ? result.suggestedName : "");
             }
             if (d6.m_2.s1(readStringValue(email$mutableState))) {
                 email$mutableState.setValue(result.email != null ? result.email : "");

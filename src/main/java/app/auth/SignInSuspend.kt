@@ -17,6 +17,6 @@ class SignInSuspend(private val phoneInputState: MutableState<String>, private v
         // The cast throws if the result is not a PatientSignIn.
         val result = withContext(Dispatchers.IO, ReplySyncTask(repository, phone, str, null)) as PatientSignIn
         // Nothing is caught here, so failures reach the caller and navigation is left unchanged.
-        AuthCoroutines.handleSubmitResult(nextAction2, firstNameState, lastNameState, emailState, navigationState, passwordState, confirmState, codeInputState, result, AuthStep.SignIn)
+        AuthCoroutines.handleSubmitResult(nextAction2 as U5.c_2, firstNameState as Q.a0_2<*>, lastNameState as Q.a0_2<*>, emailState as Q.a0_2<*>, navigationState as Q.a0_2<*>, passwordState as Q.a0_2<*>, confirmState as Q.a0_2<*>, codeInputState as Q.a0_2<*>, result, AuthStep.SignIn)
     }
 }
