@@ -32,3 +32,14 @@ suspend fun updateProfileField(
     // Cleared for every result type, but skipped if send throws.
     savingState.value = false
 }
+
+/** The launch block the Java callers build: runs [updateProfileField] with the same arguments. */
+class ProfileUpdateCoroutine(
+    private val repository: SessionHolder, private val profileId: String, private val fieldName: String,
+    private val valueState: MutableState<String>, private val resultState: MutableState<Int?>,
+    private val errorState: MutableState<String?>, private val savingState: MutableState<Boolean>,
+    unused: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updateProfileField(repository, profileId, fieldName, valueState, resultState, errorState, savingState)
+}

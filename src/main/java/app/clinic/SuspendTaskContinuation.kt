@@ -10,3 +10,8 @@ internal suspend fun suspendTaskContinuation(
 ) {
     notificationHelper.cancelAllNotifications()
 }
+
+/** The launch block the Java callers build: runs [suspendTaskContinuation]. */
+class SuspendTaskContinuation(private val helper: NotificationHelper, unused: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = suspendTaskContinuation(helper)
+}
