@@ -103,7 +103,7 @@ object ApiClient {
 
     suspend fun postJson(
         path: String,
-        body: JsonObject,
+        body: JsonObject? = null,
     ): JsonElement {
         return withIoContext(HttpWriteTask(path, null, true, body, 1))
     }
@@ -123,6 +123,39 @@ object ApiClient {
     ): JsonElement {
         return withIoContext(HttpWriteTask(path, params, authenticated, body, 0))
     }
+
+    /** Compose stability flags of this object (it holds mutable state: 8), under the name the callers read. */
+    const val MAX_CONCURRENT: Int = 8
+
+    /** A GET of the JSON answer, shared with an identical one in flight; refresh skips the HTTP cache. */
+    suspend fun get(path: String, queryParams: Map<String, Any?>? = null, refresh: Boolean = false): JsonElement =
+        fetchCached(path, queryParams, refresh)
+
+    /** A POST with a JSON body (or an empty one), signed in. */
+    suspend fun post(path: String, body: JsonElement? = null, queryParams: Map<String, Any?>? = null): JsonElement? =
+        withIoContext(HttpWriteTask(path, queryParams, true, body, 0))
+
+    /** A GET of the raw answer bytes. */
+    suspend fun getBytes(path: String, queryParams: Map<String, Any?>? = null, authenticated: Boolean = true): ByteArray =
+        withContext(Dispatchers.IO, GetBytesCoroutine(path, queryParams, authenticated, null) as suspend CoroutineScope.() -> ByteArray)
+
+    /** A plain GET of the JSON answer (no cache rule, no sharing). */
+    internal suspend fun withIoContext(path: String, params: Map<String, Any?>?, authenticated: Boolean): JsonElement? =
+        withIoContext(RequestTask(path, params, authenticated, 3))
+
+    /** A multipart upload's JSON answer. */
+    suspend fun upload(task: FileUploadTask): JsonElement? = withIoContext<JsonElement?>(task)
+
+    internal suspend fun withIoContext(task: FileUploadTask): JsonElement? = withIoContext<JsonElement?>(task)
+
+    /** A plain GET; the callers pass no call timeout (the client's own applies). */
+    suspend fun getJson(path: String, callTimeout: Long? = null, requiresAuth: Boolean = true): JsonElement? =
+        withIoContext(path, null, requiresAuth)
+
+    suspend fun fetchJson(path: String): JsonElement = fetchCached(path)
+
+    /** A GET whose failures read as null. */
+    suspend fun tryFetch(path: String): JsonElement? = fetchOrNull(path, null, true)
 
     internal suspend fun <T> withIoContext(task: () -> Any?): T =
         withContext(Dispatchers.IO, ParseResponseCoroutine(task as functions.VoidAction, null) as suspend CoroutineScope.() -> Any?) as T

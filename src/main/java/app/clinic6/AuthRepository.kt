@@ -7,7 +7,7 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
 import app.api.ClinicException
-import app.api.post
+import app.api.ApiClient
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
@@ -96,7 +96,7 @@ class AuthRepository {
             put("password", password)
         }
         // The new password is set on the server before Firebase sign-in, which depends on it.
-        userSession.http.post("/public/auth/reset-password", body)
+        userSession.api.post("/public/auth/reset-password", body)
         return withContext(Dispatchers.IO) {
             try {
                 // Uses the same trimmed email that was sent to the server.

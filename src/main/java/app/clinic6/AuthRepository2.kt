@@ -28,7 +28,7 @@ class AuthRepository2(
     private val forgetLocal: () -> Unit = {},
 ) {
     private val tokenRegistry = TokenRegistry(1)
-    private val api = ApiClient
+    val api = ApiClient
 
     suspend fun loginWithEmail(
         email: String,

@@ -20,28 +20,28 @@ import kotlinx.coroutines.withContext
 /**
  * Local chat repository: outbox, latest messages and locally stored chat media.
  */
-internal class ChatRepository2(
-    private val dao: ChatDao,
+class ChatRepository2(
+    internal val dao: ChatDao,
     private val databaseFile: File
 ) {
     /**
      * Media lookups check the chat-media directory under the database's parent directory first,
      * then fall back to the database path.
      */
-    private val dispatcher = ChatApi.ALTERNATE
+    internal val dispatcher = ChatApi.SECONDARY
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mediaDir = File(databaseFile.parentFile, "chat-media")
-    private val fetchJobs = ConcurrentHashMap<String, Job>()
+    internal val mediaDir = File(databaseFile.parentFile, "chat-media")
+    internal val fetchJobs = ConcurrentHashMap<String, Mutex>()
     private val sendJobs = ConcurrentHashMap<String, Job>()
     private val pollJobs = ConcurrentHashMap<String, Job>()
     private val revision = MutableStateFlow(0)
-    private val downloadJobs = ConcurrentHashMap<String, Job>()
+    internal val downloadJobs = ConcurrentHashMap<String, Int>()
     /**
      * Read once at construction, so later preference changes are not seen. An absent preference
      * gives an empty map.
      */
     private val hiddenMessages = MutableStateFlow(parseHidden() ?: emptyMap())
-    private val job = CompletableDeferred<Unit>()
+    internal val job = CompletableDeferred<Unit>()
 
     init {
         // Not awaited. Until it finishes, findMediaFile simply finds nothing in chat-media.
@@ -50,7 +50,7 @@ internal class ChatRepository2(
 
     private val syncJobs = ConcurrentHashMap<String, Job>()
     private val mutex = Mutex()
-    private val uploadJobs = ConcurrentHashMap<String, Job>()
+    internal val uploadJobs = ConcurrentHashMap<String, String>()
 
     /**
      * Parses "slug:id,id;slug:id" into hidden message ids per clinic.

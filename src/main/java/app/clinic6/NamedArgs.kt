@@ -62,3 +62,79 @@ fun ChatMessage(
 /** A synced thread's presence marker: the thread key `"$slug~N"`, N being the doctor, stored at the sync time. */
 fun ChatThreadEntity(key: String, clinicSlug: String, tokenNumber: Int?, syncedAt: Long): app.chat.ChatThreadEntity =
     app.chat.ChatThreadEntity(key, clinicSlug, tokenNumber, "", "", null, 0, null, true, 0L, null, 0L, syncedAt)
+
+/** A message preview as the chat list builds it (from the last server, pending or pushed message). */
+fun ChatMessage(
+    id: Int, from: String, kind: String = "text", body: String?, removed: Boolean = false, status: String? = null,
+    at: java.time.LocalDateTime?,
+): app.clinic5.ChatMessage = app.clinic5.ChatMessage(id, from, "app", kind, body, removed, null, null, null, status, null, at, null)
+
+// Declared in the callers' order (the thread key third); that order also keeps it apart from the Java constructor.
+fun ChatThread(
+    clinicSlug: String, doctorId: Int?, threadKey: String, doctorName: String, clinicName: String, specialty: String?,
+    city: String, doctorCount: Int, photoPath: String?, lastMessage: app.clinic5.ChatMessage?, lastAt: Long, unread: Int,
+    canWrite: Boolean, expiresAt: String?, visitedAt: Long,
+): ChatThread = ChatThread(
+    threadKey, clinicSlug, doctorId, doctorName, clinicName, specialty, city, doctorCount, photoPath, lastMessage, lastAt,
+    unread, canWrite, expiresAt, visitedAt,
+)
+
+fun AppNotification(
+    id: String, kind: app.clinic5.NotificationKind, title: String, body: String, at: java.time.LocalDateTime, read: Boolean,
+    clinicSlug: String?, tokenNumber: Int?, bookingId: Int?, conversationId: Int?,
+): app.clinic5.AppNotification =
+    app.clinic5.AppNotification(id, kind, title, body, at, read, clinicSlug, tokenNumber, bookingId, conversationId)
+
+/** A patient sign-in's outcome; what is left out is null (no verification asked). */
+fun PatientSignIn(
+    session: app.session.PatientSession?, name: String? = null, email: String? = null, needsVerification: Boolean = false,
+): PatientSignIn = PatientSignIn(session, name, email, needsVerification, 0)
+
+// The last visit first keeps this apart from the Java constructor (visited, lastVisit).
+fun Visits(lastVisit: String?, visited: Boolean): Visits = Visits(visited, lastVisit)
+
+/** The outbox row of a message waiting to go: the client id in the phone column, the source in the file column. */
+fun ChatOutboxEntity(
+    clinicSlug: String, clientId: String, kind: String, body: String?, source: String?, mimeType: Int?, replyToId: Int?,
+    createdAt: Long,
+): app.chat.ChatOutboxEntity =
+    app.chat.ChatOutboxEntity(clinicSlug, clientId, kind, body, source, mimeType, replyToId, createdAt, 0)
+
+fun ClinicInfo(
+    id: Int, name: String, city: String, slug: String, whatsappNumber: String?, googleReviewUrl: String?, adText: String?,
+    plan: String, onlineBookingLimit: Int?, phoneDigits: Int?, closedDays: Set<Int>, isClosed: Boolean,
+    isOnlineBookingClosed: Boolean, clinicTimings: String?, showOnlineBookingToggle: Boolean, dayStartTime: String,
+    reminderLead: Int, reportRetentionDays: Int, planName: String?, planFeatures: Set<String>, planLocked: Set<String>,
+    planLabels: Map<String, String>, planEnforced: Boolean,
+): app.clinic5.ClinicInfo = app.clinic5.ClinicInfo(
+    id, name, city, slug, whatsappNumber, googleReviewUrl, adText, plan, onlineBookingLimit, phoneDigits, closedDays, isClosed,
+    isOnlineBookingClosed, clinicTimings, showOnlineBookingToggle, dayStartTime, reminderLead, reportRetentionDays, planName,
+    planFeatures, planLocked, planLabels, planEnforced,
+)
+
+fun PatientMatch(name: String, phone: String, visits: Int, lastSeen: java.time.LocalDateTime?): app.clinic5.PatientMatch =
+    app.clinic5.PatientMatch(name, phone, visits, lastSeen)
+
+// The title after the two lists keeps this apart from the Java constructor.
+fun TriageTurn(
+    sessionId: String?, state: String, mode: String?, say: String?, note: String?, options: List<TriageOption>,
+    questionKey: String?, asked: Int, max: Int, claim: String?, urgency: String?, urgencyLabel: String?,
+    specialtyLabel: String?, specialty: String?, seenByLabel: String?, bookLabel: String?, disclaimer: String?,
+    emergencyNumbers: List<Any>, emergencyRed: List<String>, title: String?,
+): TriageTurn = TriageTurn(
+    sessionId, state, mode, say, note, options, questionKey, asked, max, claim, urgency, urgencyLabel, specialtyLabel,
+    specialty, seenByLabel, bookLabel, disclaimer, title, emergencyNumbers, emergencyRed,
+)
+
+/**
+ * An upload request as the chat and document callers build it; they name the fields map `fields` or `form`, the
+ * content type `mediaType` or `kind`, and the sign-in flag `requiresAuth`, `authAndTenant` or `binary`.
+ */
+fun FileUploadTask(
+    fields: Map<String, String>? = null, file: java.io.File, mediaType: String? = null, path: String,
+    requiresAuth: Boolean? = null, form: Map<String, String>? = null, kind: String? = null, binary: Boolean? = null,
+    authAndTenant: Boolean? = null,
+): app.api.FileUploadTask = app.api.FileUploadTask(
+    fields ?: form ?: emptyMap<String, String>(), file, mediaType ?: kind ?: "application/octet-stream", path,
+    requiresAuth ?: authAndTenant ?: binary ?: true,
+)

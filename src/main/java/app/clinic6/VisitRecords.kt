@@ -1,0 +1,34 @@
+package app.clinic6
+
+/** A past visit (a token row): its date and number, the clinic and doctor, what was handed over. */
+class AnswerHolder(
+    @JvmField val tokenId: Int,
+    @JvmField val date: String,
+    @JvmField val tokenNumber: Int,
+    @JvmField val clinicName: String?,
+    @JvmField val clinicSlug: String?,
+    @JvmField val doctorName: String?,
+    @JvmField val seen: Boolean,
+    @JvmField val noShow: Boolean,
+    @JvmField val documents: List<Document>,
+    @JvmField val medicines: List<VisitMedicine>,
+    @JvmField val doctorNote: DoctorNote?,
+)
+
+/** A document given at a visit. */
+class Document(@JvmField val id: Int, @JvmField val caption: String?)
+
+/** A medicine prescribed at a visit. */
+class VisitMedicine(@JvmField val name: String, @JvmField val id: Int, @JvmField val dose: String?)
+
+/** The doctor's note of a visit. */
+class DoctorNote(@JvmField val issue: String?, @JvmField val prescription: String?, @JvmField val followUpDate: String?)
+
+/** A doctor the patient has a chat with at a clinic. */
+class Doctor(
+    @JvmField val id: Int,
+    @JvmField val unread: Int,
+    @JvmField val name: String,
+    @JvmField val specialty: String?,
+    @JvmField val expiresAt: String?,
+)
