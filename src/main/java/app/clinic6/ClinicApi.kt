@@ -94,7 +94,7 @@ class ClinicApi {
         // Sorted by token number. Ties keep the server's order because the stream sort is stable.
         return array.stream()
             .map<QueueEntry> { parseQueueToken(it) }
-            .sorted(compareBy<QueueEntry> { it.tokenNumber })
+            .sorted(compareBy<QueueEntry> { it.number })
             .collect(java.util.stream.Collectors.toList())
     }
 
@@ -249,7 +249,7 @@ class ClinicApi {
         // Sorted by token number. Ties keep the server's order because the stream sort is stable.
         return array.stream()
             .map<QueueEntry> { parseQueueToken(it) }
-            .sorted(compareBy<QueueEntry> { it.tokenNumber })
+            .sorted(compareBy<QueueEntry> { it.number })
             .collect(java.util.stream.Collectors.toList())
     }
 }

@@ -85,11 +85,6 @@ fun AppNotification(
 ): app.clinic5.AppNotification =
     app.clinic5.AppNotification(id, kind, title, body, at, read, clinicSlug, tokenNumber, bookingId, conversationId)
 
-/** A patient sign-in's outcome; what is left out is null (no verification asked). */
-fun PatientSignIn(
-    session: app.session.PatientSession?, name: String? = null, email: String? = null, needsVerification: Boolean = false,
-): PatientSignIn = PatientSignIn(session, name, email, needsVerification, 0)
-
 // The last visit first keeps this apart from the Java constructor (visited, lastVisit).
 fun Visits(lastVisit: String?, visited: Boolean): Visits = Visits(visited, lastVisit)
 
