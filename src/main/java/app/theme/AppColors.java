@@ -32,4 +32,5 @@ public final class AppColors {
     public static final long danger = RED, errorColor = RED, errorText = RED, alertText = RED;
 
     public static long secondaryText() { return textSecondary; }
+    public static long errorText() { return errorText; }
 }

@@ -16,4 +16,8 @@ public abstract class ChipTokens {
      */
     public static final float cornerRadius = 20;
     public static final float minHeight = 30;
+
+    // The drop shadow the floating cards read (the label's ink, a little stronger; blur in dp).
+    public static final long shadowColor = O_2.c(0x1F0A2440), smallShadowColor = labelColor;
+    public static final float shadowBlur = 18, shadowElevation = shadowBlur, smallShadowBlur = 8;
 }

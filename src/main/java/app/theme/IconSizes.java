@@ -8,4 +8,6 @@ public abstract class IconSizes {
     public static final float iconMedium = 17;
     public static final float iconSmall = 12;
 
- }
+    // The screens read the icon size under these names too.
+    public static final float standard = iconMedium, regular = iconMedium;
+}

@@ -22,4 +22,10 @@ public abstract class ShapeTokens {
     public static final d_2 shapeSize13 = e_2.a(spacing13);
 
     public static final d_2 shapeFull = e_2.a(999);
+
+    // The screens read the shapes under these names too (sheets round the top only; chips and pills fully).
+    public static final d_2 sheet = paddingAll, card = shapeSize18, ticket = shapeSize20, box = shapeSize16,
+            option = shapeSize16, field = shapeSize15, input = shapeSize15, tileShape = shapeSize15, row = shapeSize13,
+            stepShape = shapeSize13, chip = shapeFull, pill = shapeFull, pillShape = shapeFull, badge = shapeFull,
+            spacing14 = e_2.a(14f);
 }

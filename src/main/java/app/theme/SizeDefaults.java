@@ -8,4 +8,8 @@ public abstract class SizeDefaults {
      * defaultSize follows mediumSize, so changing 48 changes both.
      */
     public static final float defaultSize=mediumSize;
+
+    // The screens read the heights under these names too.
+    public static final float buttonHeight = largeSize, fieldHeight = mediumSize, minRowHeight = mediumSize,
+            optionHeight = smallSize;
 }

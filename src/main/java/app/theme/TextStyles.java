@@ -98,18 +98,18 @@ public final class TextStyles {
     }
 
     // The screens read the type scale under these names too.
-    public static final L_2 body = bodyMedium, caption = bodySmall, title = titleLarge, label = labelMedium,
+    public static final L_2 body = bodyMedium, caption = bodyXLarge, title = titleLarge, label = labelMedium,
             headline = headlineMedium, bodyStrong = bodyLarge, bodyBold = bodyLarge, titleStyle = titleLarge,
-            emphasis = bodyLarge, subtitle = bodyMedium, smallStyle = labelSmall, sheetTitle = titleLarge,
+            emphasis = bodyLarge, subtitle = bodyMedium, smallStyle = labelMedium, sheetTitle = titleLarge,
             sectionTitle = titleSmall, headlineSmall = titleXLarge, display = headlineLarge, baseStyle = bodyMedium,
-            subtitleStyle = bodyMedium, small = labelSmall, overline = labelSmall, number = headlineLarge,
+            subtitleStyle = bodyMedium, small = labelMedium, overline = labelMedium, number = headlineLarge,
             headingMedium = headlineMedium, heading = titleMedium, headerText = titleMedium, headerStyle = titleMedium,
-            dialogTitle = titleLarge, captionText = bodySmall, captionStyle = bodySmall, buttonText = labelLarge,
+            dialogTitle = titleLarge, captionText = bodyXLarge, captionStyle = bodyXLarge, buttonText = labelLarge,
             button = labelLarge;
 
     public static L_2 buttonStyle() { return labelLarge; }
-    public static L_2 caption() { return bodySmall; }
+    public static L_2 caption() { return bodyXLarge; }
     public static L_2 label() { return labelMedium; }
-    public static L_2 captionStyle() { return bodySmall; }
+    public static L_2 captionStyle() { return bodyXLarge; }
     public static L_2 bodyStyle() { return bodyMedium; }
 }
