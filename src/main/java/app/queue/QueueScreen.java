@@ -29,9 +29,9 @@ import app.theme.GradientColors;
 import app.theme.ShapeTokens;
 import app.theme.TextStyles;
 
-import app.concurrent.e_2;
-import app.concurrent.l_2;
-import app.concurrent.o_2;
+import c0.e_2;
+import c0.l_2;
+import c0.o_2;
 
 import j0.O_2;
 import j0.v_2;
