@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated J.d_2): BackHandler (no back key here), listSaver.
+// Stand-in for R8-merged helpers (obfuscated J.d_2): BackHandler (no back key here), listSaver, Room's createFlow.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,10 @@ public final class d_2 {
     /** listSaver(save, restore): a Saver whose saved form is the list save gives. */
     public static S1.k_2 A(Object save, Object restore) {
         return new S1.k_2(0, save, restore);
+    }
+
+    /** CoroutinesRoom.createFlow(db, false, tables, callable): the query's result, again after each change to the tables. */
+    public static j6.E_2 h(androidx.room.RoomDatabase db, String[] tables, java.util.concurrent.Callable<?> callable) {
+        return new j6.E_2(RoomFlowKt.roomFlow(db, tables, callable));
     }
 }

@@ -12,6 +12,11 @@ public class E_2 implements e_2 {
         this.inner = kotlinx.coroutines.flow.FlowKt.flow(g6.Blocks.of(block));
     }
 
+    /** A flow built elsewhere (Room's createFlow, J.d_2.h). */
+    public E_2(Flow inner) {
+        this.inner = inner;
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation completion) {
         return inner.collect(collector, completion);

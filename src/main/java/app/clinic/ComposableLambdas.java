@@ -18,15 +18,15 @@ public abstract class ComposableLambdas {
 
     static {
         // All nine keys are distinct. Keep any new one distinct too.
-        ChatScreen chatScreen = ChatScreen.stopButton;
+        QueueScreenLambdas chatScreen = QueueScreenLambdas.STOP_LABEL;
         stopButtonLambda = new Y.b_2(1855712340, chatScreen, false);
-        keepItSecondButtonLambda = new Y.b_2(-1638323242, ChatScreen.keepItSecondButton, false);
+        keepItSecondButtonLambda = new Y.b_2(-1638323242, QueueScreenLambdas.KEEP_INSTEAD_OF_STOP_LABEL, false);
         reminderStopDialogLambda = new Y.b_2(-1076021540, DialogScreens.REMINDER_STOP_DIALOG, false);
-        textButtonSevenLambda = new Y.b_2(750060021, ChatScreen.textButtonSeven, false);
-        allMyPhotosButtonLambda = new Y.b_2(-792791263, ChatScreen.allMyPhotosButton, false);
-        stopAltButtonLambda = new Y.b_2(-2078890271, ChatScreen.stopAltButton, false);
-        cancelButtonLambda = new Y.b_2(1705265307, ChatScreen.cancelButton, false);
-        textButtonElevenLambda = new Y.b_2(668549122, ChatScreen.textButtonEleven, false);
-        textButtonTwelveLambda = new Y.b_2(-1793758746, ChatScreen.textButtonTwelve, false);
+        textButtonSevenLambda = new Y.b_2(750060021, QueueScreenLambdas.OTHER_PRIMARY_LABEL, false);
+        allMyPhotosButtonLambda = new Y.b_2(-792791263, QueueScreenLambdas.ALL_MY_PHOTOS_LABEL, false);
+        stopAltButtonLambda = new Y.b_2(-2078890271, QueueScreenLambdas.STOP_SECONDARY_LABEL, false);
+        cancelButtonLambda = new Y.b_2(1705265307, QueueScreenLambdas.CANCEL_INVERSE_LABEL, false);
+        textButtonElevenLambda = new Y.b_2(668549122, QueueScreenLambdas.SECONDARY_LABEL, false);
+        textButtonTwelveLambda = new Y.b_2(-1793758746, QueueScreenLambdas.OTHER_SECONDARY_LABEL, false);
     }
 }

@@ -101,7 +101,7 @@ public final class DialogActionHandler implements U5.c_2 {
                 AudioPlayer audioPlayer = (AudioPlayer) subject;
                 // This replaces any listener the player already had. The returned object is what
                 // DisposableEffect runs on disposal.
-                audioPlayer.listener = callback;
+                audioPlayer.onFinished = callback;
                 g6.x_2 job = (g6.x_2) value;
                 AudioRecorder audioRecorder = (AudioRecorder) extra;
                 return new ApiCallWithSemaphore(job, audioPlayer, audioRecorder, 0);
@@ -111,7 +111,7 @@ public final class DialogActionHandler implements U5.c_2 {
                 Q.a0_2 mutableState = (Q.a0_2) state;
                 ResetCallback resetCallback = new ResetCallback(mutableState, 18);
                 AudioPlayer audioPlayer = (AudioPlayer) subject;
-                audioPlayer.listener = resetCallback;
+                audioPlayer.onFinished = resetCallback;
                 Q.a0_2 valueState = (Q.a0_2) value;
                 AudioRecorder audioRecorder = (AudioRecorder) extra;
                 // Unlike variant 1, the job here is held in handler, and value holds a state.

@@ -10,9 +10,10 @@ class ImportPhotoCoroutine(
     private val context: Context,
     private val uri: Uri,
     private val onStart: (Any?) -> Unit,
-    private val onError: (String) -> Unit,
+    private val onError: (String?) -> Unit,
     private val onFinish: (Any?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, uri: Uri, onStart: U5.c_2, onError: U5.c_2, onFinish: U5.c_2, unused: kotlin.coroutines.Continuation<*>?) : this(context, uri, { onStart(it) }, { onError(it) }, { onFinish(it) })
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from the copy, including the size and empty-file checks, reaches onError;
         // a null message falls back to the generic text.

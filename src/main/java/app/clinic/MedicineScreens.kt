@@ -66,7 +66,7 @@ import app.clinic6.Medicine
 import app.data.MedicineRepository
 import app.di.LocalAppContainer
 import app.appointment.ui.AppIcons
-import app.schedule.DoseTime
+import app.chat.MealSlot as DoseTime
 import app.theme.AppShapes
 import theme.AppSpacing
 import theme.Gradients as GradientColors

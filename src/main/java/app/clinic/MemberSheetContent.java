@@ -32,8 +32,8 @@ public final class MemberSheetContent implements U5.f_2 {
      * Always sets state to 3, so instances built here run the default branch. There nameState is
      * the text, relationState the loading flag, ageState the error text and ageHint the selection.
      */
-    public MemberSheetContent(Q.MutableState nameState, Q.MutableState relationState,
-            Q.MutableState ageState, Q.MutableState ageHint, U5.a dismissAction,
+    public MemberSheetContent(Q.a0_2 nameState, Q.a0_2 relationState,
+            Q.a0_2 ageState, Q.a0_2 ageHint, U5.a dismissAction,
             U5.f_2 saveAction, l6.c_2 state2) {
         this.state = 3;
         this.state2 = state2;
@@ -91,11 +91,11 @@ public final class MemberSheetContent implements U5.f_2 {
                         m.BoolHashCombiner.h(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Q.d_2.b0(composer, B0.j_2.d, materialized);
-                    M.c2_2.b(Components.getString2(2131624327, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    M.c2_2.b(Components.stringResource(2131624327, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 0, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, AppSpacing.c));
                     p0.f_2 firstIcon = AppIcons.g_2;
-                    String firstLabel = Components.getString2(2131623936, composer);
+                    String firstLabel = Components.stringResource(2131623936, composer);
                     // Each composer.U(key) is closed by the next composer.p(false). Keep each pair
                     // around its cached click when reordering buttons.
                     composer.U(1080419864);
@@ -118,7 +118,7 @@ public final class MemberSheetContent implements U5.f_2 {
                     composer.p(false);
                     ScreenComponents.IconLabelButton(firstIcon, firstLabel, firstClick, composer, 0);
                     p0.f_2 secondIcon = AppIcons.i0;
-                    String secondLabel = Components.getString2(2131623939, composer);
+                    String secondLabel = Components.stringResource(2131623939, composer);
                     composer.U(1080425276);
                     boolean secondDismissChanged = composer.f(dismiss);
                     U5.a secondAction = (U5.a) this.saveAction;
@@ -132,7 +132,7 @@ public final class MemberSheetContent implements U5.f_2 {
                     composer.p(false);
                     ScreenComponents.IconLabelButton(secondIcon, secondLabel, secondClick, composer, 0);
                     p0.f_2 thirdIcon = AppIcons.y0;
-                    String thirdLabel = Components.getString2(2131623943, composer);
+                    String thirdLabel = Components.stringResource(2131623943, composer);
                     composer.U(1080431070);
                     boolean thirdDismissChanged = composer.f(dismiss);
                     U5.a thirdAction = (U5.a) this.nameState;
@@ -146,7 +146,7 @@ public final class MemberSheetContent implements U5.f_2 {
                     composer.p(false);
                     ScreenComponents.IconLabelButton(thirdIcon, thirdLabel, thirdClick, composer, 0);
                     p0.f_2 fourthIcon = AppIcons.x0;
-                    String fourthLabel = Components.getString2(2131623940, composer);
+                    String fourthLabel = Components.stringResource(2131623940, composer);
                     composer.U(1080436673);
                     boolean fourthDismissChanged = composer.f(dismiss);
                     U5.a fourthAction = (U5.a) this.relationState;
@@ -168,7 +168,7 @@ public final class MemberSheetContent implements U5.f_2 {
                     // buttons keep their order and numbers.
                     if (optionalAction != null) {
                         p0.f_2 optionalIcon = AppIcons.b;
-                        String optionalLabel = Components.getString2(2131623938, composer);
+                        String optionalLabel = Components.stringResource(2131623938, composer);
                         composer.U(1080450940);
                         boolean optionalInvalid = composer.f(dismiss) | composer.f(optionalAction);
                         Object optionalCached = composer.K();
@@ -182,7 +182,7 @@ public final class MemberSheetContent implements U5.f_2 {
                     }
                     composer.p(false);
                     p0.f_2 lastIcon = AppIcons.t;
-                    String lastLabel = Components.getString2(2131623944, composer);
+                    String lastLabel = Components.stringResource(2131623944, composer);
                     composer.U(1080481721);
                     boolean lastDismissChanged = composer.f(dismiss);
                     U5.a lastAction = (U5.a) this.ageHint;
@@ -244,12 +244,12 @@ public final class MemberSheetContent implements U5.f_2 {
                     M.c2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.labelSmall, composer, 0, 0, 65534);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding));
-                    Q.MutableState nameValue = (Q.MutableState) this.saveAction;
+                    Q.a0_2 nameValue = (Q.a0_2) this.saveAction;
                     String name = (String) nameValue.getValue();
                     composer.U(-1712994203);
                     Object nameChangeCached = composer.K();
                     Q.U_2 empty = Q.m_2.a;
-                    Q.MutableState nameError = (Q.MutableState) this.nameState;
+                    Q.a0_2 nameError = (Q.a0_2) this.nameState;
                     // Built only when the slot is empty and no inputs are compared. The handler
                     // keeps the nameValue and nameError it first captured even if different
                     // holders arrive later.
@@ -282,7 +282,7 @@ public final class MemberSheetContent implements U5.f_2 {
                         m.BoolHashCombiner.h(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Q.d_2.b0(composer, modifierSetter, rowMaterialized);
-                    Q.MutableState relationValue = (Q.MutableState) this.relationState;
+                    Q.a0_2 relationValue = (Q.a0_2) this.relationState;
                     String relation = (String) relationValue.getValue();
                     c0.o_2 relationModifier = t.p0_2.a(1.0f);
                     composer.U(537490559);
@@ -299,9 +299,9 @@ public final class MemberSheetContent implements U5.f_2 {
                             "Son", null, 0, false, null, null, 0, false, null, 0, null, false, 0L, 0, composer,
                             24966, 0, 262112);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
-                    Q.MutableState ageValue = (Q.MutableState) this.ageState;
+                    Q.a0_2 ageValue = (Q.a0_2) this.ageState;
                     String age = (String) ageValue.getValue();
-                    Q.MutableState ageError = (Q.MutableState) this.ageHint;
+                    Q.a0_2 ageError = (Q.a0_2) this.ageHint;
                     String ageErrorText = (String) ageError.getValue();
                     c0.o_2 ageModifier = androidx.compose.foundation.layout.c_2.o(modifier, 104);
                     composer.U(537499214);
@@ -346,7 +346,7 @@ public final class MemberSheetContent implements U5.f_2 {
                     composer.O();
                 } else {
                     composer.U(-1065262612);
-                    boolean dismissChanged = composer.f((Q.MutableState) this.dismissAction);
+                    boolean dismissChanged = composer.f((Q.a0_2) this.dismissAction);
                     a0.s_2 target = (a0.s_2) this.state2;
                     // Only dismissAction, target and the saveAction string are compared. The
                     // remaining four holders are captured at build time and are not checked again.
@@ -355,11 +355,11 @@ public final class MemberSheetContent implements U5.f_2 {
                     if (invalid || cached == Q.m_2.a) {
                         cached = new OpenCameraAction(target,
                                 (String) this.saveAction,
-                                (Q.MutableState) this.dismissAction,
-                                (Q.MutableState) this.nameState,
-                                (Q.MutableState) this.relationState,
-                                (Q.MutableState) this.ageState,
-                                (Q.MutableState) this.ageHint);
+                                (Q.a0_2) this.dismissAction,
+                                (Q.a0_2) this.nameState,
+                                (Q.a0_2) this.relationState,
+                                (Q.a0_2) this.ageState,
+                                (Q.a0_2) this.ageHint);
                         composer.e0(cached);
                     }
                     composer.p(false);
@@ -402,7 +402,7 @@ public final class MemberSheetContent implements U5.f_2 {
                         m.BoolHashCombiner.h(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Q.d_2.b0(composer, B0.j_2.d, materialized);
-                    M.c2_2.b(Components.getString2(2131624460, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    M.c2_2.b(Components.stringResource(2131624460, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, TextStyles.labelSmall, composer, 0, 0, 65534);
                     String description = A3.HashCombiner.w(modifier, AppSpacing.a, composer, 2131624462, composer);
                     K0.L_2 descriptionStyle = TextStyles.bodyMedium;
@@ -410,10 +410,10 @@ public final class MemberSheetContent implements U5.f_2 {
                             descriptionStyle, composer, 0, 0, 65534);
                     float sectionGap = AppSpacing.d;
                     String fieldLabel = A3.HashCombiner.w(modifier, sectionGap, composer, 2131624464, composer);
-                    String fieldPlaceholder = Components.getString2(2131624463, composer);
-                    Q.MutableState textValue = (Q.MutableState) this.nameState;
+                    String fieldPlaceholder = Components.stringResource(2131624463, composer);
+                    Q.a0_2 textValue = (Q.a0_2) this.nameState;
                     String text = (String) textValue.getValue();
-                    Q.MutableState loadingState = (Q.MutableState) this.relationState;
+                    Q.a0_2 loadingState = (Q.a0_2) this.relationState;
                     // loadingState must hold a non-null Boolean, since unboxing null throws here
                     // and again at the button. The field is disabled while it is true.
                     boolean fieldEnabled = !((Boolean) loadingState.getValue());
@@ -437,8 +437,8 @@ public final class MemberSheetContent implements U5.f_2 {
                     U5.a dismiss = (U5.a) this.dismissAction;
                     boolean actionInvalid = submitChanged | composer.f(dismiss);
                     Object actionCached = composer.K();
-                    Q.MutableState errorState = (Q.MutableState) this.ageState;
-                    Q.MutableState selectionState = (Q.MutableState) this.ageHint;
+                    Q.a0_2 errorState = (Q.a0_2) this.ageState;
+                    Q.a0_2 selectionState = (Q.a0_2) this.ageHint;
                     if (actionInvalid || actionCached == empty) {
                         // Variant 0 of ActionLauncher serves the keyboard action. The button below
                         // builds variant 1 from the same seven inputs.
@@ -475,7 +475,7 @@ public final class MemberSheetContent implements U5.f_2 {
                     }
                     composer.p(false);
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-                    String buttonLabel = Components.getString2(2131624461, composer);
+                    String buttonLabel = Components.stringResource(2131624461, composer);
                     boolean loading = (Boolean) loadingState.getValue();
                     composer.U(-564146661);
                     U5.a onButtonClick;

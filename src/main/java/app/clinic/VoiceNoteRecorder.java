@@ -12,7 +12,7 @@ import java.util.UUID;
  * Records one voice note at a time into the cache dir. Every method is synchronized, so start,
  * stop and discard never interleave.
  */
-public final class VoiceNoteRecorder {
+public class VoiceNoteRecorder {
     public MediaRecorder recorder;
     public File outputFile;
     public final Context appContext;

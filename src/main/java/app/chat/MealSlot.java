@@ -1,0 +1,12 @@
+package app.chat;
+
+/**
+ * A dose time tied to a meal: the medicine form offers one chip per slot, and a medicine's times are matched to the
+ * slots (MealTimes.timeOf). Only the slots the code names are declared.
+ */
+public enum MealSlot {
+    Breakfast,
+    Dinner;
+
+    public static final O5.b_2 entries = O5.b_2.a(values());
+}
