@@ -52,7 +52,7 @@ internal class ComposeLambdaDispatcher(private val kind: Int) : (Any?) -> Any? {
                 // Inset by half the stroke width so the stroke is not clipped at the edges. Dashes
                 // are 6dp on and 4dp off.
                 drawRoundRect(
-                    PaymentScreens.accentColor,
+                    accentColor,
                     Offset(sw / 2, sw / 2),
                     Size(size.width - sw, size.height - sw),
                     CornerRadius(corner, corner),
@@ -68,7 +68,7 @@ internal class ComposeLambdaDispatcher(private val kind: Int) : (Any?) -> Any? {
         12, 13 -> { val r = p1 as DrawScope; with(r) { drawRect(GradientColors.createGradient(size.width, size.height)) } }
         14 -> { val x = p1 as Long; x }
         15 -> { val x = p1 as ClinicStatusFeed; x.slug }
-        16 -> { val x = p1 as Medicine; listOfNotNull(x.name, x.dosage).joinToString(" ") }
+        16 -> { val x = p1 as Medicine; listOfNotNull(x.name, x.dose).joinToString(" ") }
         17 -> { val x = p1 as ChatMessage; x.id }
         18 -> { val x = p1 as QueueEntry; x.id }
         19 -> {

@@ -183,7 +183,7 @@ fun showTokenNumber(
 ) {
     // When secondsLeft() gives null nothing is drawn at all; any other value goes to the chip, so
     // zero shows the expired text.
-    val seconds = token.secondsLeft() ?: return
+    val seconds = token.secondsLeftOnHold() ?: return
     showCountdown(seconds)
 }
 
@@ -307,7 +307,7 @@ fun showPaymentStep(
         showSectionLabel("2 · Photo of the receipt")
         // Only exactly zero counts as expired; a booking whose secondsLeft() is null keeps the
         // picker enabled.
-        val expired = result.secondsLeft() == 0
+        val expired = result.secondsLeftOnHold() == 0
         showTappableCard(!expired, attachReceiptTap)
         if (expired) {
             Spacer(Modifier.height(AppSpacing.small))
@@ -444,7 +444,7 @@ fun showReviewScreen(
     // when the screen leaves composition. With no booking it keeps writing zero.
     LaunchedEffect(currentResult.value?.id) {
         while (true) {
-            secondsLeft.intValue = currentResult.value?.secondsLeft() ?: 0
+            secondsLeft.intValue = currentResult.value?.secondsLeftOnHold() ?: 0
             delay(1000)
         }
     }
@@ -464,9 +464,9 @@ fun showReviewScreen(
         proofError.value = null
         try {
             currentResult.value =
-                container.bookings.hold(draft.id, window.id, slot.id, patientName, draft.phone, draft.note)
+                container.sharedState.bookAppointment(draft.slug, window.id, slot.startMinute, draft.patientPhone ?: "", patientName, draft.complaint)
         } catch (e: ClinicException) {
-            proofError.value = e.userMessage
+            proofError.value = e.message
         } finally {
             submitting = false
         }
@@ -485,18 +485,18 @@ fun showReviewScreen(
         proofError.value = null
         try {
             val updated =
-                container.bookings.uploadReceipt(
-                    draft.id,
+                container.sharedState.submitPayment(
+                    draft.slug,
                     booking.id,
-                    patientName,
+                    draft.patientPhone ?: "",
                     bytes,
-                    fileName,
                     mimeType,
+                    fileName,
                     reference.value,
                 )
             onPaymentSubmitted(updated)
         } catch (e: ClinicException) {
-            proofError.value = e.userMessage
+            proofError.value = e.message
         } finally {
             submitting = false
         }
@@ -533,17 +533,17 @@ fun showReviewScreen(
         proofError.value = null
         try {
             val token =
-                container.tokens.takeToken(
-                    draft.id,
+                container.repository.takeToken(
+                    draft.slug,
                     patientName,
-                    draft.shift,
-                    draft.phone,
+                    draft.doctorId,
+                    draft.patientPhone,
                     draft.doctorName,
                     1,
                     null,
                 )
             if (currentSession != null) {
-                onUpdatePatient(currentSession.copy(clinicId = draft.id))
+                onUpdatePatient(currentSession.copy(lastClinicSlug = draft.slug))
             }
             // The name is stored normalised when NameFormat gives a result, otherwise as typed. A
             // missing clinic name is stored as an empty string, and the current time in
@@ -551,7 +551,7 @@ fun showReviewScreen(
             TokenStore.save(
                 SavedToken(
                     NameFormat.normalize(patientName) ?: patientName,
-                    draft.id,
+                    draft.slug,
                     draft.doctorName,
                     token.number,
                     draft.clinicName ?: "",
@@ -563,7 +563,7 @@ fun showReviewScreen(
             )
             onTokenTaken(token)
         } catch (e: ClinicException) {
-            proofError.value = e.userMessage
+            proofError.value = e.message
         } finally {
             submitting = false
         }
@@ -762,7 +762,7 @@ fun showActionButtons(
     } else {
         // At exactly zero the primary button switches from attaching to onCancelHold. The
         // secondary button always cancels, and passing null disables it while busy.
-        val expired = booking.secondsLeft() == 0
+        val expired = booking.secondsLeftOnHold() == 0
         Column {
             PrimaryButton(
                 if (expired) "Hold expired — pick again" else "Attach the receipt",

@@ -19,6 +19,39 @@ class ClinicApi2 : ClinicRemoteSource {
         return parseClinic(DoctorMapper.asObject(answer) ?: throw IllegalStateException("The clinic answer was not an object."))
     }
 
+    /**
+     * Takes a walk-in token at the clinic for the patient (path not known from the tree; the backend
+     * stand-in names it). A non-object answer throws.
+     */
+    suspend fun takeToken(
+        slug: String,
+        name: String,
+        doctorId: Int?,
+        phone: String?,
+        doctorName: String?,
+        patientCount: Int,
+        note: String?,
+    ): app.booking.IssuedToken {
+        val answer = ApiClient.postJson(
+            "/public/clinic/$slug/token",
+            kotlinx.serialization.json.buildJsonObject {
+                put("name", kotlinx.serialization.json.JsonPrimitive(name))
+                put("doctor_id", kotlinx.serialization.json.JsonPrimitive(doctorId))
+                put("phone", kotlinx.serialization.json.JsonPrimitive(phone))
+                put("doctor", kotlinx.serialization.json.JsonPrimitive(doctorName))
+                put("patient_count", kotlinx.serialization.json.JsonPrimitive(patientCount))
+                put("note", kotlinx.serialization.json.JsonPrimitive(note))
+            },
+        )
+        val o = DoctorMapper.asObject(answer) ?: throw app.api.ClinicException("The clinic did not issue a token.")
+        return app.booking.IssuedToken(
+            DoctorMapper.getInt(o, "token_number") ?: 0,
+            DoctorMapper.getString(o, "date"),
+            DoctorMapper.getString(o, "from"),
+            DoctorMapper.getString(o, "until"),
+        )
+    }
+
     companion object {
         @JvmField val defaultFlag: Int = 0
     }

@@ -2,6 +2,7 @@ package app.components
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,14 +13,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.appointment.ui.AppIcons
 
-/** A screen frame: the top bar (back, title, actions), the content, then the bottom bar. */
+/** A screen frame: the top bar (back, title, actions), the content (given its inner padding), then the bottom bar. */
 @Composable
 fun ScaffoldWithTopBar(
     title: String,
     onBack: (() -> Unit)? = null,
     actions: (@Composable () -> Unit)? = null,
     bottomBar: @Composable () -> Unit = {},
-    content: @Composable () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
@@ -29,7 +30,7 @@ fun ScaffoldWithTopBar(
             Text(title)
             actions?.invoke()
         }
-        Box(Modifier.weight(1f)) { content() }
+        Box(Modifier.weight(1f)) { content(PaddingValues()) }
         bottomBar()
     }
 }
