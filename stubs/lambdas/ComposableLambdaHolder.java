@@ -9,10 +9,17 @@ import kotlin.jvm.functions.Function5;
 /** A composable lambda: (key, block, tracked); each invoke arity hands on to the block. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        U5.e_2, U5.f_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
+
+    /** Function3.invoke under U5.f_2's short name (a composable lambda is every Function2/Function3 name). */
+    @Override
+    public Object e(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         this.key = key;
