@@ -24,8 +24,8 @@ public class k_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** throwUninitializedPropertyAccessException(propertyName): a lateinit property read before it was set. */
+    /** throwUninitializedPropertyAccessException (a lateinit read before it was set). */
     public static void k(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
