@@ -10,6 +10,11 @@ public interface e0_2 extends androidx.compose.runtime.MutableIntState {
         setIntValue(value);
     }
 
+    /** update(value): the set under the name the route code calls. */
+    default void update(int value) {
+        setIntValue(value);
+    }
+
     default int intValue() {
         return getIntValue();
     }

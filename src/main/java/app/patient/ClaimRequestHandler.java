@@ -42,7 +42,7 @@ public final class ClaimRequestHandler implements kotlin.jvm.functions.Function2
             stateFlow = flowViewModel.sourceFlow;
             value = stateFlow.getValue();
             bookingDraft = (BookingDraft) value;
-        } while (!stateFlow.compareAndSet(value, bookingDraft != null ? BookingDraft.copy$default(bookingDraft, null, null, null, claim, 511) : null));
+        } while (!stateFlow.compareAndSet(value, bookingDraft != null ? BookingDraft.copy(bookingDraft, null, null, null, claim, 511) : null));
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Uses private preferences. apply() updates memory at once and writes to disk later, so

@@ -2,6 +2,7 @@ package app.patient;
 
 import app.clinic.BookingDraft;
 import app.compose.RestartableInfo;
+import actions.NavOptionsAction;
 
 /**
  * One-argument navigation callbacks picked by routeIndex. Each builds a route string from its

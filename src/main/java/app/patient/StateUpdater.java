@@ -42,12 +42,12 @@ public final class StateUpdater implements kotlin.jvm.functions.Function3 {
                 // select's own context.
                 Throwable throwable = (Throwable) obj;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
-                Symbol noReceiveResult = BufferedChannelKt.NO_RECEIVE_RESULT;
+                Symbol noReceiveResult = BufferedChannelKt.access$getNO_RECEIVE_RESULT$p();
                 // NO_RECEIVE_RESULT marks that nothing was received, so the handler is skipped.
                 Object element = this.first;
                 // Hands a received but undelivered element to the channel's handler.
                 if (element != noReceiveResult) {
-                    OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) this.second).onUndeliveredElement, element, ((SelectImplementation) (SelectInstance) this.third).context);
+                    OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) this.second).onUndeliveredElement, element, ((SelectImplementation) (SelectInstance) this.third).getContext());
                 }
                 break;
         }
