@@ -27,4 +27,10 @@ public final class LazyFactory implements U5.c_2 {
     public static serialization.JsonFormat create(kotlin.jvm.functions.Function1 builderAction) {
         return new serialization.JsonFormat(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** A saved booking row (the renamed JSON tree u6) read as an OnlineBooking; see app.booking.toBooking. */
+    public static app.clinic5.OnlineBooking parseBooking(u6.w_2 item, String clinicSlug) {
+        kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) Json.Default.parseToJsonElement(item.toString());
+        return app.booking.BookingMappersKt.toBooking(object, clinicSlug);
+    }
 }
