@@ -39,7 +39,7 @@ class ClinicRepository(
     constructor(keys: KeySelector) : this(keys, LinkedHashMap<Any?, Int>())
 
     suspend fun getAvailableWindows(clinicSlug: String): List<AvailableWindow> {
-        val root = (api as ApiClient).fetch("/public/clinic/$clinicSlug/online")
+        val root = (api as ApiClient).fetchCached("/public/clinic/$clinicSlug/online")
         // Accepts either an object holding a windows array or a bare array.
         return root.asObject()?.get("windows")?.asArray()
             ?.map { it.toWindow() }
@@ -49,7 +49,7 @@ class ClinicRepository(
     suspend fun fetchDoctors(clinicSlug: String): List<Doctor> {
         // A response without doctors gives an empty list, which still replaces the cached entry
         // for this slug.
-        val doctors = ((api as ApiClient).fetch("/public/clinic/$clinicSlug/online")
+        val doctors = ((api as ApiClient).fetchCached("/public/clinic/$clinicSlug/online")
             .asObject()
             ?.get("doctors")
             ?.asArray()
@@ -85,7 +85,7 @@ class ClinicRepository(
             "The clinic did not hold that time."
         )
         // Stored under the phone as passed in, not its normalized form.
-        AppointmentStore.save(clinicSlug, phone, booking)
+        AppointmentStore.saveConsult(clinicSlug, phone, booking)
         return booking
     }
 
@@ -100,17 +100,17 @@ class ClinicRepository(
         val query = mapOf("phone" to phone)
         // forced, or the last fetch for this clinic is under ten seconds old
         val cachedResponse = forceRefresh ||
-            System.currentTimeMillis() - (AppointmentStore.lastFetch[clinicSlug] ?: 0L) < 10_000
+            System.currentTimeMillis() - (AppointmentStore.savedTimes[clinicSlug] as Long? ?: 0L) < 10_000
         // A missing bookings array gives an empty list, which is still sent to sendConsults.
         val bookings = (api as ApiClient).fetchCached(
             path = path,
-            query = query,
-            optionalAuth = false,
-            cachedResponse = cachedResponse
+            params = query,
+            bypassDedup = false,
+            forceRefresh = cachedResponse
         ).asObject()?.get("bookings")?.asArray()?.map {
             it.toBooking(clinicSlug)
         } ?: emptyList()
-        AppointmentStore.sendConsults(ConsultFilter(
+        AppointmentStore.updateConsults(ConsultFilter(
             today = bookings,
             clinicSlug = clinicSlug,
             phone = phone.normalizePhone() ?: phone,
@@ -131,8 +131,8 @@ class ClinicRepository(
     ): OnlineBooking {
         val root = (api as ApiClient).uploadFile(
             path = "/public/clinic/$clinicSlug/online/bookings/$bookingId/payment",
-            file = receipt,
-            mime = mime,
+            bytes = receipt,
+            contentType = mime,
             fileName = fileName,
             fields = buildMap {
                 put("phone", phone.normalizePhone() ?: phone)
@@ -142,7 +142,7 @@ class ClinicRepository(
         val booking = root.asObject()?.toBooking(clinicSlug) ?: throw ClinicException(
             "The receipt did not reach the clinic."
         )
-        AppointmentStore.save(clinicSlug, phone, booking)
+        AppointmentStore.saveConsult(clinicSlug, phone, booking)
         return booking
     }
 
@@ -196,9 +196,9 @@ class ClinicRepository(
         fun doctorNamesFor(clinicSlug: String, phone: String): List<String> {
             // Stored entries match only when their phone equals the normalized form.
             val cleanPhone = phone.normalizePhone() ?: phone
-            return AppointmentStore.filterByClinic(AppointmentStore.items.value, clinicSlug)
+            return (AppointmentStore.activeForClinic(AppointmentStore.INSTANCE, (AppointmentStore.sessionHolder.value as j6.X_2).value as List<*>, clinicSlug) as List<app.clinic6.SavedConsult>)
                 .filter { it.phone == cleanPhone }
-                .map { it.booking }
+                .map { it.booking.doctorName ?: "" }
         }
     }
 }
