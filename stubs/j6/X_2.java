@@ -2,6 +2,11 @@
 package j6;
 
 public interface X_2 extends kotlinx.coroutines.flow.MutableStateFlow, B_2, V_2 {
+    /** setValue(value). */
+    default void j(Object value) {
+        setValue(value);
+    }
+
     /** compareAndSet(expect, update). */
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);

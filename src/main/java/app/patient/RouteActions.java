@@ -88,7 +88,7 @@ public final class RouteActions implements U5.c_2 {
                 {
                     String slug = (String) o;
                     ((a0_2) second).setValue(null);
-                    ((FlowViewModel) first).pendingResult.j(null);
+                    ((FlowViewModel) first).sourceFlow.j(null);
                     // A null or empty slug goes to "/patient". Otherwise the slug follows
                     // "/patient?slug=", e.g. "knee" gives "/patient?slug=knee". The outcome and
                     // the pending result are cleared just above, so the next screen starts without

@@ -8,7 +8,7 @@ import app.clinic.BookingCategory;
 import app.clinic.BookingDraft;
 import app.clinic.PaymentScreens;
 
-import app.data.PatientProfile;
+import app.session.PatientSession;
 
 import app.home.HomeScreens;
 
@@ -77,7 +77,7 @@ public final class ShellRouteContent implements U5.g {
                     // With no draft, nothing is drawn for this route, but the method still returns
                     // normally.
                     if (draft != null) {
-                        PatientProfile patient = ((SessionState) sessionState.getValue()).patient;
+                        PatientSession patient = ((SessionState) sessionState.getValue()).patient;
                         composer.U(-885007798);
                         S2.D_2 navController = this.navController;
                         boolean navChanged = composer.h(navController);
@@ -191,7 +191,7 @@ public final class ShellRouteContent implements U5.g {
                     }
                     U0_2 pendingRoute = (a0_2) routeObj;
                     composer.p(false);
-                    PatientProfile patient = ((SessionState) sessionState.getValue()).patient;
+                    PatientSession patient = ((SessionState) sessionState.getValue()).patient;
                     a0_2 category = this.category;
                     BookingCategory selectedCategory = (BookingCategory) category.getValue();
                     // Both values come from the same pair, and a handled request leaves both null.
