@@ -24,6 +24,11 @@ import kotlinx.coroutines.CoroutineScope
 import viewmodellocals.ViewModelStoreOwnerLocal
 
 object AppScreens {
+    /** collectAsState for Java route code that holds the composer: the flow's value as a snapshot state. */
+    @JvmStatic
+    fun rememberFlowState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): Q.U0_2<*> =
+        M4.b_2.s(flow, composer)
+
     /**
      * The navigation host over [PatientNavGraph]. The start destination comes from the stored session or role
      * ("/who" when nothing is stored); a launch request opens "/patient?slug=" and is then reported handled.
