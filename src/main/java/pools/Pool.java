@@ -10,7 +10,7 @@ import network.NetworkWatcher;
  * The app scope's holder (AppContainer.FACTORY): from(context) builds the process-wide AppContainer and the
  * network watcher once, from the application context, and hands back this holder.
  */
-public final class Pool implements app.scope.ScopeKey {
+public final class Pool implements app.scope.ScopeKey, common.ContainerFactory {
     public final int kind;
 
     public NetworkWatcher networkWatcher;
@@ -28,5 +28,12 @@ public final class Pool implements app.scope.ScopeKey {
             networkWatcher = new NetworkWatcher(app);
         }
         return this;
+    }
+
+    /** The process-wide container, built on first use (DoseReceiver, AppointmentQuery). */
+    @Override
+    public AppContainer create(Context context) {
+        from(context);
+        return AppContainer.instance;
     }
 }

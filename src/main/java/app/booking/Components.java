@@ -55,7 +55,7 @@ import app.data.AuthRepository;
 import app.data.Conversation;
 import app.clinic6.HeldToken;
 import app.data.NotificationStore;
-import app.data.SessionStore;
+import app.clinic6.NotificationHelper;
 
 import app.model.AppNotification;
 import app.model.Clinic;
@@ -2069,7 +2069,7 @@ public abstract class Components {
         } else {
             U_2 empty = Q.m_2.a;
             V0_2 appLocal = AppLocals.LocalAppContainer;
-            SessionStore sessionStore = ((AppContainer) composer.k(appLocal)).sessionStore;
+            NotificationHelper sessionStore = ((AppContainer) composer.k(appLocal)).historyStore;
             D1.A_2 contract = new D1.A_2(3, false);
             composer.U(-1346273299);
             boolean storeChanged = composer.h(sessionStore);

@@ -12,7 +12,7 @@ class AppointmentQuery(
     suspend fun query() {
         // A failed cast or query is caught and discarded, so query returns normally either way.
         runCatching {
-            val repository = AppContainer.getInstance(context)
+            val repository = AppContainer.FACTORY.create(context)
             val dao = repository.historyStore.target as HistoryDaoImpl
             // Runs the DAO's work for this id against the database
             p(dao.db as AppDatabase_Impl, DaoQuery(dao, clinicId, 1))

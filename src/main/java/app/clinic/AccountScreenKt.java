@@ -96,7 +96,7 @@ public abstract class AccountScreenKt {
         // is enough to run the body.
         if ((bitmask & 0x12492493) != 0x12492492 || !composer.B()) {
             Q.U_2 empty = Q.m_2.a;
-            NotificationHelper vm = ((AppContainer) composer.k(AppLocals.LocalAppContainer)).notifications;
+            NotificationHelper vm = ((AppContainer) composer.k(AppLocals.LocalAppContainer)).historyStore;
             Object ctxObj = composer.K();
             // scope comes from the held Q.y_2, which is built through Q0.p_2.c only when the value
             // read back is `empty`.

@@ -96,7 +96,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.clinic.data.ApiException
 import app.call.AppContainer
 import app.clinic5.ChatMessage
-import app.clinic.data.LocalAppContainer
+import app.call.LocalAppContainer
 import app.clinic.data.NotificationItem
 import app.clinic5.NotificationKind
 import app.clinic.ui.components.EmptyState
@@ -437,8 +437,8 @@ fun ClinicChatScreen(slug: String, clinicName: String, subtitle: String, phone: 
         }
     }
     DisposableEffect(slug) {
-        app.chatRepository.activeSlug = slug
-        onDispose { app.chatRepository.activeSlug = null }
+        app.voiceCache.activeSlug = slug
+        onDispose { app.voiceCache.activeSlug = null }
     }
     val showAttachSheet = remember { mutableStateOf(false) }
     val replyTo = remember(slug) { mutableStateOf<ChatMessage?>(null) }
@@ -467,7 +467,7 @@ fun ClinicChatScreen(slug: String, clinicName: String, subtitle: String, phone: 
     // user was before the new items arrived. The list only auto-scrolls when it grew while already
     // at the bottom; a user reading older messages is left in place.
     LaunchedEffect(slug, pageSize.intValue) {
-        app.chatRepository.observeMessages(slug, pageSize.intValue).collect { list ->
+        app.voiceCache.observeMessages(slug, pageSize.intValue).collect { list ->
             val atBottom = !listState.canScrollForward
             val grew = list.size > messages.value.size
             messages.value = list
@@ -507,7 +507,7 @@ fun ClinicChatScreen(slug: String, clinicName: String, subtitle: String, phone: 
             }
     }
     LaunchedEffect(slug) {
-        val clinic = app.chatRepository.clinicContact(clinicKey)
+        val clinic = app.voiceCache.clinicContact(clinicKey)
         clinicPhone.value = clinic?.phone
         clinicAvatar.value = clinic?.avatarUrl
     }
@@ -760,7 +760,7 @@ suspend fun sendMessage(
     val replyId = replyTo.value?.id?.takeIf { it > 0 }
     replyTo.value = null
     try {
-        app.chatRepository.sendMessage(slug, text, phone, replyId)
+        app.voiceCache.sendMessage(slug, text, phone, replyId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -786,7 +786,7 @@ suspend fun refreshMessages(
 ) {
     if (phone.isEmpty()) return
     val previous = messages.value
-    val repository = app.chatRepository
+    val repository = app.voiceCache
     repository.markOpened(slug)
     val refreshed = repository.refresh(slug, phone)
     // A failed refresh with no stored sync error leaves errorText untouched, so an earlier banner
@@ -818,7 +818,7 @@ suspend fun refreshMessages(
         val time = latest.createdAt ?: LocalDateTime.now()
         // The item id is built from the slug and message id, so the same message always yields the
         // same notification id.
-        app.notificationRepository.add(
+        app.historyStore.add(
             NotificationItem("chat-$slug-${latest.id}", NotificationKind.clinicMessage, title, body, time, clinicSlug = slug)
         )
     }
@@ -1058,7 +1058,7 @@ suspend fun sendAttachment(phone: String, app: AppContainer, slug: String, error
         return false
     }
     return try {
-        app.chatRepository.sendAttachment(file, slug, phone)
+        app.voiceCache.sendAttachment(file, slug, phone)
         true
     } catch (e: CancellationException) {
         throw e

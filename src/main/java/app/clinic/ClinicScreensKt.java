@@ -978,7 +978,7 @@ public abstract class ClinicScreensKt {
             Q.d_2.e(composer, syncQuery, query);
             // The repository is read from AppLocals.LocalAppContainer on every pass. The cast
             // throws ClassCastException if that local holds something other than an AppContainer.
-            ClinicRepository repository = ((AppContainer) composer.k(AppLocals.LocalAppContainer)).clinicRepository;
+            ClinicRepository repository = ((AppContainer) composer.k(AppLocals.LocalAppContainer)).callRepository;
             Object[] textInputs = new Object[0];
             composer.U(935487996);
             Object textInitSlot = composer.K();

@@ -187,7 +187,7 @@ fun DoctorListItem(
 
 @Composable
 fun DoctorPicker(clinicCode: String, onBack: () -> Unit, onPick: (doctor: PublicDoctor, onDone: () -> Unit) -> Unit) {
-    val repo = LocalAppContainer.current.clinic
+    val repo = LocalAppContainer.current.repository
     val uiState = remember { mutableStateOf<UiState<PublicClinic>>(UiState.Loading) }
     val selectedDoctor = remember { mutableStateOf<PublicDoctor?>(null) }
     var token by remember { mutableIntStateOf(0) }

@@ -9,4 +9,4 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.loadItemsSafely(
     repository: AppContainer,
     query: String,
-): Result<List<String>> = runCatching { repository.clinics.fetchDoctors(query) }
+): Result<List<String>> = runCatching { repository.sharedState.fetchDoctors(query) }

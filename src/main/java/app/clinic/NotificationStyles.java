@@ -235,7 +235,7 @@ public abstract class NotificationStyles {
         if ((i3 & 9363) == 9362 && composer.B()) {
             composer.O();
         } else {
-            NotificationHelper notificationHelper = ((AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL)).notificationHelper;
+            NotificationHelper notificationHelper = ((AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL)).historyStore;
             Object K = composer.K();
             Q.U_2 empty = Q.m_2.a;
             l6.c_2 localeState = ((Q.y_2) (K == empty ? Q0.p_2.c(Q.d_2.B(composer), composer) : K)).a;

@@ -107,7 +107,7 @@ class PageLoader(private val pageKey: String,
             }
             // Any failure fetching the clinic is treated as no clinic, so names fall back to empty
             // and the fallback loader runs.
-            val clinic = runCatching { request.clinicRepository.getClinic(pageKey) }.getOrNull()
+            val clinic = runCatching { request.callRepository.getClinic(pageKey) }.getOrNull()
             clinicNameState.value = clinic?.name ?: ""
             branchNameState.value = clinic?.branch(pageId)?.name
             if (clinic == null)

@@ -92,7 +92,7 @@ public abstract class ScreenComponents {
         if ((i2 & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            NotificationHelper notificationHelper = ((AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL)).notificationHelper;
+            NotificationHelper notificationHelper = ((AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL)).historyStore;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-866039129);
             Object objK = composer.K();

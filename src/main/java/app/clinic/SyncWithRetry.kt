@@ -14,7 +14,7 @@ internal suspend fun syncWithRetry(
 ) {
     try {
         // Callers must pass a signed-in status; any other value throws ClassCastException.
-        repository.tokens.cancelToken(
+        repository.repository.cancelToken(
             (current as AuthStatus.signedIn).session.clinic,
             current.session.token,
         )

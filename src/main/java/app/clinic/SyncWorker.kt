@@ -42,7 +42,7 @@ class SyncWorker(
         loadingFlag.value = true
         try {
             try {
-                api.clinicApi.cancelToken(title, path)
+                api.repository.cancelToken(title, path)
                 // The held state and gate are cleared only after the cancel call returns; a
                 // ClinicException leaves them untouched.
                 HeldStateGate.clearHeldState()

@@ -150,7 +150,7 @@ public final class DoseReceiver extends BroadcastReceiver {
         // If building the container throws, the failure is swallowed and the reminder is dropped
         // without showing anything.
         try {
-            ContainerFactory containerFactory = AppContainer.factory;
+            ContainerFactory containerFactory = AppContainer.FACTORY;
             Context applicationContext3 = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
             failure = containerFactory.create(applicationContext3);
