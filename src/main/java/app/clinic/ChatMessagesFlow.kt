@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.di.AppGraph
+import app.call.AppContainer as AppGraph
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -20,7 +20,7 @@ suspend fun collectChatMessages(
     loading: MutableState<Boolean>,
     shownCount: MutableIntState,
 ) {
-    val repository = graph.chatRepository
+    val repository = graph.voiceCache
     // The limit is read once, so a later change needs a fresh collection to take effect.
     val requested = limit.intValue
     val dao = repository.dao
