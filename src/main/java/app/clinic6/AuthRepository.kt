@@ -135,7 +135,7 @@ class AuthRepository {
 
     suspend fun sendPasswordReset(email: String) {
         withContext(Dispatchers.IO) {
-            userSession.sendPasswordReset(email)
+            ResetEmailJob(this@AuthRepository, email)()
         }
     }
 

@@ -13,4 +13,10 @@ object PatientStore {
         SessionStore.savePatientToken(token)
         SessionStore.savePatientSession(session)
     }
+
+    /** Removes the stored patient session and its token. */
+    fun clearSession() {
+        SessionStore.sp.edit().remove("sa.patient.session").apply()
+        SessionStore.savePatientToken(null)
+    }
 }
