@@ -12,8 +12,8 @@ import androidx.room.CoroutinesRoom
 class ClinicDao(@JvmField val database: AppDatabase_Impl) {
     /** The same database, under the name the transaction helpers read it by. */
     @JvmField val scope: AppDatabase_Impl = database
-    @JvmField val insertAdapter = InsertAdapters(database, 4)
-    private val updateAdapter = UpdateAdapters(database, 1)
+    /** Room's upsert adapter (S1.k_2): insert, or update the stored row on a slug clash. */
+    @JvmField val insertAdapter = S1.k_2(0, InsertAdapters(database, 4), UpdateAdapters(database, 1))
     private val insertDoctor = InsertAdapters(database, 3)
     private val updateData = CacheWriteStatements(database, 15)
     private val markVisited = CacheWriteStatements(database, 17)
@@ -39,7 +39,7 @@ class ClinicDao(@JvmField val database: AppDatabase_Impl) {
     })
 
     suspend fun insertAll(clinics: List<ClinicEntity>) {
-        Dispatch.execute(database, Callable { insertAdapter.insert(clinics) })
+        Dispatch.execute(database, Callable { clinics.forEach { insertAdapter.O(it) } })
     }
 
     /** Deletes every clinic whose slug is not in the list; returns how many went. */
@@ -95,7 +95,7 @@ class ClinicDao(@JvmField val database: AppDatabase_Impl) {
     /** Stores the clinic row and replaces its doctors, all in one transaction. */
     suspend fun saveClinicWithAtomicDoctors(clinic: ClinicEntity, doctors: List<DoctorEntity>) {
         Dispatch.execute(database, Callable {
-            if (updateAdapter.handle(clinic) == 0) insertAdapter.insert(clinic)
+            insertAdapter.O(clinic)
             val statement = deleteDoctors.a()
             try {
                 statement.e(1, clinic.slug)

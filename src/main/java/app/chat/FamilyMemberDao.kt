@@ -10,7 +10,8 @@ import java.util.concurrent.Callable
 class FamilyMemberDao(@JvmField val database: AppDatabase_Impl) {
     /** The same database, under the name the queries read it by. */
     @JvmField val db: AppDatabase_Impl = database
-    @JvmField val insertAdapter = InsertAdapters(database, 5)
+    /** Room's upsert adapter (S1.k_2): insert, or update the stored row on an id clash. */
+    @JvmField val insertAdapter = S1.k_2(0, InsertAdapters(database, 5), UpdateAdapters(database, 2))
     @JvmField val deleteStatement = CacheWriteStatements(database, 20)
 
     /** Every family member, by name regardless of case. */
@@ -21,7 +22,7 @@ class FamilyMemberDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     suspend fun insert(member: FamilyMemberEntity) {
-        Dispatch.execute(database, Callable { insertAdapter.insert(member) })
+        Dispatch.execute(database, Callable { insertAdapter.O(member) })
     }
 
     /**
