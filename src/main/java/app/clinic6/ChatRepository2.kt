@@ -167,7 +167,7 @@ class ChatRepository2(
             // Walks messages from last to first and keeps non-text ids that have no stored file
             // and no fetch job, without duplicates.
             val mediaIds = messages.asReversed().asSequence()
-                .filter { it.kind != "text" }
+                .filter { it.type != "text" }
                 .mapNotNull { it.id }
                 .filter { findMediaFile(it, clinicSlug) == null }
                 .filter { !fetchJobs.containsKey("$clinicSlug-$it") }
@@ -188,7 +188,7 @@ class ChatRepository2(
     /**
      * Detects the media type from the first 16 bytes of the file.
      */
-    private fun readMimeType(file: File): String {
+    internal fun readMimeType(file: File): String? {
         FileInputStream(file).use { input ->
             val buffer = ByteArray(16)
             val read = input.read(buffer)

@@ -62,7 +62,7 @@ internal object MediaUtils {
      * Reverses toStoredFile through the default zone, so reading rows back after a zone change
      * shifts createdAt.
      */
-    internal fun ChatMessageEntity.toFileInfo(): ChatMessage = ChatMessage(
+    @JvmStatic fun toFileInfo(entity: ChatMessageEntity): ChatMessage = with(entity) { ChatMessage(
         id = messageId,
         role = role,
         channel = channel,
@@ -75,7 +75,7 @@ internal object MediaUtils {
         status = status,
         failureReason = failureReason,
         createdAt = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(at), ZoneId.systemDefault()),
-    )
+    ) }
 
     /** `createdAt` server timestamp → epoch-millis, or null when absent/unparseable. Handles the
      *  Z/offset form and an offset-less form. */

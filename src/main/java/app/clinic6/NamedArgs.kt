@@ -51,10 +51,11 @@ fun ChatMessageEntity(
     messageId, clinicSlug, role, channel, type, body, removed, mediaId, voiceSeconds, replyTo, status, failureReason, at,
 )
 
+// localPath before createdAt keeps it apart from the Java constructor (clinic6's ChatMessage typealias).
 fun ChatMessage(
     id: Int, role: String, channel: String = "app", type: String = "text", body: String?, removed: Boolean = false,
     mediaId: Int? = null, voiceSeconds: Int? = null, replyTo: Int? = null, status: String? = null,
-    failureReason: String? = null, createdAt: java.time.LocalDateTime? = null, localPath: String? = null,
+    failureReason: String? = null, localPath: String? = null, createdAt: java.time.LocalDateTime? = null,
 ): app.clinic5.ChatMessage = app.clinic5.ChatMessage(
     id, role, channel, type, body, removed, mediaId, voiceSeconds, replyTo, status, failureReason, createdAt, localPath,
 )

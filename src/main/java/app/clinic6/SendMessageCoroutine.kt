@@ -15,7 +15,7 @@ internal class SendMessageCoroutine(
 ) {
     private val dao get() = repository.dao
 
-    private val api get() = repository.api
+    private val api get() = repository.dispatcher
 
     /**
      * Sends the pending outbox items of the chat one after another, holding the chat's send lock.
@@ -70,7 +70,7 @@ internal class SendMessageCoroutine(
             val messageBody = item.body ?: ""
             api.sendMessage(chatId, item.clientId, messageBody, item.replyTo)
         } else if (file != null && file.isFile) {
-            val mimeType = repository.guessMimeType(file)
+            val mimeType = repository.readMimeType(file)
                 ?: throw ClinicException("That file format is not supported.", 400)
             api.uploadAttachment(chatId, item.clientId, file, mimeType, kind == "voice", item.voiceSeconds)
         } else {
