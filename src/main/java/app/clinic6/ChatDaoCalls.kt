@@ -81,3 +81,17 @@ suspend fun ChatDao.markSent(localId: Long, message: ChatMessageEntity) {
         messagesFlow.N(listOf(message))
     })
 }
+
+/** Statement 11: drops the chat's local placeholder messages (negative ids) once the server's list is stored. */
+suspend fun ChatDao.deleteThreadMessages(key: String): Int {
+    val holder = app.chat.CacheWriteStatements(database, 11)
+    return Dispatch.execute(database, Callable {
+        val statement = holder.a()
+        try {
+            statement.e(1, key)
+            statement.d()
+        } finally {
+            holder.i(statement)
+        }
+    })
+}

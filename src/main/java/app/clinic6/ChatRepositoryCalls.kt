@@ -31,3 +31,9 @@ val ChatRepository2.sendLocks: ConcurrentHashMap<String, Mutex>
 suspend fun ChatRepository2.Companion.sendQueued(repository: ChatRepository2, key: String, parsed: List<*>, tag: String?) {
     coroutineScope { SendMessageCoroutine(repository, key)(this) }
 }
+
+/** The id of the message's stored attachment: its media id. */
+val ChatMessage.attachmentId: Int? get() = mediaId
+
+/** Copy with the given voice length and reply target; the local path stays (ChatMessage.copy, mask 0x1000). */
+fun ChatMessage.copy(voiceSeconds: Int?, replyTo: Int?): ChatMessage = app.clinic5.ChatMessage.copy(this, voiceSeconds, replyTo, null, 0x1000)

@@ -72,7 +72,7 @@ object DoctorMapper {
 /** Same readers under the names some callers use. */
 object JsonHelpers {
     @JvmStatic fun toJsonObjectOrNull(e: JsonElement?): JsonObject? = e as? JsonObject
-    @JvmStatic fun asJsonObject(e: JsonElement?): JsonObject? = e as? JsonObject
+    @JvmStatic fun asJsonObject(e: Any?): JsonObject? = e as? JsonObject
     @JvmStatic fun coerceObject(e: JsonElement?): JsonObject? = e as? JsonObject
     @JvmStatic fun coerceArray(e: JsonElement?): List<JsonObject> = DoctorMapper.asArray(e)
     @JvmStatic fun array(o: JsonObject?, key: String): List<JsonObject> = DoctorMapper.objectList(o, key)
