@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  */
 class ChatRepository2(
     internal val dao: ChatDao,
-    private val databaseFile: File
+    internal val databaseFile: File
 ) {
     /**
      * Media lookups check the chat-media directory under the database's parent directory first,
@@ -32,15 +32,15 @@ class ChatRepository2(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val mediaDir = File(databaseFile.parentFile, "chat-media")
     internal val fetchJobs = ConcurrentHashMap<String, Mutex>()
-    private val sendJobs = ConcurrentHashMap<String, Job>()
-    private val pollJobs = ConcurrentHashMap<String, Job>()
+    internal val sendJobs = ConcurrentHashMap<String, Job>()
+    internal val pollJobs = ConcurrentHashMap<String, Job>()
     private val revision = MutableStateFlow(0)
     internal val downloadJobs = ConcurrentHashMap<String, Int>()
     /**
      * Read once at construction, so later preference changes are not seen. An absent preference
      * gives an empty map.
      */
-    private val hiddenMessages = MutableStateFlow(parseHidden() ?: emptyMap())
+    internal val hiddenMessages = MutableStateFlow(parseHidden() ?: emptyMap())
     internal val job = CompletableDeferred<Unit>()
 
     init {
@@ -48,7 +48,7 @@ class ChatRepository2(
         scope.launch { syncOnce() }
     }
 
-    private val syncJobs = ConcurrentHashMap<String, Job>()
+    internal val syncJobs = ConcurrentHashMap<String, Job>()
     private val mutex = Mutex()
     internal val uploadJobs = ConcurrentHashMap<String, String>()
 
@@ -154,7 +154,7 @@ class ChatRepository2(
         refresh(clinicSlug)
     }
 
-    private suspend fun syncOnce() {
+    internal suspend fun syncOnce() {
         withContext(Dispatchers.IO) {
             mediaDir.mkdirs()
         }
