@@ -66,10 +66,10 @@ import app.clinic6.Medicine
 import app.data.MedicineRepository
 import app.di.LocalAppContainer
 import app.appointment.ui.AppIcons
-import app.schedule.DoseTime
+import app.chat.MealSlot as DoseTime
 import app.theme.AppShapes
 import theme.AppSpacing
-import theme.Gradients as GradientColors
+import theme.GradientColors
 import theme.TextStyleTokens as TextStyles
 import app.ui.AppCard
 import app.ui.AppScaffold
