@@ -33,7 +33,7 @@ object ApiClient {
     private val BASE_URL get() = System.getProperty("sa.api.base") ?: "https://backend.example/clinic/api"
 
     @JvmField internal val json = Json(builderAction = ComposeLambdaDispatcher(29) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
-    val httpClient by lazy(DependencyProvider(10))
+    @JvmStatic val httpClient by lazy(DependencyProvider(10))
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
