@@ -10,6 +10,11 @@ import host.Ui;
 public final class Components {
     private Components() {}
 
+    /** kotlin's setOf(vararg) (R8 merged it here too), for files whose Components import is repointed to this class. */
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     /** stringResource(id, formatArgs) (the same member as I.X). */
     public static String stringResource(int id, Object[] args, Composer composer) {
         return I.X(id, args, composer);

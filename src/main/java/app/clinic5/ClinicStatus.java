@@ -3,7 +3,7 @@ package app.clinic5;
 import java.time.LocalDateTime;
 import java.util.Set;
 
-import app.booking.Components;
+import I5.Components;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
