@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's material3 Text under an invented name: records a text node.
 package material;
 
-public final class Text {
+public class Text {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default mask):
