@@ -105,14 +105,14 @@ object ApiClient {
         path: String,
         body: JsonObject? = null,
     ): JsonElement {
-        return withIoContext(HttpWriteTask(path, null, true, body, 1))
+        return withIoContext(BodyRequestTask(path, null, true, body, 1))
     }
 
     suspend fun putJson(
         path: String,
         body: JsonObject,
     ): JsonElement {
-        return withIoContext(HttpWriteTask(path, null, true, body, 2))
+        return withIoContext(BodyRequestTask(path, null, true, body, 2))
     }
 
     suspend fun patchJson(
@@ -121,7 +121,7 @@ object ApiClient {
         params: Map<String, Any?>? = null,
         authenticated: Boolean = true,
     ): JsonElement {
-        return withIoContext(HttpWriteTask(path, params, authenticated, body, 0))
+        return withIoContext(BodyRequestTask(path, params, authenticated, body, 0))
     }
 
     /** Compose stability flags of this object (it holds mutable state: 8), under the name the callers read. */
