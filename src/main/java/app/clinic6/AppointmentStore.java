@@ -119,7 +119,7 @@ public final class AppointmentStore {
             V2.r_2 builder = new V2.r_2(1);
             e1.e_2.K(builder, "clinic_slug", b2.clinicSlug);
             e1.e_2.K(builder, "phone", saved.phone);
-            e1.e_2.J(builder, "saved_at", saved.savedAt);
+            e1.e_2.J(builder, "saved_at", saved.time);
             e1.e_2.J(builder, "id", b2.id);
             LocalDateTime date = b2.date;
             if (date != null) {

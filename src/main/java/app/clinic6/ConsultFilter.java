@@ -39,7 +39,7 @@ public final class ConsultFilter implements U5.c_2 {
                 V5.k_2.g(r, "r");
                 if (r.booking.clinicSlug.equals(clinicSlug) && V5.k_2.b(r.phone, phone)) {
                     // The cutoff is strict, so a row saved exactly at savedAfter is kept.
-                    if (r.savedAt < savedAfter) {
+                    if (r.time < savedAfter) {
                         continue;
                     }
                 }
