@@ -19,7 +19,7 @@ public final class JobCanceller implements lifecycle.DisposableHandle {
             case 0:
                 {
                     OutboxSender sender = (OutboxSender) this.owner;
-                    async.Job job = sender.sendJob;
+                    kotlinx.coroutines.Job job = sender.sendJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -31,7 +31,7 @@ public final class JobCanceller implements lifecycle.DisposableHandle {
             default:
                 {
                     QueueViewModel viewModel = (QueueViewModel) this.owner;
-                    async.Job job = viewModel.pendingJob;
+                    kotlinx.coroutines.Job job = viewModel.pendingJob;
                     if (job != null) {
                         job.cancel(null);
                     }

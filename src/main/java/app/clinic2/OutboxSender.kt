@@ -27,14 +27,14 @@ class OutboxSender(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val messages = MutableStateFlow<List<Outgoing>>(emptyList())
     private var counter = 1
-    private var sendJob: Job? = null
+    @JvmField var sendJob: Job? = null
     private var items: List<ChatMessage> = emptyList()
 
     suspend fun refresh(force: Boolean) {
         try {
             val thread = repo.loadConversation(chatId, force)
             onRequestOk()
-            items = thread.messages
+            items = thread.messages as List<ChatMessage>
             state.update { it.copy(conversation = thread.conversation, canReply = thread.canReply, notice = thread.notice, loading = false, error = false) }
             publishState()
         } catch (cause: CancellationException) {
@@ -44,7 +44,7 @@ class OutboxSender(
         }
     }
 
-    private suspend fun sendPending() {
+    suspend fun sendPending() {
         // A pass already running re-reads the queue on each loop, so it also sends messages
         // enqueued meanwhile.
         if (!mutex.tryLock()) return
@@ -66,7 +66,7 @@ class OutboxSender(
                     onRequestOk()
                     messages.update { queue -> queue.filterNot { it.localId == pending.localId } }
                     // distinctBy drops the saved message if a refresh already loaded it.
-                    items = (items + saved).distinctBy { it.id }
+                    items = (items + saved as ChatMessage).distinctBy { it.id }
                     state.update { it.copy(error = false) }
                     publishState()
                 } catch (cause: CancellationException) {

@@ -12,7 +12,7 @@ private class PosterErrorReporter(private val owner: QueueViewModel, private val
             throw e
         } catch (e: Exception) {
             // Fallback text when the exception carries no message.
-            owner.state.update { it.copy(errorMessage = e.message ?: "That number could not be set.") }
+            owner.state.update { it.copy(error = e.message ?: "That number could not be set.") }
         }
     }
 }

@@ -114,7 +114,7 @@ public final class StaffQueueState {
             return null;
         }
         Integer next = findCurrentToken.nextNumber;
-        return next != null ? next : findCurrentToken.currentNumber + 1;
+        return next != null ? next : findCurrentToken.currentServing + 1;
     }
 
     @Override

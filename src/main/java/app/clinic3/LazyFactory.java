@@ -33,4 +33,9 @@ public final class LazyFactory implements U5.c_2 {
         kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) Json.Default.parseToJsonElement(item.toString());
         return app.booking.BookingMappersKt.toBooking(object, clinicSlug);
     }
+
+    /** Modifier.border(width, color, shape), merged into this class by R8: the e6.c_2 stand-in. */
+    public static c0.o_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return e6.c_2.h(c0.a.of(modifier), width, color, shape);
+    }
 }

@@ -12,4 +12,6 @@ data class Doctor(
     @JvmField val currentServing: Int,
     @JvmField val waiting: Int,
     @JvmField val capacity: Int,
+    /** The next token number the desk hands out, when the server says. */
+    @JvmField val nextNumber: Int? = null,
 )

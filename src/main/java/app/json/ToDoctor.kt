@@ -14,4 +14,5 @@ fun toDoctor(o: JsonObject): Doctor = Doctor(
     currentServing = DoctorMapper.getInt(o, "current_serving") ?: 0,
     waiting = DoctorMapper.getInt(o, "waiting") ?: 0,
     capacity = DoctorMapper.getInt(o, "total_issued_today") ?: 0,
+    nextNumber = DoctorMapper.getInt(o, "next_token"),
 )

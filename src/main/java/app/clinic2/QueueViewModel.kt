@@ -1,0 +1,100 @@
+package app.clinic2
+
+import app.clinic5.Doctor
+import app.clinic6.ChatApi
+import app.clinic6.ClinicApi
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * The staff queue desk: the clinic's doctors, the chosen doctor's tokens for today, the serving
+ * number and the next number to hand out, read from and sent to the queue API.
+ */
+class QueueViewModel(
+    @JvmField val repository: ClinicApi = ClinicApi(),
+    @JvmField val localStore: ChatApi = ChatApi(),
+) {
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** A j6 state flow, so the Java callers can take it as j6.X_2. */
+    @JvmField val state: MutableStateFlow<StaffQueueState> = j6.MutableStateFlow(
+        StaffQueueState(emptyList(), null, emptyList<Any>(), 0, 0, true, false, false, false, 0, false, null, null, null)
+    )
+    @JvmField val activeRequests = AtomicInteger()
+    @JvmField var pressGeneration = 0
+    @JvmField var pendingJob: Job? = null
+    @JvmField var retryCount = 0
+
+    /**
+     * Reloads the doctors and the chosen doctor's tokens (the first doctor when none is chosen or
+     * the chosen one is gone). With [resend], a serving number the server has not confirmed is
+     * sent again first.
+     */
+    suspend fun advanceQueue(resend: Boolean) {
+        try {
+            val doctors = repository.getQueueDoctors(refresh = true).filterIsInstance<Doctor>()
+            val current = state.value
+            val doctor = doctors.firstOrNull { it.id == current.doctorId } ?: doctors.firstOrNull()
+            if (doctor == null) {
+                state.update { it.copy(doctors = doctors, doctorId = null, tokens = emptyList<Any>(), noDoctor = true, loading = false, offline = false) }
+                return
+            }
+            var serving = doctor.currentServing
+            if (resend && current.unconfirmed && current.doctorId == doctor.id) {
+                serving = repository.setServingNumber(doctor.id, current.nowServing)
+            }
+            val tokens = repository.getTokensForToday(doctor.id, true)
+            state.update {
+                it.copy(
+                    doctors = doctors, doctorId = doctor.id, tokens = tokens, nowServing = serving,
+                    waiting = doctor.waiting, noDoctor = false, loading = false, offline = false,
+                    unconfirmed = if (resend) false else it.unconfirmed,
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.update { it.copy(loading = false, offline = true) }
+        }
+    }
+
+    /** Sets the next number the chosen doctor hands out; failures reach the caller. */
+    suspend fun setServingNumber(number: Int, autoReturn: Boolean, isWalkIn: Boolean) {
+        val doctorId = state.value.doctorId ?: return
+        val next = repository.setNextNumber(doctorId, number, autoReturn, isWalkIn)
+        state.update { it.copy(pendingNext = next, error = null) }
+    }
+
+    /** Sends the pending next number with the given flags; a failure shows as the error. */
+    fun adjustCount(autoReturn: Boolean, isWalkIn: Boolean) {
+        val next = state.value.getPendingNext() ?: return
+        scope.launch {
+            try {
+                setServingNumber(next, autoReturn, isWalkIn)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    /** Changes a token's patient name and phone, then reloads the tokens. */
+    suspend fun updateTokenPatient(id: Int, name: String, mobile: String) {
+        val body = kotlinx.serialization.json.buildJsonObject {
+            put("patient_name", kotlinx.serialization.json.JsonPrimitive(name.trim()))
+            put("patient_phone", kotlinx.serialization.json.JsonPrimitive(mobile.filter { it.isDigit() }))
+        }
+        repository.client.post(path = "/tokens/$id", body = body)
+        val doctorId = state.value.doctorId ?: return
+        val tokens = repository.getTokensForToday(doctorId, true)
+        state.update { it.copy(tokens = tokens) }
+    }
+}
