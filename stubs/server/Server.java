@@ -785,6 +785,11 @@ public final class Server {
                 return ok(obj("count", c.requests.size(), "whatsapp_url", c.whatsapp.isEmpty() ? null : "https://wa.me/" + digits(c.whatsapp)));
             }
             case "chat" -> { return patientChat(r, c, p, w); }
+            case "token" -> {
+                if (!w) throw new Fail(405, "Method not allowed.");
+                Token t = issue(c, doctor(c, r.integer("doctor_id")), r.str("name"), r.str("phone"));
+                return ok(obj("token_number", t.number, "date", t.date.toString(), "from", null, "until", null));
+            }
             case "online" -> { return online(r, c, p.length > 4 ? p[4] : "", p, w); }
             default -> throw new Fail(404, "Not found.");
         }
