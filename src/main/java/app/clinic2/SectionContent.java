@@ -43,7 +43,7 @@ public final class SectionContent implements U5.f_2 {
                     float rowHeight = ContentScreens.RowHeight;
                     // When s1 is false for the search text, the first string is shown. Otherwise
                     // the loading string is shown while loading, or the third string when not.
-                    String text = Components.getString2(!d6.m_2.s1((String) searchText.getValue()) ? 2131624575
+                    String text = Components.stringResource(!d6.m_2.s1((String) searchText.getValue()) ? 2131624575
                             : ((StaffQueueState) uiState.getValue()).loading ? 2131624602 : 2131624601, composer);
                     K0.L_2 bodyMedium = TextStyles.bodyMedium;
                     c0.l_2 modifier = c0.l_2.a;
@@ -90,7 +90,7 @@ public final class SectionContent implements U5.f_2 {
                     Q.d_2.b0(composer, B0.j_2.d, materialized);
 
                     // Row items
-                    String title = Components.getString2(2131624603, composer);
+                    String title = Components.stringResource(2131624603, composer);
                     K0.L_2 textStyle = TextStyles.titleLarge;
                     c2_2.b(title, t.p0_2.a(1.0F), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -104,7 +104,7 @@ public final class SectionContent implements U5.f_2 {
                     // The chip and its trailing spacer are added only when addedNumber is
                     // non-null.
                     if (addedNumber != null) {
-                        String message = Components.getStringWithArgs(2131624476, new Object[]{addedNumber.intValue()}, composer);
+                        String message = Components.stringResource(2131624476, new Object[]{addedNumber.intValue()}, composer);
                         BookingComposables.labelChip(message, null, ChipStyle.success, AppIcons.successIcon, true,
                                 false, composer, 24960, 34);
 
@@ -120,7 +120,7 @@ public final class SectionContent implements U5.f_2 {
                     U5.a action = (U5.a) cached;
                     composer.p(false);
 
-                    ContentScreens.EmptyState(action, composer, 6);
+                    ContentScreens.EmptyState(action, (runtime.Composer) composer, 6);
                     // Closes the row node opened above.
                     composer.p(true);
                 }
