@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (plus, first, take) under an invented name: hands on to the served one.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (plus, first, take, toSet L1, maxOrNull v1, joinToString$default s1) under an invented name: hands on to the served one.
 package app.booking;
 
 import java.util.Collection;
@@ -19,5 +19,22 @@ public final class CollectionsKt {
     /** take(n): the count comes first in the callers' form. */
     public static List take(int count, Iterable list) {
         return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
+    /** toSet (R8's L1). */
+    public static java.util.Set L1(Iterable list) {
+        return kotlin.collections.CollectionsKt.toSet(list);
+    }
+
+    /** maxOrNull over comparables (R8's v1). */
+    public static Comparable v1(Iterable list) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) list);
+    }
+
+    /** joinToString$default(list, separator, prefix, postfix, transform, mask) (R8's s1). */
+    public static String s1(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

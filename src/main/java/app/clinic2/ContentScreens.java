@@ -251,7 +251,7 @@ public abstract class ContentScreens {
             if (dismissChanged != 0 || rememberedValue5 == empty) {
                 // Binds onDismiss to the loading state. The wrapper, not onDismiss itself, is
                 // given to the sheet as its dismiss request.
-                rememberedValue5 = new ConditionalAction(onDismiss, loading, 6);
+                rememberedValue5 = new ConditionalAction(onDismiss, (Q.MutableState) loading, 6);
                 composer.e0(rememberedValue5);
             }
             VoidAction dismiss = (VoidAction) rememberedValue5;
@@ -1766,7 +1766,7 @@ public abstract class ContentScreens {
             if (dismissChanged != 0 || rememberedValue3 == empty) {
                 // Same ConditionalAction pairing of onDismiss and loading as BottomSheetContent,
                 // with a different trailing variant number.
-                rememberedValue3 = new ConditionalAction(onDismiss, loading, 7);
+                rememberedValue3 = new ConditionalAction(onDismiss, (Q.MutableState) loading, 7);
                 composer.e0(rememberedValue3);
             }
             VoidAction dismiss = (VoidAction) rememberedValue3;
@@ -2158,7 +2158,7 @@ public abstract class ContentScreens {
             // and it is also passed to HomeContent.
             ComposeRuntime.launchedEffect(composer, queryEffect, query);
             ItemHolder focusManager = (ItemHolder) composer.k(CompositionLocals.focusManager);
-            Integer selectedId = ((StaffQueueState) uiState.getValue()).selectedId;
+            Integer selectedId = ((StaffQueueState) uiState.getValue()).doctorId;
             composer.U(95871558);
             // Rebuilt when the uiState object or controller changes, and launched keyed on the
             // selected id, so every new selection gives a new key.
@@ -2220,11 +2220,11 @@ public abstract class ContentScreens {
             List filteredTokens = (List) rememberedFiltered;
             composer.p(false);
             List tokensForFree = ((StaffQueueState) uiState.getValue()).tokens;
-            Doctor doctor = ((StaffQueueState) uiState.getValue()).currentDoctor();
+            Doctor doctor = ((StaffQueueState) uiState.getValue()).findCurrentToken();
             // With no current doctor, capacity counts as 0, so free numbers then come only from
             // the tokens and lastNumber.
             int capacity = doctor != null ? doctor.capacity : 0;
-            int lastNumber = ((StaffQueueState) uiState.getValue()).lastNumber;
+            int lastNumber = ((StaffQueueState) uiState.getValue()).nowServing;
             composer.U(95886329);
             // Keys are the token list, capacity and lastNumber; a change to the query does not
             // recompute free numbers.
@@ -2233,9 +2233,9 @@ public abstract class ContentScreens {
             if (freeChanged || rememberedFree == empty) {
                 // Numbers from 1 up to the highest known one that no token holds yet.
                 Iterable allTokens = ((StaffQueueState) uiState.getValue()).tokens;
-                Doctor currentDoctor = ((StaffQueueState) uiState.getValue()).currentDoctor();
+                Doctor currentDoctor = ((StaffQueueState) uiState.getValue()).findCurrentToken();
                 int currentCapacity = currentDoctor != null ? currentDoctor.capacity : 0;
-                int currentLast = ((StaffQueueState) uiState.getValue()).lastNumber;
+                int currentLast = ((StaffQueueState) uiState.getValue()).nowServing;
                 ArrayList numbers = new ArrayList<>(ListMapping.collectionSizeOrDefault(allTokens, 10));
                 for (QueueEntry entry : (Iterable<QueueEntry>) allTokens) {
                     numbers.add(Integer.valueOf(entry.number));
@@ -2289,7 +2289,7 @@ public abstract class ContentScreens {
                 ArrayList flagged = new ArrayList<>();
                 rememberedFlagged = flagged;
                 for (Object item : allTokens) {
-                    if (((QueueEntry) item).flagged) {
+                    if (((QueueEntry) item).noShow) {
                         flagged.add(item);
                     }
                 }
@@ -2306,7 +2306,7 @@ public abstract class ContentScreens {
             ComposableLambdaHolder fab;
             // The FAB is built only when the state is not busy and the keyboard is hidden;
             // otherwise Components.screen receives null.
-            if (!((StaffQueueState) uiState.getValue()).busy && !imeVisible) {
+            if (!((StaffQueueState) uiState.getValue()).working && !imeVisible) {
                 fab = ComposableLambdaFactory.composableLambda(1936985598,
                         new FabContent(haptics, focusManager, controller, uiState, 7), composer);
             } else {
@@ -2488,7 +2488,7 @@ public abstract class ContentScreens {
             if ((Boolean) showLimitDialog.getValue()) {
                 // The limit dialog gets the current lastNumber, a dismiss that clears its flag and
                 // a LimitAction bound to the controller.
-                int currentLast = ((StaffQueueState) uiState.getValue()).lastNumber;
+                int currentLast = ((StaffQueueState) uiState.getValue()).nowServing;
                 composer.U(96615398);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -2512,7 +2512,7 @@ public abstract class ContentScreens {
             composer.U(96619067);
             if ((Boolean) showAddDialog.getValue()) {
                 // A null from nextNumber() is shown as 1.
-                Integer next = ((StaffQueueState) uiState.getValue()).nextNumber();
+                Integer next = ((StaffQueueState) uiState.getValue()).getPendingNext();
                 int suggested = next != null ? next.intValue() : 1;
                 List tokensForGap = ((StaffQueueState) uiState.getValue()).tokens;
                 composer.U(96622214);
@@ -2576,7 +2576,7 @@ public abstract class ContentScreens {
                 // The token board gets the full, unfiltered token list and lastNumber, not the
                 // query matches.
                 List boardTokens = ((StaffQueueState) uiState.getValue()).tokens;
-                int boardLast = ((StaffQueueState) uiState.getValue()).lastNumber;
+                int boardLast = ((StaffQueueState) uiState.getValue()).nowServing;
                 composer.U(96638015);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -2802,7 +2802,7 @@ public abstract class ContentScreens {
                 int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedValue6 = composer.K();
                 if (dismissChanged != 0 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ConditionalAction(onDismiss, saving, 5);
+                    rememberedValue6 = new ConditionalAction(onDismiss, (Q.MutableState) saving, 5);
                     composer.e0(rememberedValue6);
                 }
                 VoidAction dismiss = (VoidAction) rememberedValue6;
@@ -2946,7 +2946,7 @@ public abstract class ContentScreens {
             String phone = entry.phone;
             String formattedPhone = phone != null ? PhoneFormatter.format(phone) : null;
             composer.U(-1518866445);
-            int visits = entry.visits;
+            int visits = entry.patientCount;
             // Two candidate parts: the formatted phone (null without a phone) and the visits text
             // (null for 0 or 1 visits). Both null leaves no detail line and no spacer.
             String[] detailParts = {formattedPhone,
@@ -2971,7 +2971,7 @@ public abstract class ContentScreens {
                 BookingComposables.badge(Components.stringResource(2131624513, composer), null, ToggleLambda.success,
                         AppIcons.success, true, true, composer, 221568, 2);
                 composer.p(false);
-            } else if (entry.flagged) {
+            } else if (entry.noShow) {
                 composer.U(361194162);
                 BookingComposables.badge(Components.stringResource(2131624457, composer), null, ToggleLambda.warning, null,
                         true, false, composer, 24960, 42);
@@ -3128,7 +3128,7 @@ public abstract class ContentScreens {
             parts.add(Components.stringResource(2131624475, new Object[]{Integer.valueOf(visits)}, composer));
         }
         composer.p(false);
-        LocalDateTime lastVisit = match.lastVisit;
+        LocalDateTime lastVisit = match.lastSeen;
         composer.U(-402100378);
         // The date is formatted with DateFormatter.dateFormat; the null check falls back to a
         // fixed placeholder string.
