@@ -86,6 +86,12 @@ class QueueViewModel(
         }
     }
 
+    /** Chooses the doctor whose queue the desk shows, then reloads it. */
+    fun pickDoctor(doctorId: Int) {
+        state.update { it.copy(doctorId = doctorId, pendingNext = null) }
+        scope.launch { advanceQueue(resend = false) }
+    }
+
     /** Changes a token's patient name and phone, then reloads the tokens. */
     suspend fun updateTokenPatient(id: Int, name: String, mobile: String) {
         val body = kotlinx.serialization.json.buildJsonObject {
