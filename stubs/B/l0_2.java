@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's KeyboardOptions (obfuscated B.l0_2): capitalization, autoCorrect flag, keyboard type and IME action.
 package B;
 
-public final class l0_2 {
+public class l0_2 {
     public final int a;
     public final int b;
     public final int c;
