@@ -28,14 +28,14 @@ public final class ListItemsComposable implements U5.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Q.d_2.f0(this.$$changed | 1);
-                ContentScreens.ItemList(this.$items, this.$secondaryItems, this.$count, this.$itemIds, composer, changed);
+                ContentScreens.ListContent(this.$items, this.$secondaryItems, this.$count, this.$itemIds, (runtime.Composer) composer, changed);
                 return H5.A_2.a;
             }
             default: {
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = Q.d_2.f0(this.$$changed | 1);
-                ContentScreens.ItemList(this.$items, this.$secondaryItems, this.$count, this.$itemIds, composer2, changed2);
+                ContentScreens.ListContent(this.$items, this.$secondaryItems, this.$count, this.$itemIds, (runtime.Composer) composer2, changed2);
                 return H5.A_2.a;
             }
         }
