@@ -20,8 +20,8 @@ import callbacks.ClearSearchAction;
 import app.auth.ComposeBlockCallback;
 import callbacks.HistorySheetUpdate;
 import app.auth.ShowCardUpdate;
+import app.clinic6.ClinicDraft;
 import app.clinic6.ClinicApi;
-import clinic.SessionInfo;
 import compose.ComposeGroups;
 import coroutines.ClinicInfo;
 import app.appointment.ui.AppIcons;
@@ -72,7 +72,7 @@ import measure.MeasurePolicy;
 import app.clinic5.Doctor;
 import app.clinic5.PatientMatch;
 import app.clinic5.QueueEntry;
-import model.QueueStatus;
+import app.clinic5.PaymentDue;
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -875,7 +875,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda3(options, selectedNumber, onSelect, onAdd, onRemove, changed);
+            scopeUpdate.block = new OptionListRestart(options, selectedNumber, onSelect, onAdd, onRemove, changed);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchAction(count, onClick, changed, 2);
+            scopeUpdate.block = new ItemCountRestart(count, onClick, changed, 2);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionRunnable(changed, 13);
+            scopeUpdate.block = new FooterRestart(changed, 13);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ListItemsComposable(servingNumber, waitingCount, pendingCount, paused, stopped,
+            scopeUpdate.block = new ServingsDetailRestart(servingNumber, waitingCount, pendingCount, paused, stopped,
                     missedCount, finished, onServingClick, onPendingClick, changed);
         }
     }
@@ -1399,7 +1399,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda2(icon, label, changed, 1);
+            scopeUpdate.block = new IconPillRestart(icon, label, changed, 1);
         }
     }
 
@@ -1408,12 +1408,12 @@ public abstract class ContentScreens {
      * fixed detail line and an optional note. The accent colour also tints the strip's background
      * at 0.1 alpha.
      */
-    public static final void SummaryCard(QueueStatus status, Composer composer, int changed) {
+    public static final void SummaryCard(PaymentDue status, Composer composer, int changed) {
         composer.W(-1766953372);
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Integer remaining = status.remaining;
+            Integer remaining = status.daysLeft;
             // A null remaining counts as Integer.MAX_VALUE and gives warning. Values of 1 or less,
             // including 0 and negatives, give danger; so remaining 1 is danger and 2 is warning.
             long accentColor = (remaining != null ? remaining.intValue() : Integer.MAX_VALUE) <= 1
@@ -1473,7 +1473,7 @@ public abstract class ContentScreens {
                 HashCombiner.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, columnModifier);
-            Integer remainingCount = status.remaining;
+            Integer remainingCount = status.daysLeft;
             String headline;
             // Five headline cases: null; more than 1, which formats the count; exactly 1; exactly
             // 0; and anything below 0. Each fixed string is read inside its own group.
@@ -1655,7 +1655,7 @@ public abstract class ContentScreens {
             boolean focusManagerChanged = composer.h(focusManager);
             Object rememberedSearch = composer.K();
             if (focusManagerChanged || rememberedSearch == empty) {
-                rememberedSearch = new StepAction(focusManager, 2);
+                rememberedSearch = new SearchImeAction(focusManager, 2);
                 composer.e0(rememberedSearch);
             }
             ClaimInfo onSearch = (ClaimInfo) rememberedSearch;
@@ -1778,7 +1778,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StepDispatchLambda(text, onDismiss, onConfirm, changed, 3);
+            scopeUpdate.block = new ActionButtonRestart(text, onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -2013,9 +2013,9 @@ public abstract class ContentScreens {
      * by its remembered state: entry editor, history sheet, number sheet, quick-add sheet, limit
      * dialog, add-token dialog and token board.
      */
-    public static final void HomeScreen(String clinicName, QueueViewModel controller, QueueStatus status,
-            ClinicApi clinic, ClaimInfo onOpenEntry, ClaimInfo onOpenClinic, VoidAction onSignOut,
-            SessionInfo session, Composer composer, int changed) {
+    public static final void HomeScreen(String clinicName, QueueViewModel controller, PaymentDue status,
+            ClinicDraft clinic, ClaimInfo onOpenEntry, ClaimInfo onOpenClinic, VoidAction onSignOut,
+            ClinicApi session, Composer composer, int changed) {
         composer.W(-709525901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2691,7 +2691,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ClinicComposable(checked, title, subtitle, onToggle, changed);
+            scopeUpdate.block = new RowRestart(checked, title, subtitle, onToggle, changed);
         }
     }
 
@@ -2968,17 +2968,17 @@ public abstract class ContentScreens {
             // group is emitted.
             if (served) {
                 composer.U(361185971);
-                BookingComposables.badge(Components.stringResource(2131624513, composer), null, ToggleLambda.success,
+                BookingComposables.badge(Components.stringResource(2131624513, composer), null, GradientColors.success,
                         AppIcons.success, true, true, composer, 221568, 2);
                 composer.p(false);
             } else if (entry.noShow) {
                 composer.U(361194162);
-                BookingComposables.badge(Components.stringResource(2131624457, composer), null, ToggleLambda.warning, null,
+                BookingComposables.badge(Components.stringResource(2131624457, composer), null, GradientColors.warning, null,
                         true, false, composer, 24960, 42);
                 composer.p(false);
             } else if (isStrokeCapSquare) {
                 composer.U(361200176);
-                BookingComposables.badge(Components.stringResource(2131624523, composer), null, ToggleLambda.brand, null, true,
+                BookingComposables.badge(Components.stringResource(2131624523, composer), null, GradientColors.brand, null, true,
                         false, composer, 24960, 42);
                 composer.p(false);
             } else {
@@ -3075,7 +3075,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionRunnable(changed, 14);
+            scopeUpdate.block = new SeparatorRestart(changed, 14);
         }
     }
 
