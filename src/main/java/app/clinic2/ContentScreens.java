@@ -2158,7 +2158,7 @@ public abstract class ContentScreens {
             // and it is also passed to HomeContent.
             ComposeRuntime.launchedEffect(composer, queryEffect, query);
             ItemHolder focusManager = (ItemHolder) composer.k(CompositionLocals.focusManager);
-            Integer selectedId = ((StaffQueueState) uiState.getValue()).doctorId;
+            Integer selectedId = ((StaffQueueState) uiState.getValue()).addedNumber;
             composer.U(95871558);
             // Rebuilt when the uiState object or controller changes, and launched keyed on the
             // selected id, so every new selection gives a new key.

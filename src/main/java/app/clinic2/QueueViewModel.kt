@@ -1,6 +1,7 @@
 package app.clinic2
 
 import app.clinic5.Doctor
+import app.clinic5.TokenIssue
 import app.clinic6.ChatApi
 import app.clinic6.ClinicApi
 import kotlinx.coroutines.CancellationException
@@ -35,9 +36,10 @@ class QueueViewModel(
     /**
      * Reloads the doctors and the chosen doctor's tokens (the first doctor when none is chosen or
      * the chosen one is gone). With [resend], a serving number the server has not confirmed is
-     * sent again first.
+     * sent again first; with [showStatus], loading shows while it runs.
      */
-    suspend fun advanceQueue(resend: Boolean) {
+    suspend fun advanceQueue(resend: Boolean = false, showStatus: Boolean = true) {
+        if (showStatus) state.update { it.copy(loading = true) }
         try {
             val doctors = repository.getQueueDoctors(refresh = true).filterIsInstance<Doctor>()
             val current = state.value
@@ -90,6 +92,15 @@ class QueueViewModel(
     fun pickDoctor(doctorId: Int) {
         state.update { it.copy(doctorId = doctorId, pendingNext = null) }
         scope.launch { advanceQueue(resend = false) }
+    }
+
+    /** Issues a walk-in token to the chosen doctor, reloads the tokens and shows the new number. */
+    suspend fun issueTicket(name: String, mobile: String): TokenIssue {
+        val doctorId = state.value.doctorId ?: error("No doctor is chosen.")
+        val issue = repository.issueWalkInToken(doctorId, name, mobile)
+        val tokens = repository.getTokensForToday(doctorId, true)
+        state.update { it.copy(tokens = tokens, addedNumber = issue.token.number) }
+        return issue
     }
 
     /** Changes a token's patient name and phone, then reloads the tokens. */
