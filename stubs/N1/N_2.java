@@ -3,4 +3,6 @@ package N1;
 
 public final class N_2 {
     public Object a;
+    /** positionInWindowUs. */
+    public long e;
 }

@@ -10,6 +10,13 @@ public abstract class P_2 {
     /** The uid of the item at index. */
     public abstract Object uidAt(int index);
 
+    /** getPeriodByUid: one period per window, each at the start of its window. */
+    public final N_2 g(Object uid, N_2 period) {
+        period.a = uid;
+        period.e = 0L;
+        return period;
+    }
+
     /** isEmpty. */
     public final boolean p() {
         return o() == 0;

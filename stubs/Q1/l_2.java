@@ -10,4 +10,9 @@ public final class l_2 {
     public static void g(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    /** Log.e. */
+    public static void l(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

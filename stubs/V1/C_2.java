@@ -29,6 +29,13 @@ public class C_2 extends E4.e_2 implements r_2 {
     public final H k = new H();
     public final Focus y = new Focus();
     public int C;
+    /** The analytics collector (nothing listens here). */
+    public final W1.d_2 r = new W1.d_2();
+    /** Pending discontinuity: D its reason, E whether one is pending; Y/Z masked window index and position. */
+    public int D;
+    public boolean E;
+    public int Y;
+    public long Z;
     public Y_2 X = new Y_2(new d0_2(Collections.emptyList(), G_2), new Y_2.Id(EMPTY_UID), 1, 0L);
 
     private final Handler main = new Handler(Looper.getMainLooper());

@@ -7,6 +7,8 @@ public final class Y_2 {
     public final Id b;
     public final int e;
     public final long s;
+    /** requestedContentPositionUs. */
+    public long d;
 
     public Y_2(N1.P_2 timeline, Id periodId, int playbackState, long positionUs) {
         this.a = timeline;
@@ -26,6 +28,11 @@ public final class Y_2 {
 
         public Id(Object periodUid) {
             this.a = periodUid;
+        }
+
+        /** isAd: no ads here. */
+        public boolean b() {
+            return false;
         }
 
         @Override

@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class d0_2 extends N1.P_2 {
     private final List<Object> items;
+    /** The holders' own timelines (none are kept apart here). */
+    public final Object[] h = {};
 
     public d0_2(List items, c2.Y_2 shuffleOrder) {
         this.items = new ArrayList<Object>(items);

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged listener-event lambda (obfuscated F3.h_2): keeps what it was made with.
+package F3;
+
+public class h_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public h_2(Object a, Object b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
