@@ -2,5 +2,7 @@
 package grid;
 
 public class FinishGoogleCoroutine implements DragHost {
-    // LazyListState.Saver (bufferSource) waits for saver.StateSaver (h1).
+    /** The state's Saver (the saveable stand-in keeps states in the composer). */
+    public static final saver.StateSaver bufferSource = new saver.StateSaver() {
+    };
 }

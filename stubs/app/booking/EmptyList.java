@@ -3,6 +3,7 @@ package app.booking;
 
 public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList instance = new EmptyList();
+    public static final EmptyList INSTANCE = instance;
 
     private EmptyList() {
     }

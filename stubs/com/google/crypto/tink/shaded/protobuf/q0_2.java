@@ -15,6 +15,11 @@ import kotlin.io.CloseableKt;
 public final class q0_2 {
     private q0_2() {}
 
+    /** IntSize(width, height), packed. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     /** context + other. */
     public static CoroutineContext Q(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
