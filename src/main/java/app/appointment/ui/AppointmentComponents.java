@@ -240,7 +240,7 @@ public abstract class AppointmentComponents {
             Q.z_2 contentColorLocal = Q_2.a;
             // Content color follows enabled: primary when enabled, white otherwise.
             long contentColor = enabled ? GradientColors.primaryColor : GradientColors.whiteColor;
-            Q.n0_2[] providedValues = new Q.n0_2[2];
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
             providedValues[0] = contentColorLocal.a(new j0.v_2(contentColor));
             // Children receive half the padding through iconProvider; for example, padding 24
             // gives 12.

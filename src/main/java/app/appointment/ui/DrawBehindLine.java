@@ -29,7 +29,7 @@ public final class DrawBehindLine implements ClaimInfo {
         // The line's top is the height minus its thickness. For a height of 100 px and a thickness
         // of 2 px, the rectangle spans y 98 to 100.
         float top = SizeHelper.height(drawScope.size()) - y;
-        DrawScope.drawRect(drawScope, this.$color, AppHelpers.offset(0.0f, top), SizeHelper.copy(drawScope.size(), 0.0f, y, 1), 0.0f, 120);
+        DrawScope.drawRect(drawScope, this.$color, AppHelpers.packFloatPair(0.0f, top), SizeHelper.copy(drawScope.size(), 0.0f, y, 1), 0.0f, 120);
         return Unit.INSTANCE;
     }
 }

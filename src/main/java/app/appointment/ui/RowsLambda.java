@@ -65,7 +65,7 @@ public final class RowsLambda implements ClaimInfo {
                 // the offset. For a width of 300 and 3 segments, each segment is 100, and a value
                 // of 1.5 starts the rectangle at x 150.
                 float segment = SizeHelper.width(drawScope.size()) / this.$this_repeat;
-                DrawScope.drawRect(drawScope, GradientColors.primaryColor, AppHelpers.offset(((Number) ((MutableValueState) this.$value).getValue()).floatValue() * segment, 0.0f), SizeHelper.copy(drawScope.size(), segment, 0.0f, 2), 0.0f, 120);
+                DrawScope.drawRect(drawScope, GradientColors.primaryColor, AppHelpers.packFloatPair(((Number) ((MutableValueState) this.$value).getValue()).floatValue() * segment, 0.0f), SizeHelper.copy(drawScope.size(), segment, 0.0f, 2), 0.0f, 120);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -17,6 +17,19 @@ public final class ScreenComponents {
     private ScreenComponents() {
     }
 
+    /** painterResource(id): nothing is painted here, so the painter only carries the drawable's id. */
+    public static o0.b_2 loadPainter(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+
+    private static final class ResourcePainter extends o0.b_2 {
+        final int id;
+
+        ResourcePainter(int id) {
+            this.id = id;
+        }
+    }
+
     /** Kotlin's createListBuilder(): the growable list that build() hands on. */
     public static app.lists.StringList createListBuilder() {
         return new app.lists.StringList();
