@@ -13,6 +13,7 @@ public final class s_2 {
 
     /** addAll(array). */
     public static boolean d1(Object[] elements, Collection into) { return CollectionsKt.addAll(into, elements); }
+    public static boolean d1(Iterable elements, Collection into) { return CollectionsKt.addAll(into, elements); }
 
     /** removeAll(predicate). */
     public static boolean f1(List items, Function1 predicate) { return CollectionsKt.removeAll(items, predicate); }

@@ -19,4 +19,9 @@ public class c_2 {
     public androidx.lifecycle.Z_2 j(Class modelClass) {
         return (androidx.lifecycle.Z_2) provider.get(modelClass);
     }
+
+    /** get(modelClass) with a KClass. */
+    public androidx.lifecycle.Z_2 j(V5.e_2 modelClass) {
+        return j(((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass());
+    }
 }

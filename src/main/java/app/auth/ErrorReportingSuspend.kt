@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs block and reports its failure through state, so the call itself does not throw.
  */
-class ErrorReportingSuspend(private val block: suspend () -> Unit, private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>)
+class ErrorReportingSuspend(private val block: suspend () -> Unit, private val errorState: MutableState<String?>, private val loadingState: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit
 {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             block.invoke()
         } catch (e: Exception) {

@@ -52,12 +52,12 @@ import app.common.ContentRecompose;
 import app.common.InitialValue;
 
 import app.data.AuthRepository;
-import app.data.Conversation;
+import app.clinic5.Conversation;
 import app.clinic6.HeldToken;
 import app.data.NotificationStore;
 import app.clinic6.NotificationHelper;
 
-import app.model.AppNotification;
+import app.clinic5.AppNotification;
 import app.model.Clinic;
 import app.model.HistoryEntry;
 import app.model.QueueToken;
@@ -67,7 +67,7 @@ import app.nav.PendingAction;
 import app.queue.TokenOrder;
 
 import app.call.AppContainer;
-import app.session.AppLocals;
+import di.AppLocals;
 
 import app.theme.AppColors;
 import app.theme.AppSpacing;
@@ -225,13 +225,13 @@ public abstract class Components {
                     V5.k_2.d(normalized);
                     String phoneFinal = d6.m_2.z1(normalized, "0");
                     RegisterSuspend register = new RegisterSuspend(onSignUp, phoneFinal, clinicName, city, email,
-                            password, doctorName, null);
+                            password, doctorName);
                     // loading is set to true and error is cleared before the launch.
                     // ErrorReportingSuspend receives those same two states together with the
                     // register step.
                     loading.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    g6.D_2.x(scope, null, null, new ErrorReportingSuspend(register, error, loading, null), 3);
+                    g6.D_2.x(scope, null, null, new ErrorReportingSuspend(register, error, loading), 3);
                 }
             }
         }
@@ -1094,7 +1094,7 @@ public abstract class Components {
             // and the locked heading. Every other level, including "Locked", gets the neutral
             // color and the restricted icon.
             boolean locked = level.equals("locked");
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The pattern takes an optional '+', a digit, at least 8 characters from digits,
             // spaces, hyphens and parentheses, and then a closing digit. A match is at least 10
             // characters long but can still hold fewer than 10 digits, so the digit count in the
@@ -1532,7 +1532,7 @@ public abstract class Components {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            String location = held.location;
+            String location = held.doctorName;
             // The location follows a comma only when it is non-empty. An empty location leaves the
             // clinic name followed directly by the period.
             String suffix = location.length() == 0 ? "" : ", ".concat(location);
@@ -2162,7 +2162,7 @@ public abstract class Components {
                     Iterator iterator = conversations.iterator();
                     unreadChats = 0;
                     while (iterator.hasNext()) {
-                        if (((Conversation) iterator.next()).unreadCount > 0 && ++unreadChats < 0) {
+                        if (((Conversation) iterator.next()).unread > 0 && ++unreadChats < 0) {
                             n_2.Y0();
                             throw null;
                         }
@@ -2181,7 +2181,7 @@ public abstract class Components {
             U5.a badgeInit = (U5.a) cachedBadgeInit;
             composer.p(false);
             Q.e0_2 lastBadgeCount = (Q.e0_2) J.a.N(badgeInputs, null, null, badgeInit, composer, 3072, 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             List notifications = (List) M4.b_2.s(NotificationStore.notifications, composer).getValue();
             int unreadNotifications;
             // Notifications follow the same rule: one per notification whose isUnread() is true,
@@ -2193,7 +2193,7 @@ public abstract class Components {
                     Iterator iterator = notifications.iterator();
                     unreadNotifications = 0;
                     while (iterator.hasNext()) {
-                        if (((AppNotification) iterator.next()).isUnread() && ++unreadNotifications < 0) {
+                        if (!((AppNotification) iterator.next()).read && ++unreadNotifications < 0) {
                             n_2.Y0();
                             throw null;
                         }
@@ -3208,7 +3208,7 @@ public abstract class Components {
             // launch wraps the sign-in step in ErrorReportingSuspend.
             loading.setValue(Boolean.TRUE);
             error.setValue(null);
-            g6.D_2.x(scope, null, null, new ErrorReportingSuspend(signIn, error, loading, null), 3);
+            g6.D_2.x(scope, null, null, new ErrorReportingSuspend(signIn, error, loading), 3);
         }
     }
 }

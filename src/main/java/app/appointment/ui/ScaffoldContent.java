@@ -266,7 +266,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
             // elevation through PaddedContent. Otherwise the body is emitted directly.
             if (this.$showDivider) {
                 composer.startReplaceGroup(-1454040057);
-                Components.OptionalContainer(384, composer, this.$onRefresh, ComposableLambdaFactory.create(320840802, new PaddedContent(this.$elevation, this.$body), composer), this.$scrollable);
+                Components.RefreshableContainer(384, composer, (U5.a) this.$onRefresh, ComposableLambdaFactory.create(320840802, new PaddedContent(this.$elevation, this.$body), composer), this.$scrollable);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1453651069);
@@ -283,7 +283,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
                 // column above the bottom window insets.
                 if (this.$showFab) {
                     composer.startReplaceGroup(1082050677);
-                    Components.ContentBox(bottomContent, composer, 0);
+                    Components.KeyboardAwareColumn((U5.e_2) bottomContent, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1082130657);

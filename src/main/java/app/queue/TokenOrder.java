@@ -1,0 +1,15 @@
+package app.queue;
+
+/** The token sheet's order (kind 0): by token number, lowest first. */
+public final class TokenOrder implements java.util.Comparator<Object> {
+    private final int kind;
+
+    public TokenOrder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(((app.model.QueueToken) a).number, ((app.model.QueueToken) b).number);
+    }
+}
