@@ -22,7 +22,7 @@ internal object ClinicSync {
      * A truthy `complete` flag means the list is the source of truth (removals count);
      * otherwise verified slugs are only added.
      */
-    suspend fun syncClinics(body: JsonObject) {
+    suspend fun syncClinics(body: JsonObject?) {
         val listed = body.objectList("clinics")
         // An empty or missing list leaves the set untouched, even with complete set.
         if (listed.isEmpty()) return
