@@ -13,7 +13,7 @@ import app.auth.QuadRecompose;
 import app.auth.RefreshRecompose;
 import app.auth.RegisterSuspend;
 import app.auth.SelectAction;
-import app.auth.SignInSuspend;
+import app.clinicauth.SignInSuspend;
 import app.auth.TextRecompose;
 import app.auth.ToggleAction;
 import app.auth.TripleRecompose;

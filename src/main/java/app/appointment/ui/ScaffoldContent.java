@@ -283,7 +283,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
                 // column above the bottom window insets.
                 if (this.$showFab) {
                     composer.startReplaceGroup(1082050677);
-                    Components.KeyboardAwareColumn((U5.e_2) bottomContent, composer, 0);
+                    Components.ContentBox(bottomContent, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1082130657);
