@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableIntState under the name Q.e0_2: the served interface (k = get, l = set).
+// Stand-in for Compose's MutableIntState under the name Q.e0_2: the served interface (k = get, l = set); a MutableState<Integer> too, so it is a Q.a0_2 like the served one.
 package Q;
 
-public interface e0_2 extends androidx.compose.runtime.MutableIntState {
+public interface e0_2 extends androidx.compose.runtime.MutableIntState, a0_2<Integer> {
     default int k() {
         return getIntValue();
     }

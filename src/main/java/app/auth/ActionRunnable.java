@@ -202,7 +202,7 @@ public final class ActionRunnable implements U5.a {
                 Q.a0_2 selectedSlots = (Q.a0_2) second;
                 // Toggles the slot: it is removed when present and added when absent.
                 if (((Set) selectedSlots.getValue()).contains(slot)) {
-                    selectedSlots.setValue(Components.minusElement((Set) selectedSlots.getValue(), slot));
+                    selectedSlots.setValue(Components.minus((Set) selectedSlots.getValue(), slot));
                 } else {
                     selectedSlots.setValue(Components.plusElement((Set) selectedSlots.getValue(), slot));
                 }

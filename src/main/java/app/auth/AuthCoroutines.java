@@ -20,7 +20,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import t.n0_2;
 import t.p0_2;
 
-import app.data.AuthRepository;
+import app.clinic6.AuthRepository;
 import app.clinic6.PatientSignIn;
 import app.appointment.ui.AppIcons;
 import app.theme.AppSpacing;
@@ -154,8 +154,8 @@ public abstract class AuthCoroutines {
                 effectiveTrailing = null;
             }
 
-            String label = Components.getString2(2131623978, $composer);
-            String placeholder = Components.getString2(2131623977, $composer);
+            String label = Components.stringResource(2131623978, $composer);
+            String placeholder = Components.stringResource(2131623977, $composer);
             // Icon code 7 is used when a trailing action exists, 6 when it does not.
             int trailingIcon = (effectiveTrailing != null) ? 7 : 6;
 
@@ -256,8 +256,8 @@ public abstract class AuthCoroutines {
                 effectiveTrailing = null;
             }
 
-            String label = Components.getString2(2131623985, $composer);
-            String placeholder = Components.getString2(2131623986, $composer);
+            String label = Components.stringResource(2131623985, $composer);
+            String placeholder = Components.stringResource(2131623986, $composer);
             // One shift serves every group. In the first packed int, value moves from 1-3 to 4-6
             // (0x70) and onValueChange from 4-6 to 7-9 (0x380). In the second, trailingIcon moves
             // from 7-9 to 10-12 and trailingAction from 10-12 to 13-15 (0xfc00).
@@ -387,7 +387,7 @@ public abstract class AuthCoroutines {
                 $composer.U(2000472281);
 
                 // The logo vector is inflated once and kept until the resources, theme or configuration change.
-                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Resources res = BookingComposables.currentResources($composer);
                 Resources.Theme theme = context.getTheme();
                 Configuration configuration = res.getConfiguration();
@@ -444,7 +444,7 @@ public abstract class AuthCoroutines {
                         )
                 );
 
-                String appName = Components.getString2(2131623988, $composer);
+                String appName = Components.stringResource(2131623988, $composer);
                 K0.L_2 baseStyle = TextStyles.headerStyle;
                 long appNameSize = J.c_2.t0(15);
 
@@ -600,7 +600,7 @@ public abstract class AuthCoroutines {
                     0
             );
 
-            String orText = Components.getString2(2131623999, $composer);
+            String orText = Components.stringResource(2131623999, $composer);
             K0.L_2 baseStyle = TextStyles.smallStyle;
             long textSize = J.c_2.t0(12);
             P0.z_2 orWeight = P0.z_2.f;
@@ -666,7 +666,7 @@ public abstract class AuthCoroutines {
         if ((flags & 0b00010011) == 18 && $composer.B()) {
             $composer.O();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Every form state below is created once, on the first pass, and reused afterwards.
             $composer.U(-161301479);
@@ -824,7 +824,7 @@ public abstract class AuthCoroutines {
                     actionButtonAction,
                     Y.c_2.b(
                             -1959745327,
-                            new AuthScreenBody(
+                            new AuthScreen(
                                     clinic,
                                     onSignedIn,
                                     repo,
@@ -933,7 +933,7 @@ public abstract class AuthCoroutines {
 
             // The link appears only when hasToken is false.
             if (!hasToken) {
-                String linkLabel = Components.getString2(2131624005, $composer);
+                String linkLabel = Components.stringResource(2131624005, $composer);
                 $composer.U(657031394);
                 // Same rule for onLoginClick: its group sits in bits 7-9, and 256 is 0b100 within
                 // that group.

@@ -1,12 +1,12 @@
 package app.auth;
 
 import app.clinic.AudioPlayer;
-import app.clinic.ContextAction;
+import app.clinic.ClearUserDataAction;
 import app.clinic.Face;
 import app.clinic.RatingComposables;
-import app.clinic.RecordClickAction;
+import app.clinic.RecordAudioPermissionAction;
 import app.clinic.RecordState;
-import app.clinic.RecordingAction;
+import app.clinic.ViewModelAction;
 import app.clinic.VoiceNoteRecorder;
 import app.clinic6.AuthRepository;
 import app.clinic5.ClinicMatch;
@@ -207,7 +207,7 @@ public final class AuthScreen implements U5.e_2 {
                     // A null destination is formatted as an empty string, so the message still
                     // renders before the value is set.
                     String sentTo = (String) inputState.getValue();
-                    message = Components.formattedStringResource(2131623975, new Object[]{sentTo != null ? sentTo : ""},
+                    message = Components.stringResource(2131623975, new Object[]{sentTo != null ? sentTo : ""},
                             composer);
                     composer.p(false);
                     break;
@@ -220,7 +220,7 @@ public final class AuthScreen implements U5.e_2 {
                     // This is the same null-to-empty rule as step 2, applied to the message for
                     // step 4.
                     String sentTo = (String) inputState.getValue();
-                    message = Components.formattedStringResource(2131623995, new Object[]{sentTo != null ? sentTo : ""},
+                    message = Components.stringResource(2131623995, new Object[]{sentTo != null ? sentTo : ""},
                             composer);
                     composer.p(false);
                     break;
@@ -268,7 +268,7 @@ public final class AuthScreen implements U5.e_2 {
                     // pass when the read-back value is the empty marker. After that the same
                     // instance is reused for as long as this group exists.
                     if (rememberedPhone == empty) {
-                        rememberedPhone = new AuthCallback(6, fieldState, errorState);
+                        rememberedPhone = new AuthTextInputHandler(6, fieldState, errorState);
                         composer.e0(rememberedPhone);
                     }
                     U5.c_2 onPhoneChange = (U5.c_2) rememberedPhone;
@@ -280,7 +280,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662233135);
                     Object rememberedPassword = composer.K();
                     if (rememberedPassword == empty) {
-                        rememberedPassword = new AuthCallback(12, passwordState, errorState);
+                        rememberedPassword = new AuthTextInputHandler(12, passwordState, errorState);
                         composer.e0(rememberedPassword);
                     }
                     U5.c_2 onPasswordChange = (U5.c_2) rememberedPassword;
@@ -334,7 +334,7 @@ public final class AuthScreen implements U5.e_2 {
                         // Each field gets its own AuthCallback number (0 to 12 across the steps),
                         // always paired with errorState as the second holder. Reusing a number on
                         // a different field would give it another field's callback.
-                        rememberedUsername = new AuthCallback(0, phoneState, errorState);
+                        rememberedUsername = new AuthTextInputHandler(0, phoneState, errorState);
                         composer.e0(rememberedUsername);
                     }
                     U5.c_2 onUsernameChange = (U5.c_2) rememberedUsername;
@@ -347,7 +347,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662199058);
                     Object rememberedName = composer.K();
                     if (rememberedName == empty) {
-                        rememberedName = new AuthCallback(1, extraState, errorState);
+                        rememberedName = new AuthTextInputHandler(1, extraState, errorState);
                         composer.e0(rememberedName);
                     }
                     U5.c_2 onNameChange = (U5.c_2) rememberedName;
@@ -360,7 +360,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662192082);
                     Object rememberedPhone = composer.K();
                     if (rememberedPhone == empty) {
-                        rememberedPhone = new AuthCallback(2, fieldState, errorState);
+                        rememberedPhone = new AuthTextInputHandler(2, fieldState, errorState);
                         composer.e0(rememberedPhone);
                     }
                     U5.c_2 onPhoneChange = (U5.c_2) rememberedPhone;
@@ -372,7 +372,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662181039);
                     Object rememberedPassword = composer.K();
                     if (rememberedPassword == empty) {
-                        rememberedPassword = new AuthCallback(3, passwordState, errorState);
+                        rememberedPassword = new AuthTextInputHandler(3, passwordState, errorState);
                         composer.e0(rememberedPassword);
                     }
                     U5.c_2 onPasswordChange = (U5.c_2) rememberedPassword;
@@ -386,7 +386,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662165904);
                     Object rememberedConfirm = composer.K();
                     if (rememberedConfirm == empty) {
-                        rememberedConfirm = new AuthCallback(4, formState, errorState);
+                        rememberedConfirm = new AuthTextInputHandler(4, formState, errorState);
                         composer.e0(rememberedConfirm);
                     }
                     U5.c_2 onConfirmChange = (U5.c_2) rememberedConfirm;
@@ -419,7 +419,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662156883);
                     Object rememberedCode = composer.K();
                     if (rememberedCode == empty) {
-                        rememberedCode = new AuthCallback(5, nameState, errorState);
+                        rememberedCode = new AuthTextInputHandler(5, nameState, errorState);
                         composer.e0(rememberedCode);
                     }
                     U5.c_2 onCodeChange = (U5.c_2) rememberedCode;
@@ -477,7 +477,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662138418);
                     Object rememberedPhone = composer.K();
                     if (rememberedPhone == empty) {
-                        rememberedPhone = new AuthCallback(7, fieldState, errorState);
+                        rememberedPhone = new AuthTextInputHandler(7, fieldState, errorState);
                         composer.e0(rememberedPhone);
                     }
                     U5.c_2 onPhoneChange = (U5.c_2) rememberedPhone;
@@ -504,7 +504,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662131955);
                     Object rememberedCode = composer.K();
                     if (rememberedCode == empty) {
-                        rememberedCode = new AuthCallback(8, nameState, errorState);
+                        rememberedCode = new AuthTextInputHandler(8, nameState, errorState);
                         composer.e0(rememberedCode);
                     }
                     U5.c_2 onCodeChange = (U5.c_2) rememberedCode;
@@ -518,7 +518,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662120815);
                     Object rememberedPassword = composer.K();
                     if (rememberedPassword == empty) {
-                        rememberedPassword = new AuthCallback(9, passwordState, errorState);
+                        rememberedPassword = new AuthTextInputHandler(9, passwordState, errorState);
                         composer.e0(rememberedPassword);
                     }
                     U5.c_2 onPasswordChange = (U5.c_2) rememberedPassword;
@@ -531,7 +531,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662105680);
                     Object rememberedConfirm = composer.K();
                     if (rememberedConfirm == empty) {
-                        rememberedConfirm = new AuthCallback(10, formState, errorState);
+                        rememberedConfirm = new AuthTextInputHandler(10, formState, errorState);
                         composer.e0(rememberedConfirm);
                     }
                     U5.c_2 onConfirmChange = (U5.c_2) rememberedConfirm;
@@ -575,7 +575,7 @@ public final class AuthScreen implements U5.e_2 {
                     composer.U(-1662091378);
                     Object rememberedName = composer.K();
                     if (rememberedName == empty) {
-                        rememberedName = new AuthCallback(11, extraState, errorState);
+                        rememberedName = new AuthTextInputHandler(11, extraState, errorState);
                         composer.e0(rememberedName);
                     }
                     U5.c_2 onNameChange = (U5.c_2) rememberedName;
@@ -995,7 +995,7 @@ public final class AuthScreen implements U5.e_2 {
                                 // Every field in this variant is disabled while loadingState is
                                 // true. Some read it through booleanOf and others by casting
                                 // getValue(); both read the same holder.
-                                boolean usernameEnabled = !Components.booleanOf(loadingState);
+                                boolean usernameEnabled = !Components.isTrue(loadingState);
                                 composer.U(721004736);
                                 Object rememberedUsername = composer.K();
                                 if (rememberedUsername == empty) {
@@ -1028,7 +1028,7 @@ public final class AuthScreen implements U5.e_2 {
                                 boolean changed = composer.h(scope) | composer.h(onSignIn);
                                 Object rememberedSubmit = composer.K();
                                 if (changed || rememberedSubmit == empty) {
-                                    rememberedSubmit = new AuthCallback2(usernameState, messageState, passwordInputState,
+                                    rememberedSubmit = new FormActionLambda(usernameState, messageState, passwordInputState,
                                             onSignIn, rememberState, scope, loadingState);
                                     composer.e0(rememberedSubmit);
                                 }
@@ -1050,7 +1050,7 @@ public final class AuthScreen implements U5.e_2 {
                                 composer.p(false);
                                 // The remember checkbox is also disabled while loading. Its toggle
                                 // writes through ValueAction 2 into rememberState.
-                                Components.checkboxRow(remember, rememberEnabled, onRememberChange, composer, 384);
+                                Components.ConsentRow(remember, rememberEnabled, onRememberChange, composer, 384);
                                 composer.p(false);
                                 break;
                             }
@@ -1059,7 +1059,7 @@ public final class AuthScreen implements U5.e_2 {
                                 String clinicLabel = Components.stringResource(2131624501, composer);
                                 String clinicHint = Components.stringResource(2131624502, composer);
                                 String query = (String) queryState.getValue();
-                                boolean queryEnabled = !Components.booleanOf(loadingState);
+                                boolean queryEnabled = !Components.isTrue(loadingState);
                                 composer.U(721046719);
                                 Object rememberedQuery = composer.K();
                                 // The selected-clinic holder is handed to the query callback
@@ -1067,7 +1067,7 @@ public final class AuthScreen implements U5.e_2 {
                                 // as well as the query.
                                 Q.a0_2 clinicState = this.sendState;
                                 if (rememberedQuery == empty) {
-                                    rememberedQuery = new AuthCallback(13, queryState, clinicState);
+                                    rememberedQuery = new AuthTextInputHandler(13, queryState, clinicState);
                                     composer.e0(rememberedQuery);
                                 }
                                 U5.c_2 onQueryChange = (U5.c_2) rememberedQuery;
@@ -1086,7 +1086,7 @@ public final class AuthScreen implements U5.e_2 {
                                     composer.U(721064736);
                                     Object rememberedConfirm = composer.K();
                                     if (rememberedConfirm == empty) {
-                                        rememberedConfirm = new FlowCallback((Object) modeState, (Object) clinicState,
+                                        rememberedConfirm = new UiCallback((Object) modeState, (Object) clinicState,
                                                 (Object) messageState, 0);
                                         composer.e0(rememberedConfirm);
                                     }
@@ -1118,7 +1118,7 @@ public final class AuthScreen implements U5.e_2 {
                                     }
                                     U5.c_2 onPick = (U5.c_2) rememberedPick;
                                     composer.p(false);
-                                    Components.clinicSuggestions(suggestions, onPick, composer, 48);
+                                    Components.ClinicList(suggestions, onPick, composer, 48);
                                     composer.p(false);
                                 } else {
                                     composer.U(878656821);
@@ -1265,7 +1265,7 @@ public final class AuthScreen implements U5.e_2 {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeSpacing));
                         String submitLabel = Components.stringResource((AuthMode) modeState.getValue() == signIn
                                 ? 2131624584 : 2131624587, composer);
-                        boolean loading = Components.booleanOf(loadingState);
+                        boolean loading = Components.isTrue(loadingState);
                         composer.U(721186757);
                         // The main button is rebuilt if scope, onSignIn or onSignUp changes. It
                         // receives the holders for both modes, because the same instance remains
@@ -1273,7 +1273,7 @@ public final class AuthScreen implements U5.e_2 {
                         boolean changed = composer.h(scope) | composer.h(onSignIn) | composer.h(onSignUp);
                         Object rememberedSubmit = composer.K();
                         if (changed || rememberedSubmit == empty) {
-                            rememberedSubmit = new FormActionLambda(modeState, usernameState, messageState,
+                            rememberedSubmit = new FlowCallback(modeState, usernameState, messageState,
                                     passwordInputState, onSignIn, rememberState, scope, loadingState, queryState,
                                     sourceState, extraState, formFieldState, contactState, onSignUp);
                             composer.e0(rememberedSubmit);
@@ -1285,7 +1285,7 @@ public final class AuthScreen implements U5.e_2 {
                         if ((AuthMode) modeState.getValue() == signIn) {
                             composer.U(882767080);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeSpacing));
-                            Components.dividerWithText(Components.stringResource(2131624540, composer), composer, 0);
+                            Components.SectionDivider(Components.stringResource(2131624540, composer), composer, 0);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, AppSpacing.small + two));
                             String signUpLabel = Components.stringResource(2131624587, composer);
                             p0.f_2 signUpIcon = AppIcons.accountIcon;
@@ -1425,7 +1425,7 @@ public final class AuthScreen implements U5.e_2 {
                             boolean changed = composer.f(ratingState) | composer.f(face);
                             Object rememberedSelect = composer.K();
                             if (changed || rememberedSelect == empty) {
-                                rememberedSelect = new FlowCallback(face, ratingState, errorResState, 8);
+                                rememberedSelect = new UiCallback(face, ratingState, errorResState, 8);
                                 composer.e0(rememberedSelect);
                             }
                             U5.a onSelect = (U5.a) rememberedSelect;
@@ -1468,7 +1468,7 @@ public final class AuthScreen implements U5.e_2 {
                         boolean launcherChanged = composer.h((d.h_2) extra) | recorderChanged;
                         Object rememberedRecord = composer.K();
                         if (launcherChanged || rememberedRecord == empty) {
-                            rememberedRecord = new RecordClickAction(appContext, (d.h_2) extra, player, scope,
+                            rememberedRecord = new RecordAudioPermissionAction(appContext, (d.h_2) extra, player, scope,
                                     this.stepState, this.nameState, this.passwordState, permission, recorder, recordState,
                                     (e0_2) formState, this.sendState);
                             composer.e0(rememberedRecord);
@@ -1482,7 +1482,7 @@ public final class AuthScreen implements U5.e_2 {
                             // The same AuthCallback2 class that handles sign-in submit in variant
                             // 1 is built here with a different argument layout for stopping a
                             // recording.
-                            rememberedStop = new AuthCallback2(scope, permission, recordState, recorder, this.nameState,
+                            rememberedStop = new FormActionLambda(scope, permission, recordState, recorder, this.nameState,
                                     (e0_2) formState, this.phoneState);
                             composer.e0(rememberedStop);
                         }
@@ -1495,7 +1495,7 @@ public final class AuthScreen implements U5.e_2 {
                             // Playback is rebuilt only when the player changes. It receives
                             // phoneState and the active flag that is also shown in the voice-note
                             // section.
-                            rememberedPlay = new FlowCallback(player, phoneState, activeState, 9);
+                            rememberedPlay = new UiCallback(player, phoneState, activeState, 9);
                             composer.e0(rememberedPlay);
                         }
                         U5.a onPlay = (U5.a) rememberedPlay;
@@ -1506,7 +1506,7 @@ public final class AuthScreen implements U5.e_2 {
                         if (deleteChanged || rememberedDelete == empty) {
                             // The delete action resets through the player, the active flag,
                             // phoneState, the duration holder and the record state together.
-                            rememberedDelete = new RecordingAction(player, this.passwordState, this.phoneState,
+                            rememberedDelete = new ViewModelAction(player, this.passwordState, this.phoneState,
                                     (e0_2) formState, recordState, 2);
                             composer.e0(rememberedDelete);
                         }
@@ -1526,7 +1526,7 @@ public final class AuthScreen implements U5.e_2 {
                             boolean noticeChanged = composer.h(appContext);
                             Object rememberedNotice = composer.K();
                             if (noticeChanged || rememberedNotice == empty) {
-                                rememberedNotice = new ContextAction(appContext, 0);
+                                rememberedNotice = new ClearUserDataAction(appContext, 0);
                                 composer.e0(rememberedNotice);
                             }
                             U5.a onNoticeAction = (U5.a) rememberedNotice;

@@ -89,7 +89,7 @@ public final class ComposeBlockCallback implements U5.e_2 {
                 // Every kind sets the lowest bit of changed before Q.d_2.f0, as in
                 // RecomposeCallback.
                 int changedFlags = Q.d_2.f0(this.changed | 1);
-                Components.TokenInfoCard((ClinicMatch) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags);
+                Components.clinicMatchCard((ClinicMatch) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags);
                 return H5.A_2.a;
             case 1:
                 num.getClass();
@@ -115,7 +115,7 @@ public final class ComposeBlockCallback implements U5.e_2 {
             case 5:
                 num.intValue();
                 int changedFlags6 = Q.d_2.f0(this.changed | 1);
-                Components.AlreadyHoldingTokenDialog((HeldToken) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags6);
+                Components.HeldTokenDialog((HeldToken) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags6);
                 return H5.A_2.a;
             case 6:
                 num.intValue();

@@ -94,9 +94,9 @@ public final class FlowCallback implements U5.a {
                 // stateC, stateD and stateF go to both paths, so sign-in and registration share
                 // them.
                 if (this.stateA.getValue() == AuthMode.SignIn) {
-                    Components.validateLogin(this.stateB, this.stateC, this.stateD, (U5.g) this.refV, this.stateE, (l6.c_2) this.scope, this.stateF);
+                    Components.submitSignIn(this.stateB, this.stateC, this.stateD, (U5.g) this.refV, this.stateE, (l6.c_2) this.scope, this.stateF);
                 } else {
-                    Components.validateRegistration(this.stateG, this.stateC, this.stateH, (Q.a0_2) this.refS, (Q.a0_2) this.refT, (Q.a0_2) this.refU, this.stateD, (U5.i_2) this.refX, (l6.c_2) this.scope, this.stateF);
+                    Components.submitSignUp(this.stateG, this.stateC, this.stateH, (Q.a0_2) this.refS, (Q.a0_2) this.refT, (Q.a0_2) this.refU, this.stateD, (U5.i_2) this.refX, (l6.c_2) this.scope, this.stateF);
                 }
                 return unit;
             case 1:

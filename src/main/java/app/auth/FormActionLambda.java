@@ -207,7 +207,7 @@ public final class FormActionLambda implements Function0 {
         switch (this.stateIndex) {
             case 0: {
                 l6.c_2 scope = (l6.c_2) this.scope;
-                Components.validateLogin(this.nameField, (a0_2) this.nameError, (a0_2) this.ageField, (U5.g) this.onSubmit, (a0_2) this.ageError, scope, (a0_2) this.phoneField);
+                Components.submitSignIn(this.nameField, (a0_2) this.nameError, (a0_2) this.ageField, (U5.g) this.onSubmit, (a0_2) this.ageError, scope, (a0_2) this.phoneField);
                 return unit;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.compose.runtime.MutableState;
 import app.clinic6.FirebaseAuthRepository;
-import app.regex.m_2;
+import d6.m_2;
 import K0.L_2;
 import V5.j_2;
 import kotlin.Unit;

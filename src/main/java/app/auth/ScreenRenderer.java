@@ -67,7 +67,7 @@ public final class ScreenRenderer implements Function2 {
             // Any kind other than 0 to 5 ends up in UpdateScreen.
             default: {
                 int updatedFlags = Q.d_2.f0(this.flags | 1);
-                Components.UpdateScreen(this.label, this.onClick, composer, updatedFlags);
+                Components.UpdateRequiredScreen(this.label, (U5.a) this.onClick, composer, updatedFlags);
                 break;
             }
         }

@@ -56,7 +56,7 @@ public final class StateInitCallback implements U5.a {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                Components.validateRegistration(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (Q.a0_2) this.flagSource, (Q.a0_2) this.ownerRef, (U5.i_2) this.typeRef, this.scope, (Q.a0_2) this.textValue);
+                Components.submitSignUp(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (Q.a0_2) this.flagSource, (Q.a0_2) this.ownerRef, (U5.i_2) this.typeRef, this.scope, (Q.a0_2) this.textValue);
                 return H5.A_2.a;
             default:
                 // When the profile allows messaging, only stateA is set and no task starts.

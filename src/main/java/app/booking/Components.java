@@ -3211,4 +3211,11 @@ public abstract class Components {
             g6.D_2.x(scope, null, null, new ErrorReportingSuspend(signIn, error, loading, null), 3);
         }
     }
+
+    /** ClinicActionCard for a clinic found by a search (ClinicMatch, the same record as Clinic). */
+    public static final void clinicMatchCard(app.clinic5.ClinicMatch match, U5.a onPrimary, U5.a onSecondary,
+            Q.q_2 composer, int changed) {
+        ClinicActionCard(new Clinic(match.slug, match.name, match.city, match.area, match.active), onPrimary,
+                onSecondary, composer, changed);
+    }
 }

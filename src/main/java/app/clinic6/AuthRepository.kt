@@ -23,7 +23,7 @@ import kotlinx.serialization.json.put
  * Signs patients in with Firebase (email and password, or Google) and
  * opens the app's API session from the Firebase ID token.
  */
-class AuthRepository {
+class AuthRepository : FirebaseAuthRepository {
 
     val userSession = AuthRepository2()
 
