@@ -18,6 +18,6 @@ class RegisterPhoneSuspend(private val phoneInputState: MutableState<String>, pr
         val result = withContext(Dispatchers.IO, TokenExchangeContinuation(repository, phone, str, null)) as PatientSignIn
         // Same as sign-in, but the step is Register. Failures reach the caller and navigation
         // stays unchanged.
-        AuthCoroutines.handleSubmitResult(nextAction2, firstNameState, lastNameState, emailState, navigationState, passwordState, confirmState, codeInputState, result, AuthStep.Register)
+        handleSubmitResult(nextAction2, firstNameState, lastNameState, emailState, navigationState, passwordState, confirmState, codeInputState, result, AuthStep.Register)
     }
 }

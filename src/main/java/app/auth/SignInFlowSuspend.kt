@@ -20,7 +20,7 @@ class SignInFlowSuspend(private val phoneInputState: MutableState<String>, priva
         if (stepInputState.value == AuthStep.SignIn) {
             // The cast throws if the result is not a PatientSignIn.
             val result = withContext(Dispatchers.IO, TokenFetchCoroutine(repository, null)) as PatientSignIn
-            AuthCoroutines.handleSubmitResult(nextAction2, stepInputState, phoneInputState, firstNameState, lastNameState, emailState, navigationState, passwordState, result, AuthStep.SignIn)
+            handleSubmitResult(nextAction2, stepInputState, phoneInputState, firstNameState, lastNameState, emailState, navigationState, passwordState, result, AuthStep.SignIn)
             return
         }
         try {
@@ -29,7 +29,7 @@ class SignInFlowSuspend(private val phoneInputState: MutableState<String>, priva
             // A blank password is sent as null, not as an empty string.
             val optionalPassword = if (password.isBlank()) null else password
             val result = withContext(Dispatchers.IO, TokenExchangeContinuation(repository, confirm, optionalPassword, null)) as PatientSignIn
-            AuthCoroutines.handleSubmitResult(nextAction2, stepInputState, phoneInputState, firstNameState, lastNameState, emailState, navigationState, passwordState, result, AuthStep.Register)
+            handleSubmitResult(nextAction2, stepInputState, phoneInputState, firstNameState, lastNameState, emailState, navigationState, passwordState, result, AuthStep.Register)
         } catch (exception: Exception) {
             // Navigation goes back to NeedPhone. The rethrow still lets the caller see the error.
             navigationState.value = AuthStep.NeedPhone

@@ -3,7 +3,7 @@ package app.auth
 import androidx.compose.runtime.MutableState
 import app.clinic6.AuthRepository
 import app.clinic6.PatientSignIn
-import app.clinic6.ReplySyncTask
+import app.clinic6.TokenExchangeContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ class SignInSuspend(private val phoneInputState: MutableState<String>, private v
         // A blank code is sent as null, not as an empty or whitespace string.
         val str = if (code.isBlank()) null else code
         // The cast throws if the result is not a PatientSignIn.
-        val result = withContext(Dispatchers.IO, ReplySyncTask(repository, phone, str, null)) as PatientSignIn
+        val result = withContext(Dispatchers.IO, TokenExchangeContinuation(repository, phone, str, null)) as PatientSignIn
         // Nothing is caught here, so failures reach the caller and navigation is left unchanged.
         AuthCoroutines.handleSubmitResult(nextAction2 as U5.c_2, firstNameState as Q.a0_2<*>, lastNameState as Q.a0_2<*>, emailState as Q.a0_2<*>, navigationState as Q.a0_2<*>, passwordState as Q.a0_2<*>, confirmState as Q.a0_2<*>, codeInputState as Q.a0_2<*>, result, AuthStep.SignIn)
     }

@@ -22,9 +22,9 @@ internal suspend fun SignUpAction(
     // Email, clinic name and password go as entered, without trimming; the confirm field is not
     // sent.
     val result = repository.resetPassword(
-        changeEmail = emailInit.value,
-        changeClinicName = nameInit.value,
-        changePassword = passwordInit.value
+        email = emailInit.value,
+        code = nameInit.value,
+        password = passwordInit.value
     )
 
     // updateResultToken is SignIn here too, the same token the sign-in actions pass, so both

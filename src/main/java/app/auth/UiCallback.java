@@ -78,7 +78,7 @@ public final class UiCallback implements U5.a {
             case 1: {
                 BookingDraft draft = (BookingDraft) this.refB;
                 ((FlowViewModel) this.refC).sourceFlow.j(null);
-                String clinicSlug = draft.clinicSlug;
+                String clinicSlug = draft.slug;
                 // A null or empty slug navigates to plain "/patient". Only a non-empty slug is
                 // passed on with the "/patient?slug=" prefix.
                 String str = (clinicSlug != null && clinicSlug.length() != 0) ? A3.c_2.l("/patient?slug=", clinicSlug, "") : "/patient";
@@ -129,7 +129,7 @@ public final class UiCallback implements U5.a {
                 return H5.A_2.a;
             }
             case 8: {
-                Integer score = ((Face) this.refD).score;
+                Integer score = ((Face) this.refD).rating;
                 List ratingOptions = RatingComposables.ratingOptions;
                 ((Q.a0_2) this.refB).setValue(score);
                 ((Q.a0_2) this.refC).setValue(null);
@@ -357,8 +357,8 @@ public final class UiCallback implements U5.a {
                 MenuAction menuAction = (MenuAction) this.refD;
                 // onClick runs only for an action not already marked handled. The menu closes in
                 // either case.
-                if (!menuAction.handled) {
-                    menuAction.onClick.invoke();
+                if (!menuAction.locked) {
+                    menuAction.onTap.invoke();
                 }
                 return H5.A_2.a;
             }

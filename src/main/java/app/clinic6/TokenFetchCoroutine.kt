@@ -5,7 +5,7 @@ package app.clinic6
  */
 internal suspend fun tokenFetchCoroutine(vm: AuthRepository) =
     vm.userSession.signInWithFirebase(
-        firebaseIdToken = vm.getIdToken(),
-        lat = null,
-        lng = null,
+        idToken = vm.getIdToken(),
+        phone = null,
+        name = null,
     )

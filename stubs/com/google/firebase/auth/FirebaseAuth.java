@@ -38,6 +38,19 @@ public class FirebaseAuth {
 
     public void signOut() { currentUser = null; }
 
+    /** applyActionCode(code): the emailed verification code, checked by the stand-in server for the signed-in email. */
+    public Task<Void> applyActionCode(String code) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("email", currentUser == null ? "" : currentUser.getEmail());
+        body.put("code", code);
+        try {
+            call("verify", body);
+            return Tasks.forResult(null);
+        } catch (FirebaseAuthException e) {
+            return Tasks.forException(e);
+        }
+    }
+
     private Task<AuthResult> signIn(String op, String email, String password) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("email", email);
