@@ -31,7 +31,7 @@ import app.clinic6.FollowUp;
 import app.clinic6.HeldToken;
 import app.clinic6.Medicine;
 import app.clinic6.MyDocument;
-import app.clinic6.SectionData;
+import app.clinic6.ClinicApi;
 import app.clinic6.TriageTurn;
 import app.api.ClinicException;
 import app.chat.FamilyMemberDao;
@@ -227,13 +227,13 @@ public final class ComposeBlockCallback implements U5.e_2 {
                 num.intValue();
                 int changedFlags26 = Q.d_2.f0(this.changed | 1);
                 // Both middle and last must be callbacks of the same kind here.
-                ContentScreens.SectionCard((SectionData) this.first, (U5.c_2) this.middle, (U5.c_2) this.last, composer, changedFlags26);
+                ContentScreens.SectionCard((ClinicApi) this.first, (U5.c_2) this.middle, (U5.c_2) this.last, (runtime.Composer) composer, changedFlags26);
                 return H5.A_2.a;
             // Catches every kind above 25 and any negative kind, which all render SearchBar.
             default:
                 num.getClass();
                 int changedFlags27 = Q.d_2.f0(this.changed | 1);
-                ContentScreens.SearchBar((String) this.first, (U5.c_2) this.middle, (c0.o_2) this.last, composer, changedFlags27);
+                ContentScreens.SearchBar((String) this.first, (U5.c_2) this.middle, (c0.o_2) this.last, (runtime.Composer) composer, changedFlags27);
                 return H5.A_2.a;
         }
     }

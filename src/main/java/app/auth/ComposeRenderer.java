@@ -3,7 +3,7 @@ package app.auth;
 import app.clinic2.ContentScreens;
 import app.clinic2.RoleTabs;
 import app.queue.QueueScreen;
-import app.queue.QueueTicket;
+import app.queue.Role;
 import app.booking.BookingComposables;
 import app.camera.ui.ScreenComponents;
 import app.clinic6.ChatRepository;
@@ -72,7 +72,7 @@ public final class ComposeRenderer implements Function2 {
             }
             case 1: {
                 int updatedFlags = Q.d_2.f0(this.flags | 1);
-                QueueScreen.ticketCard((String) this.payload, (QueueTicket) this.state, (String) this.onClick, composer, updatedFlags, this.changedFlags);
+                QueueScreen.ticketCard((String) this.payload, (Role) this.state, (String) this.onClick, composer, updatedFlags, this.changedFlags);
                 break;
             }
             case 2: {
@@ -94,7 +94,7 @@ public final class ComposeRenderer implements Function2 {
             // first argument.
             default: {
                 int updatedFlags = Q.d_2.f0(this.changedFlags | 1);
-                ContentScreens.ItemsSection(this.flags, (List) this.payload, (Function0) this.onClick, (Function2) this.state, composer, updatedFlags);
+                ContentScreens.HistorySheet(this.flags, (List) this.payload, (functions.VoidAction) this.onClick, (Function2) this.state, (runtime.Composer) composer, updatedFlags);
                 break;
             }
         }
