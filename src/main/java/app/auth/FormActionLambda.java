@@ -211,7 +211,7 @@ public final class FormActionLambda implements Function0 {
                 return unit;
             }
             case 1: {
-                List options = FamilyScreens.options;
+                List options = FamilyScreens.GradientColors;
                 a0_2 nameState = this.nameField;
                 String name = (String) nameState.getValue();
                 // A null name is checked as "". The name error is written before the age is looked

@@ -2,3 +2,13 @@ package app.clinic
 
 /** Default changed-flags word of the clinic screen's composables (read for its value only). */
 const val defaultFlags = 0
+
+/** The token card's two actions (see app.uikit.Emit: the first handler is the node's click, the second a further button). */
+@androidx.compose.runtime.Composable
+fun queueActions(token: app.clinic5.PatientToken, onFirst: () -> Unit, onSecond: () -> Unit) =
+    app.uikit.Emit.compose("queueActions", onFirst, onSecond, androidx.compose.runtime.currentComposer)
+
+/** The clinic page's header: the clinic's name and city with its two actions (see app.uikit.Emit). */
+@androidx.compose.runtime.Composable
+fun clinicHeader(clinic: app.clinic5.PublicClinic, onFirst: () -> Unit, onSecond: () -> Unit) =
+    app.uikit.Emit.compose("clinicHeader", clinic.name, clinic.city, onFirst, onSecond, androidx.compose.runtime.currentComposer)
