@@ -1,22 +1,30 @@
 package app.auth;
 
-/** Restart lambda for ContentScreens.BottomSheetContent: runs it again with the captured arguments (changed | 1 forces it). */
+/** Restart lambda shared by several composables: {@code kind} picks which one runs again with the captured arguments (changed | 1 forces it). */
 public final class ShowCardUpdate implements U5.e_2 {
-    public final functions.VoidAction onDismiss;
+    public final Object first;
     public final int changed;
     public final int kind;
-    public final functions.ComposeFunction3 content;
+    public final Object second;
 
-    public ShowCardUpdate(functions.VoidAction onDismiss, int changed, int kind, functions.ComposeFunction3 content) {
-        this.onDismiss = onDismiss;
+    public ShowCardUpdate(Object first, int changed, int kind, Object second) {
+        this.first = first;
         this.changed = changed;
         this.kind = kind;
-        this.content = content;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.clinic2.ContentScreens.BottomSheetContent(onDismiss, content, (runtime.Composer) composer, Q.d_2.f0(changed | 1));
+        int force = Q.d_2.f0(changed | 1);
+        switch (kind) {
+            case 0:
+                AuthCoroutines.AuthScreen((U5.a) first, (U5.c_2) second, (Q.q_2) composer, force);
+                break;
+            default:
+                app.clinic2.ContentScreens.BottomSheetContent((functions.VoidAction) first, (functions.ComposeFunction3) second, (runtime.Composer) composer, force);
+                break;
+        }
         return H5.A_2.a;
     }
 }
