@@ -53,6 +53,9 @@ class AuthRepository2(
         }
     }
 
+    /** The stored staff session, or null when no staff member is signed in. */
+    fun loadSession(): SessionData? = SessionStore.currentSession()
+
     suspend fun refreshSession(): SessionData? {
         // Without a stored session there is nothing to refresh.
         val current = withContext(Dispatchers.IO) {

@@ -52,6 +52,29 @@ class ClinicApi2 : ClinicRemoteSource {
         )
     }
 
+    /**
+     * The patient's walk-in token at the clinic, or null when there is none (path not known from the tree; the
+     * backend stand-in names it). forceRefresh skips the HTTP cache.
+     */
+    suspend fun getMyToken(slug: String, phone: String, token: String?, forceRefresh: Boolean): app.clinic5.PatientToken? {
+        val o = DoctorMapper.asObject(ApiClient.fetchCached("/public/clinic/$slug/token/mine", mapOf("phone" to phone, "token" to token), forceRefresh))
+        val number = DoctorMapper.getInt(o, "token_number") ?: return null
+        return app.clinic5.PatientToken(
+            DoctorMapper.getString(o, "clinic_slug") ?: slug,
+            number,
+            DoctorMapper.getString(o, "clinic_name") ?: "",
+            DoctorMapper.getString(o, "doctor_name") ?: "",
+            DoctorMapper.getInt(o, "current_serving") ?: 0,
+            DoctorMapper.getInt(o, "people_ahead") ?: 0,
+            DoctorMapper.getInt(o, "wait_minutes"),
+            DoctorMapper.getBoolean(o, "served") ?: false,
+            DoctorMapper.getBoolean(o, "no_show") ?: false,
+            DoctorMapper.getInt(o, "patient_count") ?: 1,
+            DoctorMapper.getString(o, "issued_at")?.let { runCatching { java.time.LocalDateTime.parse(it) }.getOrNull() },
+            DoctorMapper.getBoolean(o, "already_booked") ?: false,
+        )
+    }
+
     companion object {
         @JvmField val defaultFlag: Int = 0
     }

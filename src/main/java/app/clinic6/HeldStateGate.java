@@ -14,7 +14,7 @@ public final class HeldStateGate {
      * The suspended marker is passed back so the caller suspends. Otherwise the task's result is
      * discarded.
      */
-    public static Object clearHeldState(N5.c_2 completion) {
+    public static Object clearHeldState(kotlin.coroutines.Continuation completion) {
         Object result = g6.D_2.G(n6.d_2.c, new HeldStateClearTask(2, null), completion);
         if (result == M5.a.COROUTINE_SUSPENDED) {
             return result;
@@ -22,7 +22,7 @@ public final class HeldStateGate {
         return H5.A_2.a;
     }
 
-    public static Object loadHeldState(N5.c_2 completion) {
+    public static Object loadHeldState(kotlin.coroutines.Continuation completion) {
         return g6.D_2.G(n6.d_2.c, new HeldStateLoadTask(2, null), completion);
     }
 }

@@ -57,8 +57,8 @@ fun WhoScreen(
         onBack = { onBack() },
         bottomBar = {
             PrimaryButton("Continue", onClick = {
-                val patientName = name.value.trim().ifEmpty { null }
-                val complaint = problem.value.trim().ifEmpty { null }
+                val patientName = (name.value as String).trim().ifEmpty { null }
+                val complaint = (problem.value as String).trim().ifEmpty { null }
                 flowViewModel.sourceFlow.value = BookingDraft.copy(draft, patientName, null, complaint, null, 128 or 512)
                 S2.D_2.o(navController, "/patient/pay", null, 6)
             })

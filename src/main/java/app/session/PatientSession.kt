@@ -5,4 +5,7 @@ data class PatientSession(
     @JvmField val phone: String,
     @JvmField val name: String?,
     @JvmField val lastClinicSlug: String?,
-)
+) {
+    /** load() is in SessionStore.kt. */
+    companion object
+}

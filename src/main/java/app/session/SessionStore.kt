@@ -128,3 +128,6 @@ object SessionStore {
             .filter { it.isNotEmpty() }
             .toSet()
 }
+
+/** The stored patient session, or null when no patient is signed in. */
+fun PatientSession.Companion.load(): PatientSession? = SessionStore.getPatientSession()

@@ -2,16 +2,22 @@ package app.clinic.session
 
 import androidx.lifecycle.viewModelScope
 import app.session.PatientSession
+import app.session.load
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadClinicAction(
     private val owner: SessionViewModel,
-    private val input: CoroutineScope,
-) {
+    private val input: CoroutineScope?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** Launched as a coroutine block (SessionObserver): runs in the launching scope. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { LoadClinicAction(owner, scope).run() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run(
     ) {
@@ -26,15 +32,15 @@ class LoadClinicAction(
         // State holds both sessions before any follow-up work is launched.
         owner.mutableState.update { it.copy(staff, patient, null) }
         if (patient != null) {
-            input.launch {
+            input!!.launch {
               WatchTokensAction(owner).run()
             }
         }
         staff?.let {
-            input.launch {
+            input!!.launch {
                RefreshQueueAction(owner).run()
             }
-            input.launch {
+            input!!.launch {
                NotifyStatusAction(owner).run()
             }
             // Cancels any earlier loop so only one AccountRefreshLoop runs. The new one lives in

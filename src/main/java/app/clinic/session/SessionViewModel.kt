@@ -37,7 +37,7 @@ class SessionViewModel(
      * Failures are swallowed and a null account leaves the state as it was, so only a successful
      * refresh resets retryCount.
      */
-    private suspend fun fetchAccount() {
+    suspend fun fetchAccount() {
         try {
             val account = auth.refreshSession()
             if (account != null) {
@@ -105,6 +105,16 @@ class SessionViewModel(
         }
         retryCount = 0
         mutableState.value = SessionState(booting = false)
+    }
+
+    /** ApiClient.onLockChanged: the clinic account's lock level and its message. */
+    fun onHold(level: String, message: String) {
+        mutableState.update { it.copy(hold = AccountHold(level, message)) }
+    }
+
+    /** ApiClient.onUnauthorized: the staff session has ended. */
+    fun onExpired() {
+        mutableState.update { it.copy(sessionExpired = true) }
     }
 
     suspend fun selectClinic(info: PatientSession) {

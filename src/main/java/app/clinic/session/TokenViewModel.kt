@@ -5,7 +5,7 @@ import app.clinic5.AppNotification
 import app.clinic5.NotificationKind
 import app.clinic5.PatientToken
 import app.clinic6.ClinicApi2
-import app.clinic6.HeldStateGate
+import app.heldstate.HeldStateGate
 import app.clinic6.HeldStateUpdater
 import app.clinic6.HeldToken
 import app.clinic6.NotificationHelper
@@ -84,18 +84,18 @@ class TokenViewModel(
                     val resolvedName =
                         if (token.clinicName.isNotEmpty()) token.clinicName else defaultClinicName
                     val heldToken = HeldToken(
-                        phone = sessionId,
-                        slug = userId,
-                        clinicName = resolvedName,
-                        tokenNumber = token.tokenNumber,
-                        doctorName = token.doctorName,
-                        currentServing = token.currentServing,
-                        peopleAhead = token.peopleAhead,
-                        waitMinutes = token.waitMinutes,
-                        updatedAt = System.currentTimeMillis(),
+                        sessionId,
+                        userId,
+                        resolvedName,
+                        token.tokenNumber,
+                        token.doctorName,
+                        token.currentServing,
+                        token.peopleAhead,
+                        token.waitMinutes,
+                        System.currentTimeMillis(),
                     )
                     // Held state is written on the IO dispatcher.
-                    withContext(Dispatchers.IO, HeldStateUpdater(lastTokenNumber, heldToken))
+                    withContext(Dispatchers.IO, HeldStateUpdater(lastTokenNumber, heldToken, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             } else {
                 val existing = HeldStateGate.loadHeldState()
                 // Clears held state only when it belongs to this userId, so another user's held

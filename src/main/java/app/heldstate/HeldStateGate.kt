@@ -1,0 +1,17 @@
+// The Kotlin face of the Java app.clinic6.HeldStateGate: its two continuation-taking statics as the suspend calls
+// that the Kotlin callers make (they hand on to the Java ones).
+package app.heldstate
+
+import app.clinic6.HeldToken
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object HeldStateGate {
+    /** The held token stored for the patient, or null. */
+    suspend fun loadHeldState(): HeldToken? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { app.clinic6.HeldStateGate.loadHeldState(it) } as HeldToken?
+
+    /** Forgets the held token. */
+    suspend fun clearHeldState() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { app.clinic6.HeldStateGate.clearHeldState(it) }
+    }
+}
