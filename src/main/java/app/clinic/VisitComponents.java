@@ -22,6 +22,8 @@ import java.util.ArrayList;
 
 public abstract class VisitComponents {
     public static final int $stable = 0;
+    /** The pager's first page (the answer pickers read it when they store a choice). */
+    public static final int initialIndex = 0;
     public static final long accentColor = j0.O_2.d(4288305920L);
     public static final long mutedColor = j0.O_2.d(4278946448L);
 

@@ -31,7 +31,7 @@ import app.clinic5.PublicDoctor;
 
 import app.clinic2.ContentScreens;
 import app.clinic2.PosterErrorReporter;
-import queue.QueueViewModel;
+import app.clinic2.QueueViewModel;
 
 import app.clinic.session.FlowViewModel;
 import app.clinic.session.SessionManager;
@@ -286,7 +286,7 @@ public final class JobHolder implements U5.c_2 {
             case 14:
                 {
                     String imageUrl = (String) obj;
-                    String chatId = ((TriageTurn) captured).chatId;
+                    String chatId = ((TriageTurn) captured).sessionId;
                     // With no chatId the image URL is dropped and the callback is not called.
                     if (chatId != null) {
                         ((U5.e_2) extra).invoke(chatId, imageUrl);
