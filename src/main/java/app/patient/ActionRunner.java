@@ -140,7 +140,7 @@ public final class ActionRunner implements U5.a {
                         // Prefer the stored map link, else search by name and address.
                         resolve: {
                             if (location != null) {
-                                String mapsUrl = location.mapsUrl;
+                                String mapsUrl = location.mapUrl;
                                 // A null or empty mapsUrl falls through to the search link.
                                 if ((mapsUrl == null || mapsUrl.length() == 0 ? 1 : i) == 0) {
                                     V5.k_2.d(mapsUrl);
@@ -285,7 +285,7 @@ public final class ActionRunner implements U5.a {
                 case 9:
                     {
                         ((a0_2) state).setValue(Boolean.FALSE);
-                        File file = ((VoiceNoteRecorder) scope).stop();
+                        File file = ((VoiceNoteRecorder) scope).stopRecording();
                         if (file != null) {
                             Integer duration = t0.c_2.v(file);
                             // When no duration is read from the file, the value held in extra is

@@ -3,7 +3,6 @@ package app.patient;
 import app.auth.NavigateOptions;
 import app.auth.ResetCallback;
 
-import app.chat.ChatController;
 import app.chat.ChatUiState;
 
 import app.clinic.AccountScreenKt;
@@ -234,8 +233,8 @@ public final class RouteActions implements U5.c_2 {
                     int size = messages.size();
                     EffectScope keys = new EffectScope(19, keySelector, messages);
                     ListItemGetter contentTypes = new ListItemGetter(5, messages);
-                    ChatController controller = (ChatController) third;
-                    ChatRepository repository = (ChatRepository) first;
+                    Object controller = third;
+                    Object repository = first;
                     ItemListContent content = new ItemListContent(messages, repository, controller, 3);
                     scope.W(size, keys, contentTypes, new Y.b_2(-632812321, content, true));
                     return unit;
