@@ -11,13 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.format.DateFormat;
 import app.call.AppContainer;
-import app.chat.Reminder;
+import app.chat.MealSlot;
 import app.clinic.ActionCallback;
 import app.clinic.AudioPlayer;
 import app.clinic.ChatComponentsKt;
 import app.clinic.CopyPaymentDetailsCoroutine;
-import app.clinic.DeleteDocumentTask;
-import app.clinic.DeleteFollowUpTask;
+import app.clinic.FlagCheckTask;
+import app.clinic.ListUpdateCoroutine;
 import app.clinic.HomeScreenKt;
 import app.clinic.MedicineScreensKt;
 import app.clinic.PaymentScreens;
@@ -32,7 +32,7 @@ import app.clinic5.PublicClinic;
 import app.clinic6.FollowUp;
 import app.clinic6.Medicine;
 import app.clinic6.MyDocument;
-import app.time.TimeFormatter;
+import app.meal.MealTimes;
 import java.io.File;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class ActionRunner implements U5.a {
                         // The filtered list is written before the task is launched, so the entry
                         // disappears from the UI without waiting for the task.
                         listState.setValue(list);
-                        DeleteFollowUpTask task = new DeleteFollowUpTask(followUp, previous, listState, null);
+                        ListUpdateCoroutine task = new ListUpdateCoroutine(followUp.id, previous, listState, null);
                         g6.D_2.x((l6.c_2) scope, null, null, task, 3);
                         return unit;
                     }
@@ -171,8 +171,8 @@ public final class ActionRunner implements U5.a {
                 case 4:
                     {
                         Context context = (Context) scope;
-                        Reminder reminder = (Reminder) target;
-                        String time = TimeFormatter.format(context, reminder);
+                        MealSlot reminder = (MealSlot) target;
+                        String time = MealTimes.timeOf(context, reminder);
                         a0_2 mutableState = (a0_2) state;
                         e0_2 intState = (e0_2) extra;
                         ActionCallback callback = new ActionCallback(context, reminder, mutableState, intState, 2);
@@ -256,7 +256,7 @@ public final class ActionRunner implements U5.a {
                         }
                         listState.setValue(list);
                         ((a0_2) extra).setValue(null);
-                        DeleteDocumentTask task = new DeleteDocumentTask(document, previous, listState, null);
+                        FlagCheckTask task = new FlagCheckTask(document, previous, listState);
                         g6.D_2.x((l6.c_2) scope, null, null, task, 3);
                         return unit;
                     }
@@ -267,7 +267,7 @@ public final class ActionRunner implements U5.a {
                         // The task receives code before state is cleared below.
                         SubmitCodeTask task = new SubmitCodeTask(container, code, null);
                         g6.D_2.x((g6.B_2) scope, null, null, task, 3);
-                        List items = PaymentScreens.items;
+                        List items = null;
                         ((a0_2) state).setValue(null);
                         return unit;
                     }

@@ -8,16 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadClinicAction(
     private val owner: SessionViewModel,
     private val input: CoroutineScope?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
     /** Launched as a coroutine block (SessionObserver): runs in the launching scope. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { LoadClinicAction(owner, scope).run() }.startCoroutineUninterceptedOrReturn(completion)
+    override suspend fun invoke(scope: CoroutineScope) = LoadClinicAction(owner, scope).run()
 
     suspend fun run(
     ) {
