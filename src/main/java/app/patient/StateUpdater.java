@@ -1,7 +1,7 @@
 package app.patient;
 
 import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.channels.BufferedChannelKt;
+import coroutines.channels.BufferedChannelKt;
 import compose.BookingFormState;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.Symbol;
