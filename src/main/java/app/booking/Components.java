@@ -1473,6 +1473,13 @@ public abstract class Components {
         }
     }
 
+    /** ContentBox(content, composer, changed): a box around the floating content. */
+    public static final void ContentBox(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        host.Ui.begin("Box", null);
+        content.invoke(composer, 0);
+        host.Ui.end();
+    }
+
     public static final void BoxContainer(c0.o_2 modifier, int variant, Y.b_2 content, Q.q_2 composer, int changed) {
         composer.W(2082709353);
         int dirty = changed | 6;

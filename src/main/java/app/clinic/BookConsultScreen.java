@@ -17,4 +17,9 @@ public final class BookConsultScreen {
                     dateTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)));
         }
     }
+
+    /** StatusBadge(booking, composer, changed): the booking's status as one text node. */
+    public static void StatusBadge(app.clinic5.OnlineBooking booking, Object composer, int changed) {
+        Emit.compose("StatusBadge", composer, booking.statusLabel());
+    }
 }

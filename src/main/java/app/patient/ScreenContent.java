@@ -147,7 +147,7 @@ public final class ScreenContent implements U5.g {
                     }
                     U5.a function03 = (U5.a) rememberedValue5;
                     composer.p(false);
-                    NotificationStyles.NotificationItem(function0, claimInfo, claimInfo2, function02, function03, composer, 0);
+                    NotificationStyles.NotificationsScreen(function0, claimInfo, claimInfo2, function02, function03, composer, 0);
                     return H5.A_2.a;
                 }
             case 3:

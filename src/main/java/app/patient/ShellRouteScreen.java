@@ -1,7 +1,7 @@
 package app.patient;
 
 import app.clinic.BookingOutcome;
-import app.clinic.BookingScreens;
+import app.clinic.BookingComponents;
 import app.clinic.PatientForms;
 
 import app.clinic.session.FlowViewModel;
@@ -100,7 +100,7 @@ public final class ShellRouteScreen implements U5.g {
                     V5.k_2.g(entry, "it");
                     a0_2 outcome = this.outcome;
                     ComposeHelpers.ConnectivityEffect(outcome, composer, 0);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.U(-884810582);
                     S2.D_2 navController = this.navController;
                     boolean navChanged = composer.h(navController);
@@ -124,7 +124,7 @@ public final class ShellRouteScreen implements U5.g {
                     }
                     U5.e_2 onRequest = (U5.e_2) handlerObj;
                     composer.p(false);
-                    BookingScreens.BookingScreen(onBack, onRequest, composer, 0);
+                    BookingComponents.BookingScreen(onBack, onRequest, composer, 0);
                     return H5.A_2.a;
                 }
         }
