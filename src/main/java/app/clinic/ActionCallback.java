@@ -33,7 +33,7 @@ public final class ActionCallback implements U5.c_2 {
 
     public final Object scope;
 
-    public ActionCallback(Object target, Object extra, Q.a0_2 state, Q.a0_2 scope, int kind) {
+    public ActionCallback(Object target, Object extra, Q.a0_2 state, Object scope, int kind) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;

@@ -8,7 +8,7 @@ import app.clinic.BookConsultScreen;
 import app.clinic.session.SessionState;
 import app.clinic.session.SessionViewModel;
 import app.compose.RestartableInfo;
-import app.consult.ClinicInfo;
+import app.clinic5.ClinicInfo;
 import app.session.PatientSession;
 import app.session.SessionData;
 import app.ui.AppScreens;

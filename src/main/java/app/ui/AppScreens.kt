@@ -73,4 +73,40 @@ object AppScreens {
             onRequestHandled()
         }
     }
+
+    /** The routes' effect over a screen state (the same body as ComposeHelpers'): draws nothing. */
+    @JvmStatic
+    @Composable
+    fun ConnectivityEffect(state: Any?) {
+        app.ui.state.ComposeHelpers.ConnectivityEffect(state, androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /**
+     * The doctor picker of a clinic code that is not a clinic page (DoctorUiKt's): picking a doctor hands the code
+     * and the doctor's id to onPick; its back button opens the code's doctor list.
+     */
+    @JvmStatic
+    @Composable
+    fun DoctorPicker(slug: String, onPick: (Any?, Any?) -> Any?, onOpenDoctors: (Any?) -> Any?) {
+        app.clinic.DoctorPicker(slug, { onOpenDoctors(slug) }) { doctor, onDone ->
+            onPick(slug, doctor.id)
+            onDone()
+        }
+    }
+
+    /** The staff hold screen (its body is not in the tree): the clinic's title and its two actions. */
+    @JvmStatic
+    @Composable
+    fun StaffSignOutScreen(title: String, onSignOut: () -> Any?, onRetry: () -> Any?, extra: Any?) {
+        app.uikit.Emit.compose("StaffSignOutScreen", androidx.compose.runtime.currentComposer, title, onSignOut, onRetry)
+    }
+
+    /**
+     * The saved clinics screen as the route calls it (changed flags and composer first; its body is not in the
+     * tree): its two actions as buttons (opening a clinic takes a slug, so it is not one).
+     */
+    @JvmStatic
+    fun SavedClinicsScreen(changed: Int, composer: androidx.compose.runtime.Composer, onBack: () -> Any?, onAction: () -> Any?, onOpen: (Any?) -> Any?) {
+        app.uikit.Emit.compose("SavedClinicsScreen", composer, onBack, onAction)
+    }
 }
