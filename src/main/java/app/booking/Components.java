@@ -1473,6 +1473,14 @@ public abstract class Components {
         }
     }
 
+    /**
+     * SignInScreen(onBack, onSignIn, onSignUp, extra, composer, changed): the staff sign-in screen. Its body is not
+     * in the tree: one node with its back action (see Emit).
+     */
+    public static final void SignInScreen(U5.a onBack, U5.g onSignIn, U5.i_2 onSignUp, Object extra, Q.q_2 composer, int changed) {
+        app.uikit.Emit.compose("SignInScreen", composer, onBack);
+    }
+
     /** ContentBox(content, composer, changed): a box around the floating content. */
     public static final void ContentBox(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         host.Ui.begin("Box", null);

@@ -75,7 +75,7 @@ public final class PatientNavRoutes implements U5.g {
                 boolean z2 = composer.h(this.viewModel) | composer.h(navController);
                 Object rememberedValue2 = composer.K();
                 if (z2 || rememberedValue2 == Q.m_2.a) {
-                    rememberedValue2 = new PatientActions(0, this.viewModel, navController);
+                    rememberedValue2 = new JobHolder(0, this.viewModel, navController);
                     composer.e0(rememberedValue2);
                 }
                 claimInfo = (U5.c_2) rememberedValue2;
@@ -152,7 +152,7 @@ public final class PatientNavRoutes implements U5.g {
                 // Derived from key, and key is also passed as the third argument, so key and slug
                 // can differ. Both take part in the rebuild check below.
                 String slug = d6.m_2.K1(key, '~', key);
-                String string = Components.resourceString(2131624061, composer3);
+                String string = Components.stringResource(2131624061, composer3);
                 composer3.U(-884907181);
                 Object rememberedValue6 = composer3.K();
                 Q.U_2 companion = Q.m_2.a;
@@ -189,7 +189,7 @@ public final class PatientNavRoutes implements U5.g {
                 String str2 = (String) patientNameState.getValue();
                 // With no patient in the session state, the avatar slug is "" rather than null.
                 PatientSession patientSession = ((SessionState) sessionState.getValue()).patient;
-                String str3 = patientSession != null ? patientSession.slug : null;
+                String str3 = patientSession != null ? patientSession.phone : null;
                 if (str3 == null) {
                     str3 = "";
                 }
@@ -239,7 +239,7 @@ public final class PatientNavRoutes implements U5.g {
                 boolean z8 = composer4.h(sessionViewModel2);
                 Object rememberedValue12 = composer4.K();
                 if (z8 || rememberedValue12 == companion2) {
-                    rememberedValue12 = new LoadDoctorContinuation(sessionViewModel2, null);
+                    rememberedValue12 = new GoogleSignInCoroutine(sessionViewModel2, null);
                     composer4.e0(rememberedValue12);
                 }
                 U5.e_2 function22 = (U5.e_2) rememberedValue12;
@@ -350,7 +350,7 @@ public final class PatientNavRoutes implements U5.g {
                 // null, and for any other value, the doctor picker is shown.
                 if (V5.k_2.b((Boolean) loadEffectJob.getValue(), Boolean.TRUE)) {
                     PatientSession patient = ((SessionState) sessionState3.getValue()).patient;
-                    String slug2 = patient != null ? patient.slug : null;
+                    String slug2 = patient != null ? patient.phone : null;
                     if (slug2 == null) {
                         slug2 = "";
                     }

@@ -104,7 +104,7 @@ public final class PatientScreenRoute implements U5.g {
                 AppScreens.ConnectivityEffect(this.state, composer2, 0);
                 PatientSession patientSession2 = ((SessionState) AppScreens.rememberFlowState(this.viewModel.stateFlow, composer2).getValue()).patient;
                 // A missing patient session gives "" as the slug, never null.
-                String str2 = patientSession2 != null ? patientSession2.slug : null;
+                String str2 = patientSession2 != null ? patientSession2.phone : null;
                 if (str2 == null) {
                     str2 = "";
                 }

@@ -1,0 +1,54 @@
+// The suspend bodies of the sign-in, account and clinic-route actions that PatientNavRoutes builds (the Java
+// action classes hand their arguments and continuation on to these).
+@file:JvmName("PatientAccountActions")
+package app.patient
+
+import actions.NavOptionsAction
+import androidx.compose.runtime.MutableState
+import app.call.AppContainer
+import app.clinic.session.SessionViewModel
+import app.clinic.session.copy
+import kotlinx.coroutines.flow.update
+
+/** Staff sign-in: signs in, then opens "/staff" with the sign-in screens cleared. */
+suspend fun staffLogin(viewModel: SessionViewModel, navController: S2.D_2, email: String, password: String, remember: Boolean) {
+    viewModel.login(email, password, remember)
+    navController.n("/staff", NavOptionsAction(7))
+}
+
+/**
+ * Clinic sign-up (name, city, WhatsApp number, email, password, doctor's name): registers the clinic, holds the
+ * new staff session, then opens "/staff". The register request has no field for the doctor's name.
+ */
+suspend fun registerClinic(
+    container: AppContainer, viewModel: SessionViewModel, navController: S2.D_2,
+    name: String, city: String, whatsApp: String, email: String, password: String, doctorName: String,
+) {
+    val staff = container.voiceCacheLoader.registerClinic(name, city, whatsApp, email, password)
+    viewModel.mutableState.update { it.copy(staff = staff) }
+    navController.n("/staff", NavOptionsAction(7))
+}
+
+/** Sign-out from the account screen, then the start screen. */
+suspend fun signOut(viewModel: SessionViewModel, navController: S2.D_2) {
+    viewModel.logout()
+    navController.n("/who", NavOptionsAction(7))
+}
+
+/** Account deletion with the password (SessionViewModel.signIn deletes the account), then the start screen. */
+suspend fun deleteAccount(viewModel: SessionViewModel, navController: S2.D_2, password: String) {
+    viewModel.signIn(password)
+    navController.n("/who", NavOptionsAction(7))
+}
+
+/** The chat header: the clinic's name, and the given subtitle; a failed load leaves both as they are. */
+suspend fun loadChatHeader(container: AppContainer, slug: String, subtitle: String, name: MutableState<Any?>, sub: MutableState<Any?>) {
+    val clinic = runCatching { container.repository.getClinic(slug) }.getOrNull() ?: return
+    name.value = clinic.name
+    sub.value = subtitle
+}
+
+/** Whether the code opens a clinic page (true) or, when no clinic has it, a doctor picker (false). */
+suspend fun loadClinicKind(container: AppContainer, slug: String, isClinic: MutableState<Any?>) {
+    isClinic.value = runCatching { container.repository.getClinic(slug) }.isSuccess
+}
