@@ -2,6 +2,7 @@ package app.clinic.session
 
 import androidx.lifecycle.viewModelScope
 import app.session.PatientSession
+import app.session.load
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -10,8 +11,10 @@ import kotlinx.coroutines.withContext
 
 class LoadClinicAction(
     private val owner: SessionViewModel,
-    private val input: CoroutineScope,
-) {
+    private val input: CoroutineScope?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (SessionObserver): runs in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope) = LoadClinicAction(owner, scope).run()
 
     suspend fun run(
     ) {
@@ -26,15 +29,15 @@ class LoadClinicAction(
         // State holds both sessions before any follow-up work is launched.
         owner.mutableState.update { it.copy(staff, patient, null) }
         if (patient != null) {
-            input.launch {
+            input!!.launch {
               WatchTokensAction(owner).run()
             }
         }
         staff?.let {
-            input.launch {
+            input!!.launch {
                RefreshQueueAction(owner).run()
             }
-            input.launch {
+            input!!.launch {
                NotifyStatusAction(owner).run()
             }
             // Cancels any earlier loop so only one AccountRefreshLoop runs. The new one lives in
