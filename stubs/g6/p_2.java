@@ -2,4 +2,7 @@
 package g6;
 
 public interface p_2 extends kotlinx.coroutines.ChildHandle {
+    /** The parent job, typed with the obfuscated Job name the callers use. */
+    @Override
+    f0_2 getParent();
 }

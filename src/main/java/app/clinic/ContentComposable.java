@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.clinic5.OnlineBooking;
 import app.actions.StateAction;
-import data.OptionLabels;
+import app.clinic6.EmergencyNumber;
 import app.appointment.ui.AppIcons;
 import theme.Dimens;
 import app.theme.GradientColors;
@@ -231,7 +231,7 @@ public final class ContentComposable implements U5.e_2 {
                     // flag picks the icon colour: accent when true, error when false.
                     long iconColor = flag ? GradientColors.accentColor : GradientColors.errorColor;
                     M.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconColor, composer, 432, 0);
-                    OptionLabels labels = (OptionLabels) payload;
+                    EmergencyNumber labels = (EmergencyNumber) payload;
                     String label = labels.label;
                     K0.L_2 style = TextStyles.bodyLarge;
                     M.c2_2.b(label, t.p0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.clinic6.PatientStatusFeed;
 import app.session.Preferences;
-import app.settings.Languages;
-import app.settings.TextSizes;
+import settings.Languages;
+import settings.TextSizes;
 
 /**
  * Holds three actions: variant 0 changes the language, variant 1 the text size, and variant 2 is a
@@ -41,7 +41,7 @@ public final class LanguageChangeLambda implements U5.c_2 {
                     // Picking the code already in use does nothing, which avoids a needless
                     // recreate.
                     if (!code.equals(value)) {
-                        List languages = Languages.supported;
+                        List languages = Languages.all;
                         Preferences.put("app.language", code);
                         // Only an Activity context is recreated. Any other context keeps the saved
                         // value without refreshing the screen.
@@ -59,9 +59,9 @@ public final class LanguageChangeLambda implements U5.c_2 {
                     String code = (String) obj;
                     V5.k_2.g(code, "code");
                     if (!code.equals(value)) {
-                        List sizes = TextSizes.supported;
+                        List sizes = TextSizes.all;
                         // A code outside TextSizes.supported is not saved.
-                        if (TextSizes.supported.contains(code)) {
+                        if (TextSizes.all.contains(code)) {
                             Preferences.put("app.textSize", code);
                         }
                         if (context instanceof Activity) {

@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.call.AppScope;
+import app.call.AppContainer;
 import app.clinic6.TriageOption;
 import app.clinic6.TriageTurn;
 
@@ -16,10 +16,10 @@ public final class TapHandler extends V5.i_2 implements U5.c_2 {
     public final a0.s_2 list;
     public final Q.a0_2 stateD;
     public final String text;
-    public final AppScope appScope;
+    public final AppContainer appScope;
     public final Q.a0_2 stateE;
 
-    public TapHandler(Q.a0_2 stateA, Q.a0_2 stateB, l6.c_2 scope, Q.a0_2 stateC, a0.s_2 list, Q.a0_2 stateD, String str, AppScope appScope, Q.a0_2 stateE) {
+    public TapHandler(Q.a0_2 stateA, Q.a0_2 stateB, l6.c_2 scope, Q.a0_2 stateC, a0.s_2 list, Q.a0_2 stateD, String str, AppContainer appScope, Q.a0_2 stateE) {
         super(1, V5.j_2.class, "tap", "SmartHealthScreen$tap(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/zenlavex/appointment/AppScope;Landroidx/compose/runtime/MutableState;Lcom/zenlavex/appointment/data/repo/TriageOption;)V", 0);
         this.stateA = stateA;
         this.stateB = stateB;
@@ -50,7 +50,7 @@ public final class TapHandler extends V5.i_2 implements U5.c_2 {
             l6.c_2 scope = this.scope;
             Q.a0_2 stateC = this.stateC;
             a0.s_2 list = this.list;
-            AppScope appScope = this.appScope;
+            AppContainer appScope = this.appScope;
             BookingComponents.sendMessage(scope, stateC, list, this.stateD, stateB, text, appScope, stateA, this.stateE, label, fetch);
         }
         return H5.A_2.a;

@@ -26,7 +26,7 @@ class OutboxSender(
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val messages = MutableStateFlow<List<Outgoing>>(emptyList())
-    private var counter = 1
+    @JvmField var counter = 1
     private var sendJob: Job? = null
     private var items: List<ChatMessage> = emptyList()
 
