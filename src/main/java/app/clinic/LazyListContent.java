@@ -45,7 +45,7 @@ public final class LazyListContent implements U5.c_2 {
     public final Object invoke(Object obj) {
         u.g listScope = (u.g) obj;
         V5.k_2.g(listScope, "$this$LazyColumn");
-        u.g.V(listScope, "banner", TokenComposables.bannerItem, 2);
+        u.g.V(listScope, "banner", TokenComposables.itemFooterContent, 2);
         a0.s_2 spec = this.lines;
         int size = spec.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -54,7 +54,7 @@ public final class LazyListContent implements U5.c_2 {
         float spacing = TriageListKt.itemSpacing;
         // While typing is true, the typing item is shown and the chips below are held back.
         if (((Boolean) this.typingState.getValue()).booleanValue()) {
-            u.g.V(listScope, "typing", TokenComposables.typingItem, 2);
+            u.g.V(listScope, "typing", TokenComposables.itemHeaderTenContent, 2);
         }
         TriageTurn triageTurn = this.turn;
         if (triageTurn != null) {
@@ -70,14 +70,14 @@ public final class LazyListContent implements U5.c_2 {
             }
         }
         if (((Boolean) this.offlineState.getValue()).booleanValue()) {
-            u.g.V(listScope, "offline", TokenComposables.offlineItem, 2);
+            u.g.V(listScope, "offline", TokenComposables.itemHeaderZeroContent, 2);
         }
         // Restart shows once a turn exists or there is more than one line. Example: one line and a
         // null turn give no restart item.
         if (triageTurn != null || spec.size() > 1) {
             u.g.V(listScope, "restart", new Y.b_2(1012726347, new MemberSheetContent(this.state3, spec, this.text2, this.state4, this.state1, this.state5, this.offlineState, 2), true), 2);
         }
-        u.g.V(listScope, "footer", TokenComposables.footerItem, 2);
+        u.g.V(listScope, "footer", TokenComposables.sectionHeaderContent, 2);
         return H5.A_2.a;
     }
 }

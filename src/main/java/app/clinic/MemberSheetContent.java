@@ -364,7 +364,7 @@ public final class MemberSheetContent implements U5.f_2 {
                     }
                     composer.p(false);
                     M.i0_2.h((U5.a) cached, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), false, null, null,
-                            null, null, null, null, TokenComposables.composableG, composer, 805306416, 508);
+                            null, null, null, null, TokenComposables.accountTextButtonContent, composer, 805306416, 508);
                 }
                 return H5.Unit.a;
             }

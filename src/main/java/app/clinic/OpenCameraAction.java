@@ -124,7 +124,7 @@ public final class OpenCameraAction extends AccountFlowDestinationKt implements 
                 return unit;
 
             default:
-                float cardPadding = BookingComponents.cardPadding;
+                float cardPadding = BookingComponents.SectionSpacing;
                 MutableValue photoState3 = this.photoState;
                 MutableValue documentState3 = this.documentState;
                 MutableValue loadingState3 = this.loadingState;
