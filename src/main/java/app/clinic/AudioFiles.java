@@ -11,4 +11,9 @@ public final class AudioFiles {
     public static void setCount(MutableIntState state, int value) {
         state.setIntValue(value);
     }
+
+    /** ActionLabel(icon, label, enabled, onClick): an icon button with its caption (see Emit). */
+    public static void ActionLabel(Object icon, String label, boolean enabled, Object onClick, Object composer, int changed) {
+        app.uikit.Emit.compose("ActionLabel", composer, icon, label, enabled ? onClick : null);
+    }
 }

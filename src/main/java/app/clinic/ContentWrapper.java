@@ -115,7 +115,7 @@ public final class ContentWrapper implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int activeFlags = ComposeRuntime.updateChangedFlags(changed | 1);
-                RatingOption option = (RatingOption) first;
+                Face option = (Face) first;
                 VoidAction onClick = callback;
                 Modifier modifier = (Modifier) second;
                 RatingComposables.RatingOptionItem(option, flag, onClick, modifier, composer, activeFlags);
@@ -142,7 +142,7 @@ public final class ContentWrapper implements Function2 {
                 int activeFlags = ComposeRuntime.updateChangedFlags(changed | 1);
                 VoidAction onClick = callback;
                 Modifier modifier = (Modifier) second;
-                BookingScreens.slotCell((OnlineSlot) first, flag, (U5.a) onClick, modifier, composer, activeFlags);
+                BookingScreens.slotCell((OnlineSlot) first, flag, (U5.a) onClick, (c0.o_2) modifier, composer, activeFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -82,7 +82,7 @@ public final class DeferredActionInvoker implements U5.e_2 {
             }
             default -> {
                 int $forwarded = Q.d_2.f0(this.flags | 1);
-                ContentScreens.OptionList((ArrayList) this.first, (Integer) this.second, (U5.c_2) this.third, this.action, (U5.e_2) this.fourth, $composer, $forwarded);
+                ContentScreens.OptionList((ArrayList) this.first, (Integer) this.second, (U5.c_2) this.third, this.action, (U5.e_2) this.fourth, (runtime.Composer) $composer, $forwarded);
                 return H5.A_2.a;
             }
         }

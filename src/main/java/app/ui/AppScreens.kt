@@ -29,6 +29,22 @@ object AppScreens {
     fun rememberFlowState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): Q.U0_2<*> =
         M4.b_2.s(flow, composer)
 
+    /** A choice row: title, subtitle and a click; the selected one is marked (see Emit). */
+    @JvmStatic
+    @Composable
+    fun LabelWithIcon(title: String, subtitle: String?, selected: Boolean, onClick: () -> Unit) {
+        app.uikit.Emit.compose(if (selected) "LabelWithIcon selected" else "LabelWithIcon",
+            androidx.compose.runtime.currentComposer, title, subtitle, onClick)
+    }
+
+    /** The clinic detail screen: back and action callbacks, with its content (see Emit). */
+    @JvmStatic
+    @Composable
+    fun ClinicDetailScreen(details: app.clinic.ClinicDetails?, state: app.session.ClinicState?, onBack: () -> Unit,
+            onAction: () -> Unit, content: U5.f_2?) {
+        app.uikit.Emit.compose("ClinicDetailScreen", androidx.compose.runtime.currentComposer, onBack, onAction)
+    }
+
     /**
      * The navigation host over [PatientNavGraph]. The start destination comes from the stored session or role
      * ("/who" when nothing is stored); a launch request opens "/patient?slug=" and is then reported handled.
