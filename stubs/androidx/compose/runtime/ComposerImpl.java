@@ -628,6 +628,10 @@ public class ComposerImpl implements Composer {
         end(isNode);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public boolean changedInt(int value) {
         return changedValue(value);
     }

@@ -239,7 +239,7 @@ public final class DateListContent extends Lambda implements AuthRepositoryActio
                     boolean changed = composer.changedInstance(grid) | composer.changedInstance(entry);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new TaskAction(entry, grid, (MutableState) value, 1);
+                        remembered = new TaskAction(entry, grid, (Q.a0_2) value, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     VoidAction voidAction = (VoidAction) remembered;

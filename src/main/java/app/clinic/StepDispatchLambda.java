@@ -70,17 +70,17 @@ public final class StepDispatchLambda implements Function2 {
             }
             case 7: {
                 changedFlags = Q.d_2.f0(this.flags | 1);
-                AccountScreenKt.accountActionButton(this.content, composer, changedFlags);
+                AccountScreenKt.textSizeDialog((U5.a) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 changedFlags = Q.d_2.f0(this.flags | 1);
-                AccountScreenKt.accountBackButton(this.content, composer, changedFlags);
+                AccountScreenKt.feedbackRow((U5.a) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 changedFlags = Q.d_2.f0(this.flags | 1);
-                VisitComponents.visitActionButton(this.content, composer, changedFlags);
+                VisitComponents.VisitDetailScreen((U5.a) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 9, negatives included, lands here without an error.
