@@ -2,7 +2,7 @@ package app.clinic;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.ClinicException;
 import app.appointment.ui.AppIcons;
