@@ -1,6 +1,7 @@
 package app.clinic;
 
 import app.actions.PairActions;
+import app.actions.StateAction;
 import app.appointment.ui.AppIcons;
 import app.appointment.ui.ChipStyle;
 import app.appointment.ui.MenuAction;
@@ -48,7 +49,7 @@ import app.graphics.ShapeDefaults;
 import app.helpers.InlineHelpers;
 import app.icons.IconVector;
 import app.image.ImageComposables;
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambdaHolder;
 import app.layout.ArrangementDefaults;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -504,7 +505,7 @@ public final class ClinicComposable implements Function2 {
             boolean senderChangedAgain = composer.changedInstance(sender);
             Object rememberedSecond = composer.rememberedValue();
             if (senderChangedAgain || rememberedSecond == empty) {
-                rememberedSecond = new SenderActions(sender, 2);
+                rememberedSecond = new CallbackAdapter(sender, 2);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function2 secondAction = (Function2) rememberedSecond;
@@ -600,13 +601,13 @@ public final class ClinicComposable implements Function2 {
                         Text.render(name, rowScope.weight(1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 57340);
                         composer.startReplaceGroup(-814039459);
-                        if (((Set) ((MutableState) extra).getValue()).contains(profile.id)) {
+                        if (((Set) ((MutableState) extra).getValue()).contains(profile.slug)) {
                             ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, 5));
                             ActiveBadge.draw(17, composer, 6, 0);
                         }
                         composer.end(false);
                         composer.end(true);
-                        String specialty = profile.specialty;
+                        String specialty = profile.area;
                         // Blank parts are dropped before joining with " · ". Two parts give "A ·
                         // B", one gives just that part, and none gives an empty string, which
                         // becomes null so no details line is drawn.
@@ -632,7 +633,7 @@ public final class ClinicComposable implements Function2 {
                         // therefore emitted into the caller's layout below the avatar row, not
                         // inside the text column.
                         InlineHelpers.endGroups(composer, false, true, true);
-                        String contact = profile.contact;
+                        String contact = profile.whatsappNumber;
                         // A null or blank contact produces no contact row and no spacer.
                         if (contact == null || StringUtils.isBlank(contact)) {
                             contact = null;
@@ -903,7 +904,7 @@ public final class ClinicComposable implements Function2 {
                         // composable and may be null.
                         DirectoryEntry entry = (DirectoryEntry) payload;
                         String entryName = entry.name;
-                        String imagePath = entry.imagePath;
+                        String imagePath = entry.photoPath;
                         String imageUrl;
                         // The image path is appended to a fixed base prefix. With no path, the
                         // avatar gets a null URL.
@@ -913,7 +914,7 @@ public final class ClinicComposable implements Function2 {
                             imageUrl = null;
                         }
                         float avatarSize = 38;
-                        boolean open = entry.open;
+                        boolean open = entry.isOpen;
                         ColorFill avatarBackground;
                         // Open entries get no background fill and the muted color. Other entries
                         // get a surface-colored fill and the accent color.
@@ -972,7 +973,7 @@ public final class ClinicComposable implements Function2 {
                         composer.end(true);
                         ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 2));
                         ItemListBuilder parts = ScreenComponents.newListBuilder();
-                        String specialty = entry.specialty;
+                        String specialty = entry.area;
                         // Specialty and city are read with length(), so they are expected to be
                         // non-null; an empty string means the part is left out.
                         if (specialty.length() > 0) {
@@ -998,7 +999,7 @@ public final class ClinicComposable implements Function2 {
                         String joined = CollectionHelpers.joinToString(ScreenComponents.build(parts), " \u00b7 ", null,
                                 null, null, 62);
                         // When no part survives, the address is shown instead of an empty line.
-                        String summary = joined.length() == 0 ? entry.address : joined;
+                        String summary = joined.length() == 0 ? entry.area : joined;
                         ComposeTextStyle captionStyle = TextStyles.caption;
                         Text.render(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 captionStyle, composer, 0, 1575984, 55294);
@@ -1017,11 +1018,11 @@ public final class ClinicComposable implements Function2 {
                             CommonComposables.statusChip("Open", null, ChipStyle.success, null, true, false, composer,
                                     24966, 42);
                             composer.end(false);
-                        } else if (entry.status.length() > 0) {
+                        } else if (entry.listingStatus.length() > 0) {
                             composer.startReplaceGroup(257739178);
                             Modifier statusWeight = rowScope.weight(1.0F, false);
                             TextAlignment alignment = new TextAlignment(6);
-                            Text.render(entry.status, statusWeight, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0,
+                            Text.render(entry.listingStatus, statusWeight, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 1572864, 65020);
                             composer.end(false);
                         } else {
@@ -1110,7 +1111,7 @@ public final class ClinicComposable implements Function2 {
                         Text.render("Takes a minute, and you stay signed in.", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 6, 0, 65534);
                         composer.end(true);
-                        ComposableLambda buttonContent = UpdateButtonLambdas.buttonContent;
+                        ComposableLambdaHolder buttonContent = UpdateButtonLambdas.content;
                         Buttons.textButton((Function0) payload, null, false, null, null, null, null, null, null,
                                 buttonContent, composer, 805306368, 510);
                         composer.end(true);

@@ -13,16 +13,35 @@ class AnswerHolder(
     @JvmField val documents: List<Document>,
     @JvmField val medicines: List<VisitMedicine>,
     @JvmField val doctorNote: DoctorNote?,
-)
+) {
+    // The visit card reads the visit under these names.
+    @JvmField val visitDate: String = date
+    @JvmField val visitTimestamp: String? = date
+    @JvmField val visitLabel: String? = clinicName
+    @JvmField val notCalled: Boolean = noShow
+    @JvmField val queueNumber: Int = tokenNumber
+    @JvmField val estimated: Boolean = !seen
+    @JvmField val clinicNote: ClinicNote? = doctorNote
+    @JvmField val addedNames: List<VisitMedicine> = medicines
+    val queueEntries: List<QueueEntry> get() = documents
+    val added: List<VisitMedicine> get() = medicines
+}
+
+/** A clinic's note on a visit: message, instructions and the date to come back (DoctorNote is one). */
+open class ClinicNote(@JvmField val message: String?, @JvmField val instructions: String?, @JvmField val returnDate: String?)
+
+/** An item of a visit shown as a thumbnail by its id (a Document is one). */
+open class QueueEntry(@JvmField val id: Int)
 
 /** A document given at a visit. */
-class Document(@JvmField val id: Int, @JvmField val caption: String?)
+class Document(id: Int, @JvmField val caption: String?) : QueueEntry(id)
 
 /** A medicine prescribed at a visit. */
 class VisitMedicine(@JvmField val name: String, @JvmField val id: Int, @JvmField val dose: String?)
 
 /** The doctor's note of a visit. */
-class DoctorNote(@JvmField val issue: String?, @JvmField val prescription: String?, @JvmField val followUpDate: String?)
+class DoctorNote(@JvmField val issue: String?, @JvmField val prescription: String?, @JvmField val followUpDate: String?) :
+    ClinicNote(issue, prescription, followUpDate)
 
 /** A doctor the patient has a chat with at a clinic. */
 class Doctor(
