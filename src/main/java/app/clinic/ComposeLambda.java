@@ -4,7 +4,7 @@ import app.camera.ui.ScreenComponents;
 import android.content.Context;
 
 import app.account.AccountCallback;
-import app.activity.ResultLauncher;
+import launchers.ChatCallback;
 import kotlin.Result.Failure;
 import app.auth.Pair2;
 import app.auth.UnitValue;
@@ -25,6 +25,7 @@ import app.dates.DateTexts;
 import app.draw.Clipping;
 import app.font.FontWeightValue;
 import app.format.DateFormats;
+import app.format.DateFormatter;
 import app.functions.Action2;
 import app.functions.ClaimInfo;
 import app.functions.VoidAction2;
@@ -50,7 +51,7 @@ import app.measure.BoxMeasure;
 import app.model.AccountRow;
 import app.clinic6.AnswerHolder;
 import app.model.PatientRow;
-import app.model.ToggleItem;
+import app.clinic6.NotificationHelper;
 import app.node.ComposeApplier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetter;
@@ -253,7 +254,7 @@ public final class ComposeLambda implements Action2 {
                 ComposeRuntime.applySetter(composer, composeNodeSetter4, modifierD3);
                 // The time text is null when there is no date, and the join below drops it.
                 String strFormat2 = localDateTime != null ? localDateTime.format(DateFormatter.timeFormat) : null;
-                String str = ((OnlineBooking) obj4).place;
+                String str = ((OnlineBooking) obj4).doctorName;
                 // The place must be non-null here. An empty place is turned into null so
                 // listOfNotNull drops it.
                 if (str.length() == 0) {
@@ -453,7 +454,7 @@ public final class ComposeLambda implements Action2 {
                 if (voidAction2 == null) {
                     return unit;
                 }
-                Controls.button(voidAction2, androidx.compose.foundation.layout.c_2.g(Sizes.iconButton, 0.0f, 2, columnScope), false, null, null, null, null, null, null, ComposableLambdas.create(2044025893, new LabelContent(str3, 0), composer3), composer3, 805306368, 508);
+                Controls.button(voidAction2, androidx.compose.foundation.layout.c_2.g(Sizes.iconButton, 0.0f, 2, columnScope), false, null, null, null, null, null, null, ComposableLambdas.create(2044025893, new LabelContent(str3, false), composer3), composer3, 805306368, 508);
                 return unit;
             // Case 3 renders an option row. third is the label, and first and second are compared.
             // The checkmark shows only when the two strings are equal.
@@ -592,7 +593,7 @@ public final class ComposeLambda implements Action2 {
                     composer6.updateRememberedValue(objK4);
                 }
                 composer6.endGroup(false);
-                AccountScreenKt.optionSelector(arrayList2, strA, (ClaimInfo) objK4, SettingsContent.languageOption, composer6, 3072);
+                SettingsContent.optionSelector(arrayList2, strA, (ClaimInfo) objK4, SettingsContent.languageOption, composer6, 3072);
                 composer6.endGroup(true);
                 List list = PreferencesKt.textSizes;
                 String strD2 = PreferenceStore.getString("app.textSize");
@@ -644,7 +645,7 @@ public final class ComposeLambda implements Action2 {
                     composer6.updateRememberedValue(objK6);
                 }
                 composer6.endGroup(false);
-                AccountScreenKt.optionSelector(list2, strD2, (ClaimInfo) objK6, SettingsContent.textSizeOption, composer6, 3072);
+                SettingsContent.optionSelector(list2, strD2, (ClaimInfo) objK6, SettingsContent.textSizeOption, composer6, 3072);
                 composer6.endGroup(true);
                 composer6.endGroup(true);
                 return unit;
@@ -662,10 +663,10 @@ public final class ComposeLambda implements Action2 {
                 composer7.startReplaceGroup(-1568909649);
                 // The change callback is rebuilt when the item or the launcher instance changes.
                 // The state holder is captured at creation and does not count as a key.
-                boolean zH2 = composer7.changedInstance((ToggleItem) obj5) | composer7.changedInstance((ResultLauncher) obj4);
+                boolean zH2 = composer7.changedInstance((NotificationHelper) obj5) | composer7.changedInstance((ChatCallback) obj4);
                 Object objK7 = composer7.rememberedValue();
                 if (zH2 || objK7 == composerEmpty) {
-                    objK7 = new ConfirmLambda((ToggleItem) obj5, (ResultLauncher) obj4, mutableState, 6);
+                    objK7 = new ConfirmLambda((NotificationHelper) obj5, (ChatCallback) obj4, mutableState, 6);
                     composer7.updateRememberedValue(objK7);
                 }
                 composer7.endGroup(false);
@@ -905,7 +906,7 @@ public final class ComposeLambda implements Action2 {
             composer.startReplaceGroup(-1436629280);
             composer.endGroup(false);
         } else {
-            MutableValueState items = (StateHolder) this.second;
+            MutableValueState items = (MutableValueState) this.second;
             // An empty list shows the shared empty state instead of headers.
             if (((List) items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1436627958);
