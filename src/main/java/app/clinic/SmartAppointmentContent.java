@@ -85,8 +85,8 @@ public final class SmartAppointmentContent implements U5.e_2 {
                         // firstValue is the ClinicProfile passed to the screen-0 constructor.
                         ClinicProfile clinicProfile = (ClinicProfile) firstValue;
                         String oneAsked = "One of their patients has already asked.";
-                        boolean hasWhatsApp = clinicProfile.hasWhatsApp;
-                        int askedCount = clinicProfile.requestCount;
+                        boolean hasWhatsApp = clinicProfile.canMessage;
+                        int askedCount = clinicProfile.patientsAsked;
                         // The count sentence uses the singular text only for a count of 1. A count
                         // of 3 reads "3 of their patients have already asked.", and a count of
                         // zero or below leaves the count out. Without WhatsApp the count follows
@@ -109,7 +109,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                         // The number field shows only while the profile asks for a number and the
                         // asked-count state is still null. Once a count arrives, the field hides
                         // and the thank-you text replaces the button below.
-                        if (clinicProfile.asksForNumber && (Integer) countState.getValue() == null) {
+                        if (clinicProfile.wantsNumber && (Integer) countState.getValue() == null) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, AppSpacing.md));
                             String number = (String) requestedState.getValue();
                             composer.U(-1502303340);
@@ -251,7 +251,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                         U5.a onTokenClick;
                         // onTokenClick stays null when the clinic does not accept tokens, and that
                         // null is passed on to tokenButton.
-                        if (publicClinic.acceptsTokens) {
+                        if (publicClinic.bookingEnabled) {
                             composer.U(-2121266371);
                             U5.c_2 onToken = (U5.c_2) onRequestValue;
                             boolean changedToken = composer.f(onToken);
@@ -271,7 +271,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                         TokenScreensKt.tokenButton(0, composer, onTokenClick, t.p0_2.a(1.2F), tokenLabel);
                         composer.p(true);
                         composer.U(-233350021);
-                        boolean acceptsTokens = publicClinic.acceptsTokens;
+                        boolean acceptsTokens = publicClinic.bookingEnabled;
                         // The queue-number explanation appears only for clinics that accept
                         // tokens.
                         if (acceptsTokens) {
@@ -470,8 +470,8 @@ public final class SmartAppointmentContent implements U5.e_2 {
                                     composer.p(false);
                                 }
                                 // The open action depends on the notification type.
-                                int ordinal = notification.type.ordinal();
-                                String link = notification.link;
+                                int ordinal = notification.kind.ordinal();
+                                String link = notification.clinicSlug;
                                 // This routing depends on the declaration order of the type's enum
                                 // constants (ordinals 8, 9 and 11). Reordering or inserting
                                 // constants changes which action a row opens. Ordinal 8 and the
@@ -583,7 +583,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                         // On this screen the count field holds the media state, and onMessage
                         // holds the media handler.
                         StoryMediaState media = (StoryMediaState) countState.getValue();
-                        Set types = ClinicStatus.types;
+                        Set types = ClinicStatus.messageKinds;
                         ScreenComponents.statusMedia(status, media, (StoryMediaHandler) onMessageValue, composer, 8);
                         c0.o_2 topModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         WeakHashMap insetsCache = t.x0_2.v;
@@ -637,7 +637,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                         composer.U(-237012796);
                         // Statuses whose type is "text" never get this caption, even when their
                         // text is set.
-                        if (caption.length() > 0 && !V5.k_2.b(status.type, "text")) {
+                        if (caption.length() > 0 && !V5.k_2.b(status.kind, "text")) {
                             K0.L_2 captionStyle = K0.L_2.a(TextStyles.caption, j0.v_2.c, J.c_2.s0(14.5), null, null, null, 0L, null, 0,
                                     J.c_2.t0(21), null, null, 16646140);
                             M.c2_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 2, false, 4, 0,
