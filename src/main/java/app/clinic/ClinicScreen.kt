@@ -12,3 +12,9 @@ fun queueActions(token: app.clinic5.PatientToken, onFirst: () -> Unit, onSecond:
 @androidx.compose.runtime.Composable
 fun clinicHeader(clinic: app.clinic5.PublicClinic, onFirst: () -> Unit, onSecond: () -> Unit) =
     app.uikit.Emit.compose("clinicHeader", clinic.name, clinic.city, onFirst, onSecond, androidx.compose.runtime.currentComposer)
+
+/** The clinic screen's action button: a button node with its click (see Emit). */
+@androidx.compose.runtime.Composable
+fun clinicActionButton(onClick: () -> Unit) {
+    app.uikit.Emit.compose("clinicActionButton", androidx.compose.runtime.currentComposer, onClick)
+}
