@@ -4,7 +4,7 @@ package M;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class C1_2 {
+public final class C1_2 implements app.notifications.Notifier {
     /** The message on show, or null. */
     public final MutableState<String> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

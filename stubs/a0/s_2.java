@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class s_2 extends AbstractList<Object> implements RandomAccess {
+public class s_2 extends AbstractList<Object> implements RandomAccess, app.spec.ClinicSpec {
     private final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     /** The state record as read now; c is its list. */

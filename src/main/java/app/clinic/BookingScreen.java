@@ -12,7 +12,7 @@ import app.functions.ClaimInfo;
 import kotlin.jvm.functions.Function2;
 import app.functions.VoidAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.groups.HashCombiner;
 import app.hashing.BoolHashCombiner;
 import app.layout.ArrangementDefaults;
@@ -188,7 +188,7 @@ public final class BookingScreen implements Function2 {
                         boolean anyChanged = changed | composer.changed(clinicInfo);
                         Object rememberedAction = composer.rememberedValue();
                         if (anyChanged || rememberedAction == composerEmpty) {
-                            ActionRunner actionRunner = new ActionRunner(context, selectedBooking, clinicInfo, (Notifier) stateHolderRef);
+                            ActionRunner actionRunner = new ActionRunner(context, selectedBooking, (l6.c_2) clinicInfo, (M.C1_2) stateHolderRef);
                             composer.updateRememberedValue(actionRunner);
                             rememberedAction = actionRunner;
                         }
@@ -235,7 +235,7 @@ public final class BookingScreen implements Function2 {
                     ComposeRuntime.set(composer, NodeSetters.setModifier, appModifier);
                     // In this branch the context field holds the raw phone string, and it is shown
                     // formatted.
-                    String phoneTitle = Components.getString2(2131624027, composer);
+                    String phoneTitle = Components.stringResource(2131624027, composer);
                     ClinicTextStyle clinicTextStyle = PhoneFormatter.phoneStyle;
                     String phone = (String) contextRef;
                     String formattedPhone = PhoneFormatter.format(phone);
@@ -272,7 +272,7 @@ public final class BookingScreen implements Function2 {
                         boolean memberChanged = composer.changedInstance(familyMember);
                         Object rememberedMemberAction = composer.rememberedValue();
                         if (memberChanged || rememberedMemberAction == composerEmpty) {
-                            Object resetStateAction = new ResetStateAction2(familyMember, selection, nameField, 1);
+                            Object resetStateAction = new ResetStateAction2(familyMember, (Q.a0_2) selection, (Q.a0_2) nameField, 1);
                             composer.updateRememberedValue(resetStateAction);
                             rememberedMemberAction = resetStateAction;
                         }
@@ -282,13 +282,13 @@ public final class BookingScreen implements Function2 {
                     }
                     composer.endGroup(false);
                     ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.c_2.e(ColumnScope.INSTANCE, AppSpacing.spacingSmall + 2));
-                    String addLabel = Components.getString2(2131624018, composer);
+                    String addLabel = Components.stringResource(2131624018, composer);
                     IconVector iconVector = AppIcons.addIcon;
                     ScreenComponents.showLabeledOption(0, 114, composer, (VoidAction) onSubmitRef, null, addLabel, iconVector, false, false, false);
                     ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.c_2.e(ColumnScope.INSTANCE, AppSpacing.spacingXXLarge));
                     BookingComposables.UppercaseLabel("Details", null, null, composer, 6);
-                    String nameLabel = Components.getString2(2131624028, composer);
-                    String nameHint = Components.getString2(2131624019, composer);
+                    String nameLabel = Components.stringResource(2131624028, composer);
+                    String nameHint = Components.stringResource(2131624019, composer);
                     String nameValue = (String) nameField.getValue();
                     String problemValue = (String) problemField.getValue();
                     composer.startReplaceableGroup(1744065205);
@@ -296,7 +296,7 @@ public final class BookingScreen implements Function2 {
                     if (rememberedNameHandler == composerEmpty) {
                         // This handler is created once and captures both nameField and
                         // problemField.
-                        Object authTextInputHandler = new AuthTextInputHandler(20, nameField, problemField);
+                        Object authTextInputHandler = new AuthTextInputHandler(20, (Q.a0_2) nameField, (Q.a0_2) problemField);
                         composer.updateRememberedValue(authTextInputHandler);
                         rememberedNameHandler = authTextInputHandler;
                     }

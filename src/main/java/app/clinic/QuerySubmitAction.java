@@ -54,9 +54,9 @@ public final class QuerySubmitAction implements VoidAction {
                 // With no saved value, only the query is submitted. Otherwise the saved value is
                 // submitted along with it.
                 if (str == null) {
-                    BookingComponents.sendMessage(this.scope, mutableState2, this.repository, this.resultState, this.errorState, this.source, this.cacheStore, mutableState3, this.statusState, trim, new SubmitQueryCoroutine(trim, null));
+                    BookingComponents.sendMessage((l6.c_2) this.scope, (Q.a0_2) mutableState2, (a0.s_2) this.repository, (Q.a0_2) this.resultState, (Q.a0_2) this.errorState, this.source, this.cacheStore, (Q.a0_2) mutableState3, (Q.a0_2) this.statusState, trim, new SubmitQueryCoroutine(trim, null));
                 } else {
-                    BookingComponents.sendMessage(this.scope, mutableState2, this.repository, this.resultState, this.errorState, this.source, this.cacheStore, mutableState3, this.statusState, trim, new SubmitValueCoroutine(str, trim, null));
+                    BookingComponents.sendMessage((l6.c_2) this.scope, (Q.a0_2) mutableState2, (a0.s_2) this.repository, (Q.a0_2) this.resultState, (Q.a0_2) this.errorState, this.source, this.cacheStore, (Q.a0_2) mutableState3, (Q.a0_2) this.statusState, trim, new SubmitValueCoroutine(str, trim, null));
                 }
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in for Material3's SnackbarHostState under the invented name app.notifications.Notifier: the type M.C1_2 carries.
+package app.notifications;
+
+public interface Notifier {
+}
