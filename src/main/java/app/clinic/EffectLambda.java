@@ -111,7 +111,7 @@ public final class EffectLambda implements ClaimInfo {
         // === CASE 5 ===
         if (caseIndex == 5) {
             DisposableEffectScope DisposableEffectScope = (DisposableEffectScope) o;
-            SessionHolder SessionHolder = (SessionHolder) target;
+            AudioPlayerHolder SessionHolder = (AudioPlayerHolder) target;
 
             Intrinsics.checkNotNullParam(DisposableEffectScope, "$this$DisposableEffect");
             return new DisposableHandle(SessionHolder, 4);

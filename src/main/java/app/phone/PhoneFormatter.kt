@@ -6,6 +6,10 @@ package app.phone
  * leading zero gets one. Anything else keeps its digits, so a caller can reject the wrong length.
  */
 object PhoneFormatter {
+    /** What normalize drops from typed text: every run of non-digits. */
+    @JvmField
+    val phoneStyle = app.regex.ClinicTextStyle("\\D+")
+
     /** The local form, or null when the text holds no digits. */
     @JvmStatic
     fun normalize(raw: String?): String? {
