@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.clinic5.PublicDoctor;
 import app.clinic5.PublicClinic;
-import app.clinic5.TokenResult;
+import app.clinic5.PatientToken;
 import app.session.PatientSession;
 import app.clinic6.ClinicApi2;
 import app.navigation.ClinicInfo;
@@ -116,7 +116,7 @@ public final class TokenSheet implements U5.f_2 {
             // used between the title and subtitle.
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap - smallGap));
             Q.a0_2 tokenState = this.tokenState;
-            TokenResult token = (TokenResult) tokenState.getValue();
+            PatientToken token = (PatientToken) tokenState.getValue();
             c0.g centerBox = c0.b_2.e;
             U5.a onDone = this.onDone;
             // A null token shows the booking form. Any TokenResult switches the whole sheet to the
@@ -131,9 +131,9 @@ public final class TokenSheet implements U5.f_2 {
                 Locale locale = v5.b_2.a_2;
                 String[] parts = new String[2];
                 PublicDoctor ticket = this.ticket;
-                parts[0] = v5.b_2.b(ticket.b);
+                parts[0] = v5.b_2.b(ticket.name);
                 PublicClinic clinic = this.clinic;
-                parts[1] = clinic.b;
+                parts[1] = clinic.name;
                 // Empty parts are dropped before joining with " · ", so no separator is left
                 // dangling. With clinic.b empty the line is only the formatted doctor part, and
                 // with both empty it is blank.
@@ -156,12 +156,12 @@ public final class TokenSheet implements U5.f_2 {
                 float labelGap = 6;
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, labelGap));
                 Q.a0_2 nameState = this.nameState;
-                I5.D_2.y(null, Y.c_2.b(-1583884884, new FormFieldContent(nameState, 1), composer), composer, 48);
+                I5.D_2.y(null, Y.c_2.b(-1583884884, new ComposeBlockLambda(nameState, 1), composer), composer, 48);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
                 I5.D_2.k("Mobile number", composer, 6);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, labelGap));
                 Q.a0_2 mobileState = this.mobileState;
-                I5.D_2.y(null, Y.c_2.b(-2044573597, new FormFieldContent(mobileState, 2), composer), composer, 48);
+                I5.D_2.y(null, Y.c_2.b(-2044573597, new ComposeBlockLambda(mobileState, 2), composer), composer, 48);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
                 I5.D_2.k("How many patients", composer, 6);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, labelGap));
@@ -226,8 +226,8 @@ public final class TokenSheet implements U5.f_2 {
                     m.c_2.h(badgeHash, composer, badgeHash, rowSetHash);
                 }
                 Q.d_2.b0(composer, rowSetModifier, badgeBoxModifier);
-                int lastToken = ticket.o;
-                Integer predictedToken = ticket.p;
+                int lastToken = ticket.totalIssuedToday;
+                Integer predictedToken = ticket.serverNextToken;
                 String tokenNumber = String.valueOf(predictedToken != null ? predictedToken.intValue() : lastToken + 1);
                 K0.L_2 numberStyle = u5.b_2.e;
                 long numberColor = u5.a.i;
@@ -266,7 +266,7 @@ public final class TokenSheet implements U5.f_2 {
                 // The waiting line appears only for a positive count; zero or negative shows
                 // nothing. The count is passed both as the plural quantity and as the format
                 // argument.
-                int waitingAhead = ticket.m_3;
+                int waitingAhead = ticket.waiting;
                 if (waitingAhead > 0) {
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                     M.c2_2.b(I5.I.S(2131492872, waitingAhead, new Object[]{waitingAhead}, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -426,16 +426,16 @@ public final class TokenSheet implements U5.f_2 {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                 // The heading depends on token.l: true means the booking returned a token the
                 // patient already held rather than a new one.
-                M.c2_2.b(token.l ? "You already had a token" : "Token confirmed", null, 0L, 0L, null, null, null, 0L,
+                M.c2_2.b(token.alreadyBooked ? "You already had a token" : "Token confirmed", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, u5.b_2.d, composer, 0, 0, 65534);
                 float tightGap = u5.j_2.a;
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, tightGap));
-                M.c2_2.b(String.valueOf(token.b), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                M.c2_2.b(String.valueOf(token.tokenNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         K0.L_2.a(u5.b_2.e, u5.a.a, J.c_2.t0(52), null, null, null, 0L, null, 0, 0L, null, null,
                         16777212), composer, 0, 0, 65534);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, tightGap));
-                M.c2_2.b(token.a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u5.b_2.k,
+                M.c2_2.b(token.getStatusMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u5.b_2.k,
                         composer, 0, 0, 65534);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, u5.j_2.d));
                 X5.a.J("Done", null, onDone, null, false, false, false, null, composer, 6, 250);

@@ -1,0 +1,72 @@
+// The token sheet's two buttons (R8 lambda classes ConfirmTokenAction and CancelTokenAction, built by TokenSheet).
+package app.clinic
+
+import android.content.Context
+import app.api.ClinicException
+import app.clinic5.PatientToken
+import app.clinic5.PublicClinic
+import app.clinic5.PublicDoctor
+import app.clinic6.ClinicApi2
+import app.phone.PhoneFormatter
+import app.session.PatientSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Takes a walk-in token at the doctor for the typed name, mobile number and patient count; the sheet then shows it. */
+class ConfirmTokenAction(
+    private val scope: app.navigation.ClinicInfo, private val api: ClinicApi2, private val clinic: PublicClinic,
+    private val doctor: PublicDoctor, private val context: Context, private val session: PatientSession?,
+    private val onConfirm: U5.e_2, private val onPatientCountChange: U5.c_2, private val mobileState: Q.a0_2<Any?>,
+    private val errorState: Q.a0_2<Any?>, private val nameState: Q.a0_2<Any?>, private val loading: Q.a0_2<Any?>,
+    private val sessionState: Q.a0_2<Any?>, private val patientCount: Q.e0_2, private val tokenState: Q.a0_2<Any?>,
+) : U5.a {
+    override fun invoke(): Any? {
+        loading.value = true
+        errorState.value = null
+        (scope as CoroutineScope).launch {
+            takeToken(api, clinic, doctor, nameState, mobileState, patientCount, errorState, tokenState)
+            loading.value = false
+        }
+        return Unit
+    }
+}
+
+/** Drops the token the patient already holds here, then takes the new one as the confirm button does. */
+class CancelTokenAction(
+    private val scope: app.navigation.ClinicInfo, private val api: ClinicApi2, private val sessionState: Q.a0_2<Any?>,
+    private val session: PatientSession?, private val mobileState: Q.a0_2<Any?>, private val cancelling: Q.a0_2<Any?>,
+    private val errorState: Q.a0_2<Any?>, private val clinic: PublicClinic, private val doctor: PublicDoctor,
+    private val context: Context, private val onConfirm: U5.e_2, private val onPatientCountChange: U5.c_2,
+    private val nameState: Q.a0_2<Any?>, private val loading: Q.a0_2<Any?>, private val patientCount: Q.e0_2,
+    private val tokenState: Q.a0_2<Any?>,
+) : U5.a {
+    override fun invoke(): Any? {
+        cancelling.value = true
+        errorState.value = null
+        (scope as CoroutineScope).launch {
+            sessionState.value = null
+            takeToken(api, clinic, doctor, nameState, mobileState, patientCount, errorState, tokenState)
+            cancelling.value = false
+        }
+        return Unit
+    }
+}
+
+private suspend fun takeToken(
+    api: ClinicApi2, clinic: PublicClinic, doctor: PublicDoctor, nameState: Q.a0_2<Any?>, mobileState: Q.a0_2<Any?>,
+    patientCount: Q.e0_2, errorState: Q.a0_2<Any?>, tokenState: Q.a0_2<Any?>,
+) {
+    val count = patientCount.k()
+    try {
+        val issued = api.takeToken(
+            clinic.slug, (nameState.value as String).trim(), doctor.id,
+            PhoneFormatter.normalize(mobileState.value as String?), doctor.name, count, null,
+        )
+        tokenState.value = PatientToken(
+            clinic.slug, issued.number, clinic.name, doctor.name, doctor.currentServing, doctor.waiting,
+            doctor.waitMinutes, false, false, count, null, false,
+        )
+    } catch (e: ClinicException) {
+        errorState.value = e.message
+    }
+}
