@@ -4,7 +4,7 @@ import app.clinic5.OnlineSlot;
 import app.clinic5.OnlineWindow;
 import app.chat.FamilyMemberDao;
 import app.common.ClickAction;
-import app.common.ComposableRestart;
+import app.auth.ComposeBlockCallback;
 import app.booking.Components;
 import app.components.Strings;
 import app.effects.Shadows;
@@ -177,12 +177,12 @@ public abstract class BookingScreens {
         } else {
             float spacing = 16;
             float padding = 12;
-            Components.card(null, new t.j0_2(padding, padding, padding, padding), null, 0L, null, 0.0F, spacing,
+            I5.D_2.a(null, new t.j0_2(padding, padding, padding, padding), null, 0L, null, 0.0F, spacing,
                     Y.c_2.b(1946296577, new CardContent(num, summary, clinicName, 7), composer), composer, 14155824, 61);
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(summary, clinicName, num, changed, 16);
+            scope.d = new ComposeBlockCallback(summary, clinicName, num, changed, 16);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class BookingScreens {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 OnlineSlot candidate = (OnlineSlot) next;
-                if (!candidate.booked && !candidate.past) {
+                if (!candidate.taken && !candidate.past) {
                     open.add(next);
                 }
             }
@@ -348,8 +348,8 @@ public abstract class BookingScreens {
                         // Selection is matched by id, not by object identity. A null selectedSlot
                         // leaves every cell unselected.
                         if (selectedSlot != null) {
-                            int id = slot.id;
-                            if (selectedSlot.id == id) {
+                            int id = slot.startMinute;
+                            if (selectedSlot.startMinute == id) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -388,7 +388,7 @@ public abstract class BookingScreens {
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(window, selectedSlot, onPick, changed, 17);
+            scope.d = new ComposeBlockCallback(window, selectedSlot, onPick, changed, 17);
         }
     }
 
@@ -417,10 +417,10 @@ public abstract class BookingScreens {
         if ((flags & 9363) == 9362 && composer.B()) {
             composer.O();
         } else {
-            String subtitle = Strings.resource(2131624456, new Object[]{window.label}, composer);
+            String subtitle = Strings.resource(2131624456, new Object[]{window.doctorName}, composer);
             // A date appears only when window.date is non-null and hideDate is false.
             String formattedDate = null;
-            String date = window.date;
+            LocalDateTime date = window.date;
             if (date != null) {
                 if (hideDate) {
                     date = null;
@@ -491,22 +491,22 @@ public abstract class BookingScreens {
             // The first line is the formatted date when there is one, otherwise the title. The
             // second line then carries "title · subtitle", or only the subtitle, so the title
             // appears exactly once.
-            M.c2_2.b(formattedDate == null ? window.title() : formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.c2_2.b(formattedDate == null ? window.getTimeRange() : formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     K0.L_2.a(TextStyles.bodyLarge, 0L, J.c_2.t0(15), null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer,
                     0, 0, 65534);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(empty, 2));
-            M.c2_2.b(formattedDate != null ? Q0.p_2.i(window.title(), " \u00b7 ", subtitle) : subtitle, null, 0L, 0L, null, null, null, 0L, null, null,
+            M.c2_2.b(formattedDate != null ? Q0.p_2.i(window.getTimeRange(), " \u00b7 ", subtitle) : subtitle, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65534);
             composer.p(true);
             composer.U(-37075368);
             // The badge needs both showPrice and a non-null price. The price is cut to an int
             // first, so 12.9 shows as 12.
             if (showPrice) {
-                Number price = window.price;
+                Number price = window.fee;
                 if (price != null) {
                     int intValue = price.intValue();
                     Locale locale = Formats.locale;
-                    Components.badge(Formats.formatPrice(intValue), null, BadgeTone.brand, null, true, false, composer, 24960, 42);
+                    app.booking.BookingComposables.badge(Formats.formatPrice(intValue), null, BadgeTone.brand, null, true, false, composer, 24960, 42);
                 }
             }
             composer.p(false);
