@@ -284,7 +284,7 @@ public abstract class ClinicScreens {
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State statusState = AppScreens.collectAsState(PatientStatusFeed.statusCache, composer);
             List value = (List) statusState.getValue();
             // A null value means the feed has not delivered yet. listOf stands in as an empty

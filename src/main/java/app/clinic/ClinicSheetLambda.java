@@ -10,7 +10,7 @@ import app.camera.ui.ScreenComponents;
 import app.clinic5.DirectoryEntry;
 import app.clinic6.ClinicRepository;
 import app.clinic6.FamilyMember;
-import app.clinic6.FamilyRepository;
+import app.clinic6.NotificationHelper;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
 import theme.AppType;
@@ -34,7 +34,7 @@ public final class ClinicSheetLambda implements U5.e_2 {
      * Variant 0 is the people list. state holds the list, receiver the scope and argument the
      * repository; secondState and third are passed into the row and add callbacks.
      */
-    public ClinicSheetLambda(Q.a0_2 people, l6.c_2 scope, FamilyRepository repository, Q.a0_2 secondState, Q.a0_2 third) {
+    public ClinicSheetLambda(Q.a0_2 people, l6.c_2 scope, NotificationHelper repository, Q.a0_2 secondState, Q.a0_2 third) {
         variant = 0;
         this.state = people;
         this.receiver = scope;
@@ -143,7 +143,7 @@ public final class ClinicSheetLambda implements U5.e_2 {
                             composer.U(-1398332681);
                             l6.c_2 scope = (l6.c_2) this.receiver;
                             boolean scopeChanged = composer.h(scope);
-                            FamilyRepository repository = (FamilyRepository) this.argument;
+                            NotificationHelper repository = (NotificationHelper) this.argument;
                             // Uses | rather than || so all three change checks run, in the same
                             // order, on every pass.
                             boolean changed = scopeChanged | composer.h(repository) | composer.f(member);
@@ -154,7 +154,7 @@ public final class ClinicSheetLambda implements U5.e_2 {
                             }
                             U5.a onRemove = (U5.a) cachedRemove;
                             composer.p(false);
-                            FamilyMemberRows.MemberRow(member, onOpen, onRemove, composer, 0);
+                            FamilyScreens.FamilyMemberAvatar(member, onOpen, onRemove, composer, 0);
                         }
                         Object cachedAdd = A3.c_2.f(694522258, composer, false);
                         // The add callback has no change keys. It is built once, and the second
@@ -165,7 +165,7 @@ public final class ClinicSheetLambda implements U5.e_2 {
                         }
                         U5.a onAdd = (U5.a) cachedAdd;
                         composer.p(false);
-                        FamilyMemberRows.AddMemberButton(onAdd, composer, 6);
+                        FamilyScreens.AddFamilyMemberButton(onAdd, composer, 6);
                         c0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float corner = 14;
                         c0.o_2 card = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(f.c_2.m(fullWidth,
@@ -191,7 +191,7 @@ public final class ClinicSheetLambda implements U5.e_2 {
                         }
                         Q.d_2.b0(composer, B0.j_2.d, rowModifier);
                         p0.f_2 infoIcon = AppIcons.info;
-                        long hintColor = FamilyMemberRows.hintColor;
+                        long hintColor = FamilyScreens.PrimaryColor;
                         M.e0_2.a(infoIcon, null,
                                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.o(modifier,
                                 0.0F, 1, 0.0F, 0.0F, 13), 16), hintColor, composer, 3504, 0);

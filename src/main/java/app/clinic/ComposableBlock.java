@@ -46,7 +46,7 @@ public final class ComposableBlock implements U5.f_2 {
                 } else {
                     // Here items must be a Medicine and payload a Context. Each time string
                     // becomes one chip, in list order.
-                    Iterator it = ((app.clinic6.Medicine) verticalArrangement).times.iterator();
+                    Iterator it = ((Iterable) ((app.clinic6.Medicine) verticalArrangement).times).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         Context context = (Context) list;
@@ -124,7 +124,7 @@ public final class ComposableBlock implements U5.f_2 {
                     Q.d_2.b0(composer, setModifier, boxModifier);
                     // Here items must be a Q.a0_2 holding a byte[]. The width argument is
                     // screenWidthDp from the current Configuration.
-                    image.ImageViews.ByteArrayImage((byte[]) ((Q.a0_2) verticalArrangement).getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp, composer, 48, 4);
+                    image.ImageViews.ByteArrayImage((byte[]) ((Q.a0_2) verticalArrangement).getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp, composer, 48, 4);
                     // This p(true) matches the Y() of the image box, so the column below starts
                     // after the box rather than inside it.
                     composer.p(true);
@@ -297,8 +297,8 @@ public final class ComposableBlock implements U5.f_2 {
                     Q.U0_2 mutableState = (Q.a0_2) list;
                     // getValue is called once for current and again for entries. Both reads come
                     // from the same state holder.
-                    int current = ((app.clinic2.StaffQueueState) mutableState.getValue()).current;
-                    List queueEntries = ((app.clinic2.StaffQueueState) mutableState.getValue()).entries;
+                    int current = ((app.clinic2.StaffQueueState) mutableState.getValue()).nowServing;
+                    List queueEntries = ((app.clinic2.StaffQueueState) mutableState.getValue()).tokens;
                     int doneCount;
                     // An empty entries list gives a done count of 0 without iterating.
                     if (queueEntries != null && queueEntries.isEmpty()) {
@@ -309,7 +309,7 @@ public final class ComposableBlock implements U5.f_2 {
                         while (entryIterator.hasNext()) {
                             // The increment only goes negative after passing Integer.MAX_VALUE
                             // done entries. Then I5.n_2.Y0() runs and throw null follows.
-                            if (((app.clinic5.QueueEntry) entryIterator.next()).done && ++doneCount < 0) {
+                            if (((app.clinic5.QueueEntry) entryIterator.next()).served && ++doneCount < 0) {
                                 I5.n_2.Y0();
                                 throw null;
                             }

@@ -93,7 +93,7 @@ public abstract class ScreenComponents {
             composer.O();
         } else {
             NotificationHelper notificationHelper = ((AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL)).historyStore;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-866039129);
             Object objK = composer.K();
             Q.U_2 empty = Q.m_2.a;

@@ -78,7 +78,7 @@ public final class ScreenContent implements U5.e_2 {
                     Iterator countIterator = doses.iterator();
                     takenCount = 0;
                     while (countIterator.hasNext()) {
-                        if (((MedicineDose) countIterator.next()).taken && ++takenCount < 0) {
+                        if (((HealthDose) countIterator.next()).past && ++takenCount < 0) {
                             I5.n_2.Y0();
                             throw null;
                         }
@@ -104,7 +104,7 @@ public final class ScreenContent implements U5.e_2 {
                     Iterator countIterator = doses.iterator();
                     takenCount = 0;
                     while (countIterator.hasNext()) {
-                        if (((MedicineDose) countIterator.next()).taken && ++takenCount < 0) {
+                        if (((HealthDose) countIterator.next()).past && ++takenCount < 0) {
                             I5.n_2.Y0();
                             throw null;
                         }
@@ -152,10 +152,10 @@ public final class ScreenContent implements U5.e_2 {
                         break;
                     }
                     candidate = doseIterator.next();
-                } while (((MedicineDose) candidate).taken);
-                MedicineDose nextDose = (MedicineDose) candidate;
+                } while (((HealthDose) candidate).past);
+                HealthDose nextDose = (HealthDose) candidate;
                 A.d_2 circleShape = A.e_2.a(8);
-                for (MedicineDose dose : (List<MedicineDose>) doses) {
+                for (HealthDose dose : (List<HealthDose>) doses) {
                     boolean isNext = dose == nextDose;
                     t.e_2.b(composer, c_2.e(companion, gap));
                     t.o0_2 rowPolicy = t.n0_2.b(t.l_2.a, centerVertically, composer, 48);
@@ -182,7 +182,7 @@ public final class ScreenContent implements U5.e_2 {
                     Q.d_2.b0(composer, setModifier, rowModifier);
                     c0.o_2 markerClip = f.c_2.m(c_2.k(companion, 24), circleShape);
                     c0.o_2 markerFill;
-                    if (dose.taken) {
+                    if (dose.past) {
                         markerFill = androidx.compose.foundation.a.b(companion, GradientColors.darkColor, rectangle);
                     } else {
                         markerFill = e6.c_2.h(androidx.compose.foundation.a.b(companion, GradientColors.whiteColor, rectangle), 2,
@@ -206,7 +206,7 @@ public final class ScreenContent implements U5.e_2 {
                     }
                     Q.d_2.b0(composer, setModifier, markerModifier);
                     composer.U(616533166);
-                    boolean taken = dose.taken;
+                    boolean taken = dose.past;
                     if (taken) {
                         p0.f_2 checkIcon = AppIcons.checkIcon;
                         long checkTint = j0.v_2.c;
@@ -240,7 +240,7 @@ public final class ScreenContent implements U5.e_2 {
                     M.c2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             K0.L_2.a(bodyLarge, taken ? GradientColors.errorColor : GradientColors.backgroundColor, nameSize, null, null, null, 0L,
                             taken ? V0.j_2.d : null, 0, 0L, null, null, 16773116), composer, 0, 3120, 55294);
-                    String dosage = medicine.dosage;
+                    String dosage = medicine.dose;
                     if (dosage == null || d6.m_2.s1(dosage)) {
                         dosage = null;
                     }
@@ -372,7 +372,7 @@ public final class ScreenContent implements U5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        Countdown.show((Integer) value, composer, 0);
+                        PaymentScreens.showCountdown((Integer) value, composer, 0);
                     }
                     return unit;
                 }

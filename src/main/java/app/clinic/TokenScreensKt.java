@@ -106,7 +106,7 @@ public abstract class TokenScreensKt {
             // Container and context are read on every pass that is not skipped, and both feed the
             // rebuild test at 147.
             AppContainer container = (AppContainer) composer.k(ComposeHolder.SCOPE_LOCAL);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1928695317);
             // Each held state is created only when `composer.K()` returns the empty marker;
             // otherwise the held object is used as is. The starting values are: clinic state
@@ -397,7 +397,7 @@ public abstract class TokenScreensKt {
             // This closes the inner column opened at 279; the `composer.p(true)` at 347 then
             // closes the outer box from 251. Keep them in this order.
             composer.p(true);
-            AppointmentComponents.AvatarBadge(e6.c_2.h(boxScope.a(base, c0.b_2.b), 4, cardColor, A.e_2.a), 84, 42,
+            AppointmentComponents.appointmentChip(e6.c_2.h(boxScope.a(base, c0.b_2.b), 4, cardColor, A.e_2.a), 84, 42,
                     false, Y.c_2.b(1128037636, new ScreenContent(doctor, 4), composer), composer, 25008, 8);
             composer.p(true);
         }

@@ -249,7 +249,7 @@ public abstract class VisitComponents {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1737999565);
             Object visitsSlot = composer.K();
             Q.U_2 empty = Q.m_2.a;

@@ -256,4 +256,9 @@ public abstract class AppointmentComponents {
             scope.d = new LabelledSectionLambda(usedModifier, padding, elevation, enabled, content, changedFlags, defaultFlags);
         }
     }
+
+    /** A badge of the given size and shape around its content; muted draws it in the quiet style. */
+    public static final void IconBadge(c0.o_2 modifier, float size, Object shape, boolean muted, Y.b_2 content, Q.q_2 composer, int changedFlags, int defaultFlags) {
+        app.uikit.Emit.compose("IconBadge", modifier, content, composer);
+    }
 }
