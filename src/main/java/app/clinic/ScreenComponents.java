@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import app.auth.BookingLineUpdate;
+import app.auth.ComposeBlockCallback;
 import app.auth.LoadingIndicatorCallback;
 import app.auth.ShowCardUpdate;
 import app.booking.BookingComposables;
@@ -76,7 +76,7 @@ public abstract class ScreenComponents {
      * Shows the patient form for a clinic. It wires up the notification helper, a result launcher
      * and a one-off effect.
      */
-    public static final void PatientFormScreen(ClinicInfo clinicInfo, U5.c_2 onDone, Q.q_2 composer, int i) {
+    public static final void PatientFormScreen(BookingOutcome clinicInfo, U5.c_2 onDone, Q.q_2 composer, int i) {
         V5.k_2.g(onDone, "onDone");
         composer.W(-1333130194);
         int i2;
@@ -282,7 +282,7 @@ public abstract class ScreenComponents {
         if ((i2 & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            LocalDateTime localDateTime = booking.scheduledAt;
+            LocalDateTime localDateTime = booking.date;
             String timeText = DateFormatter.formatTime(rawTime);
             // An empty formatted time is dropped from the summary.
             if (timeText.length() == 0) {
@@ -305,7 +305,7 @@ public abstract class ScreenComponents {
         }
         Q.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BookingLineUpdate(booking, rawTime, str, i, 4);
+            scopeUpdate.d = new ComposeBlockCallback(booking, rawTime, str, i, 4);
         }
     }
 

@@ -108,7 +108,7 @@ public final class StateSetter implements ClaimInfo {
                 mutableState.setValue(Boolean.FALSE);
                 // Cases 11, 19 and 28 differ only in the value written here and the FlagSetter
                 // variant (0, 1 or 2).
-                return new FlagSetter(LifecycleResumeEffect, mutableState, 0);
+                return new FlagSetter(LifecycleResumeEffect, (Q.a0_2) mutableState, 0);
             case 12:
                 PointerInfo it2 = (PointerInfo) obj;
                 Intrinsics.checkNotNullParam(it2, "it");
@@ -161,7 +161,7 @@ public final class StateSetter implements ClaimInfo {
                 LifecycleScope LifecycleResumeEffect2 = (LifecycleScope) obj;
                 Intrinsics.checkNotNullParam(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 mutableState.setValue(Boolean.TRUE);
-                return new FlagSetter(LifecycleResumeEffect2, mutableState, 1);
+                return new FlagSetter(LifecycleResumeEffect2, (Q.a0_2) mutableState, 1);
             case 20:
                 String text6 = (String) obj;
                 Intrinsics.checkNotNullParam(text6, "it");
@@ -214,7 +214,7 @@ public final class StateSetter implements ClaimInfo {
                 LifecycleScope LifecycleResumeEffect3 = (LifecycleScope) obj;
                 Intrinsics.checkNotNullParam(LifecycleResumeEffect3, "$this$LifecycleResumeEffect");
                 mutableState.setValue(Boolean.TRUE);
-                return new FlagSetter(LifecycleResumeEffect3, mutableState, 2);
+                return new FlagSetter(LifecycleResumeEffect3, (Q.a0_2) mutableState, 2);
             default:
                 // Unboxing throws on a null argument before anything is stored.
                 Integer integer = (Integer) obj;

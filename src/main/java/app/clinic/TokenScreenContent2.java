@@ -13,7 +13,7 @@ import app.clinic5.PatientToken;
 import app.theme.AppSpacing;
 import app.theme.ColorTokens;
 import app.theme.TextStyles;
-import app.viewmodel.BookingViewModel;
+import app.clinic6.NotificationHelper;
 
 import java.util.WeakHashMap;
 
@@ -24,14 +24,14 @@ import java.util.WeakHashMap;
 public final class TokenScreenContent2 implements U5.f_2 {
     public final PatientToken token;
     public final OnlineBooking clinic;
-    public final ClinicInfo state;
-    public final BookingViewModel coroutineScope;
+    public final BookingOutcome state;
+    public final NotificationHelper coroutineScope;
     public final d.h_2 callback;
     public final Q.a0_2 submitted;
     public final U5.c_2 onCancel;
     public final Context context;
 
-    public TokenScreenContent2(PatientToken patientToken, OnlineBooking onlineBooking, ClinicInfo clinicInfo, BookingViewModel viewModel, d.h_2 launcher, Q.a0_2 mutableState, U5.c_2 onCancelAction, Context context) {
+    public TokenScreenContent2(PatientToken patientToken, OnlineBooking onlineBooking, BookingOutcome clinicInfo, NotificationHelper viewModel, d.h_2 launcher, Q.a0_2 mutableState, U5.c_2 onCancelAction, Context context) {
         this.token = patientToken;
         this.clinic = onlineBooking;
         this.state = clinicInfo;
@@ -116,7 +116,7 @@ public final class TokenScreenContent2 implements U5.f_2 {
             PatientToken token = this.token;
             // There are three titles. A null token gives "Sent to the clinic", an alreadyIssued
             // token gives the "already" wording, and any other token gives "You have a token".
-            String title = token == null ? "Sent to the clinic" : token.alreadyIssued ? "You already have a token" : "You have a token";
+            String title = token == null ? "Sent to the clinic" : token.alreadyBooked ? "You already have a token" : "You have a token";
             K0.L_2 titleBase = TextStyles.title;
             long titleSize = J.c_2.t0(24);
             long titleLineHeight = J.c_2.t0(30);
@@ -125,7 +125,7 @@ public final class TokenScreenContent2 implements U5.f_2 {
             M.c2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65022);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-            ClinicInfo state = this.state;
+            BookingOutcome state = this.state;
             OnlineBooking clinic = this.clinic;
             // profile is read without a null check, so state and state.profile must both be
             // non-null.
@@ -177,7 +177,7 @@ public final class TokenScreenContent2 implements U5.f_2 {
                 composer.U(374366828);
                 boolean hasBooking = clinic != null;
                 composer.U(374369946);
-                BookingViewModel viewModel = coroutineScope;
+                NotificationHelper viewModel = coroutineScope;
                 boolean viewModelChanged = composer.h(viewModel);
                 d.h_2 launcher = callback;
                 boolean confirmInvalid = viewModelChanged | composer.h(launcher);
