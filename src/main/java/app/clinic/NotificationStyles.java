@@ -284,7 +284,7 @@ public abstract class NotificationStyles {
             // The result handler is rebuilt whenever notificationHelper changes, so it never holds
             // a stale helper.
             if (h || K4 == empty) {
-                K4 = new LoadNotificationsContinuationLambda(notificationHelper, mutableState, 1);
+                K4 = new SettingToggleCallback(notificationHelper, mutableState, 1);
                 composer.e0(K4);
             }
             U5.c_2 onResult = (U5.c_2) K4;
@@ -303,7 +303,7 @@ public abstract class NotificationStyles {
             // The key is the unit constant. Only function2 is rebuilt, and it changes with
             // notificationHelper.
             Q.d_2.e(composer, function2, unit);
-            Components.ScaffoldWithTitle(Components.getString2(2131624351, composer), null, null, Y.c_2.b(337826687, new ContentLambda2(localeState, notificationHelper, rememberLifecycleState, mutableState2), composer), null, onBack,
+            Components.ScaffoldWithTitle(Components.stringResource(2131624351, composer), null, null, Y.c_2.b(337826687, new ContentLambda2(localeState, notificationHelper, rememberLifecycleState, mutableState2), composer), null, onBack,
                     null, null, null, false, null, false, 0.0F, false,
                     Y.c_2.b(-1242748377, new SmartAppointmentContent(launcher, notificationHelper, localeState, mutableState, rememberLifecycleState, onOpenClinic, onOpenChat, onOpenMedicines, onOpenDocuments, mutableState2), composer), composer,
                     ((i3 << 15) & 458752) | 3072, 24576, 16342);
