@@ -194,7 +194,7 @@ public abstract class NotificationStyles {
                 }
                 U5.a onCancel = (U5.a) cancelAction;
                 composer.p(false);
-                Components.ConfirmDialog(onConfirm, onCancel, composer, 48);
+                Components.ConfirmActionDialog(onConfirm, onCancel, composer, 48);
             }
             composer.p(false);
             M.T1_2.a(dismissState, Y.c_2.b(2145935444, new DismissBackground(dismissState, 1), composer), null, false, false, false,
@@ -303,7 +303,7 @@ public abstract class NotificationStyles {
             // The key is the unit constant. Only function2 is rebuilt, and it changes with
             // notificationHelper.
             Q.d_2.e(composer, function2, unit);
-            Components.ScaffoldWithTitle(Components.stringResource(2131624351, composer), null, null, Y.c_2.b(337826687, new ContentLambda2(localeState, notificationHelper, rememberLifecycleState, mutableState2), composer), null, onBack,
+            I5.I.q(Components.stringResource(2131624351, composer), null, null, Y.c_2.b(337826687, new ContentLambda2(localeState, notificationHelper, rememberLifecycleState, mutableState2), composer), null, onBack,
                     null, null, null, false, null, false, 0.0F, false,
                     Y.c_2.b(-1242748377, new SmartAppointmentContent(launcher, notificationHelper, localeState, mutableState, rememberLifecycleState, onOpenClinic, onOpenChat, onOpenMedicines, onOpenDocuments, mutableState2), composer), composer,
                     ((i3 << 15) & 458752) | 3072, 24576, 16342);

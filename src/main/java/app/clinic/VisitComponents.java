@@ -294,7 +294,7 @@ public abstract class VisitComponents {
             String medicines = null;
             // dirty << 15 moves onBack's bits (mask 0x6) into the 0x70000 field of the sixth
             // parameter. For example, 4 becomes 0x20000.
-            Components.ScaffoldWithTitle("My visits", null, "Every time you have been, and what you kept from it.", null, null, onBack, null,
+            I5.I.q("My visits", null, "Every time you have been, and what you kept from it.", null, null, onBack, null,
                     null, null, false, null, false, 0.0F, false, content, composer, dirty << 15 & 0x70000 | 0x186, 24576, 16346);
             H5.j_2 pair = (H5.j_2) selected.getValue();
             if (pair != null) {

@@ -13,7 +13,10 @@ class AnswerHolder(
     @JvmField val documents: List<Document>,
     @JvmField val medicines: List<VisitMedicine>,
     @JvmField val doctorNote: DoctorNote?,
-)
+) {
+    /** The time of day when the date carries one ("2026-01-02T10:30" gives "10:30"), else null. */
+    @JvmField val time: String? = date.substringAfter('T', "").take(5).ifEmpty { null }
+}
 
 /** A document given at a visit. */
 class Document(@JvmField val id: Int, @JvmField val caption: String?)
