@@ -9,7 +9,7 @@ import app.session.PatientSession;
  * tabState ordinals 0-4 each need a case.
  */
 public final class NotificationsContent implements U5.e_2 {
-    public final BookingTab tabState;
+    public final BookingCategory tabState;
     public final PatientSession header;
     public final U5.c_2 onItemSelected;
     public final U5.a onBack;
@@ -30,7 +30,7 @@ public final class NotificationsContent implements U5.e_2 {
     public final U5.a onFilter;
     public final Q.a0_2 selectedState;
 
-    public NotificationsContent(BookingTab bookingTab, PatientSession patientSession, U5.c_2 claimInfo, U5.a voidAction, U5.a voidAction2, U5.a voidAction3, U5.c_2 claimInfo2, TokenViewModel tokenViewModel, U5.e_2 function2, U5.c_2 claimInfo3, U5.c_2 claimInfo4, U5.e_2 function22, U5.e_2 function23, U5.a voidAction4, Q.a0_2 mutableState, Q.e0_2 intState, U5.a voidAction5, U5.a voidAction6, U5.a voidAction7, Q.a0_2 mutableState2) {
+    public NotificationsContent(BookingCategory bookingTab, PatientSession patientSession, U5.c_2 claimInfo, U5.a voidAction, U5.a voidAction2, U5.a voidAction3, U5.c_2 claimInfo2, TokenViewModel tokenViewModel, U5.e_2 function2, U5.c_2 claimInfo3, U5.c_2 claimInfo4, U5.e_2 function22, U5.e_2 function23, U5.a voidAction4, Q.a0_2 mutableState, Q.e0_2 intState, U5.a voidAction5, U5.a voidAction6, U5.a voidAction7, Q.a0_2 mutableState2) {
         this.tabState = bookingTab;
         this.header = patientSession;
         this.onItemSelected = claimInfo;
@@ -71,7 +71,7 @@ public final class NotificationsContent implements U5.e_2 {
                     composer.U(-911986098);
                     PatientSession patientSession = this.header;
                     if (patientSession != null) {
-                        str = patientSession.title;
+                        str = patientSession.name;
                     } else {
                         str = null;
                     }
@@ -82,7 +82,7 @@ public final class NotificationsContent implements U5.e_2 {
                     }
                     PatientSession patientSession2 = this.header;
                     if (patientSession2 != null) {
-                        obj3 = patientSession2.subtitle;
+                        obj3 = patientSession2.phone;
                     } else {
                         obj3 = null;
                     }
@@ -127,7 +127,7 @@ public final class NotificationsContent implements U5.e_2 {
                     Object K3 = composer.K();
                     Object function1 = K3;
                     if (h2 || K3 == composerEmpty) {
-                        IntSetterAction intSetterAction = new IntSetterAction(intState, 0);
+                        IntSetterAction intSetterAction = new IntSetterAction((app.compose.BookingFormState) intState, 0);
                         composer.e0(intSetterAction);
                         function1 = intSetterAction;
                     }
@@ -147,7 +147,7 @@ public final class NotificationsContent implements U5.e_2 {
                     composer.U(-911934471);
                     PatientSession patientSession3 = this.header;
                     if (patientSession3 != null) {
-                        str = patientSession3.title;
+                        str = patientSession3.name;
                     } else {
                         str = null;
                     }
@@ -182,14 +182,14 @@ public final class NotificationsContent implements U5.e_2 {
                     composer.U(-911909958);
                     PatientSession patientSession4 = this.header;
                     if (patientSession4 != null) {
-                        str = patientSession4.title;
+                        str = patientSession4.name;
                     } else {
                         str = null;
                     }
                     if (str == null) {
                         str = "";
                     }
-                    ClinicScreens.profileScreen(str, this.onBack, this.onRetry, composer, 0);
+                    ClinicScreens.profileScreen(str, this.onBack, this.onRetry, (runtime.Composer) composer, 0);
                     composer.p(false);
                     break;
                 default:
