@@ -4,6 +4,13 @@ package graphics;
 public final class Color {
     public static final shapes.ShapeValue RECTANGLE_SHAPE = shapes.ShapeValue.RECTANGLE;
 
+    /** A boxed color (Compose's value class Color), as gradient color lists hold them. */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

@@ -14,7 +14,7 @@ import app.appointment.ui.MenuAction;
 import app.booking.BookingComposables;
 import app.booking.Components;
 import app.booking.EmptyList;
-import app.booking.ListFactory;
+import app.collections.ListFactory;
 import app.booking.ListMapping;
 import app.camera.ui.ScreenComponents;
 import app.clinic6.PatientStatusFeed;
@@ -237,8 +237,8 @@ public abstract class ClinicScreens {
             // Unread previews show the name in activeText with the strong weight. Read ones use
             // inactiveText with the regular weight.
             Text.show(preview.name, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null,
-                    ComposeTextStyle.copy(TextStyles.caption, preview.isUnread() ? GradientColors.activeText : GradientColors.inactiveText,
-                            TextUnits.spFraction(11.5d), preview.isUnread() ? FontWeights.strong : FontWeights.regular,
+                    ComposeTextStyle.copy(TextStyles.caption, preview.hasUnseen() ? GradientColors.activeText : GradientColors.inactiveText,
+                            TextUnits.spFraction(11.5d), preview.hasUnseen() ? FontWeights.strong : FontWeights.regular,
                             null, null, 0L, null, 0, TextUnits.sp(14), null, null, 16646136),
                     composer, 0, 3120, 54782);
             // Closes the column node opened for the whole item.

@@ -1,0 +1,41 @@
+package app.patient;
+
+import app.clinic.ClinicScreens;
+import app.clinic.PendingConversation;
+import app.clinic5.ClinicStatusFeed;
+import java.util.List;
+
+/**
+ * A list builder chosen by kind. 15: the profile screen's status feeds, one preview a clinic; tapping one opens
+ * that clinic's conversation (its slug and name go into the state).
+ */
+public final class PatientActions implements U5.c_2, functions.ClaimInfo {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PatientActions(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List feeds = (List) first;
+        runtime.MutableState pending = (runtime.MutableState) second;
+        ((u.g) scope).W(feeds.size(), null, null, new kotlin.jvm.functions.Function4() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                ClinicStatusFeed feed = (ClinicStatusFeed) feeds.get(((Number) index).intValue());
+                functions.VoidAction open = () -> {
+                    pending.setValue(new PendingConversation(feed.slug, feed.name));
+                    return kotlin.Unit.INSTANCE;
+                };
+                ClinicScreens.clinicList(feed, open, (runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
