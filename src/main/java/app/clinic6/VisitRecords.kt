@@ -25,6 +25,8 @@ class AnswerHolder(
     @JvmField val addedNames: List<VisitMedicine> = medicines
     val queueEntries: List<QueueEntry> get() = documents
     val added: List<VisitMedicine> get() = medicines
+    /** The time of day when the date carries one ("2026-01-02T10:30" gives "10:30"), else null. */
+    @JvmField val time: String? = date.substringAfter('T', "").take(5).ifEmpty { null }
 }
 
 /** A clinic's note on a visit: message, instructions and the date to come back (DoctorNote is one). */
