@@ -13,7 +13,7 @@ public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
         this.query = query;
     }
 
-    public static v_2 c(int argCount, String sql) {
+    public static app.room.RoomQuery c(int argCount, String sql) {
         return new app.room.RoomQuery(RoomSQLiteQuery.acquire(sql, argCount));
     }
 

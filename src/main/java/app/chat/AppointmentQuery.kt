@@ -8,7 +8,10 @@ import com.zenlavex.appointment.data.local.AppDatabase_Impl
 class AppointmentQuery(
     private val context: Context,
     private val clinicId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, clinicId: String, completion: kotlin.coroutines.Continuation<*>?) : this(context, clinicId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = query()
     suspend fun query() {
         // A failed cast or query is caught and discarded, so query returns normally either way.
         runCatching {

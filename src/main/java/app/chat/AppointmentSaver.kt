@@ -10,7 +10,10 @@ class AppointmentSaver(
     private val patientId: String,
     private val doctorName: String,
     private val notes: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: AppContainer, patientId: String, doctorName: String, notes: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, patientId, doctorName, notes)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
     suspend fun save() {
         // Any failure from the store is caught and dropped, so save never throws and gives no sign
         // it failed.
@@ -18,11 +21,11 @@ class AppointmentSaver(
             // recordedAt is taken at the moment save runs.
             repository.historyStore.showVisitNotification(
                 AppNotification(
-                    doctorName = doctorName,
+                    title = doctorName,
                     kind = NotificationKind.medicine,
-                    title = notes,
-                    recordedAt = LocalDateTime.now(),
-                    ownerId = patientId,
+                    body = notes,
+                    createdAt = LocalDateTime.now(),
+                    id = patientId,
                 )
             )
         }

@@ -58,15 +58,15 @@ public final class ChatDao {
         this.messagesFlow = new BufferedFlow(7, new InsertAdapters(database, 0), new UpdateAdapters(database, 0));
     }
 
-    public final Object saveMessage(long id, ChatMessageEntity message, SendMessageCoroutine continuation) {
+    public final Object saveMessage(long id, ChatMessageEntity message, L5.c_2 continuation) {
         return q0_2.a0(this.database, new SuspendDispatcher(this, id, message), continuation);
     }
 
-    public final Object deleteThreadMessages(String key, CacheFetchAction continuation) {
+    public final Object deleteThreadMessages(String key, L5.c_2 continuation) {
         return Dispatch.execute(this.database, new ChatOutboxDelete(this, key, 1), continuation);
     }
 
-    public final Object deleteOutboxItem(long id, SendMessageCoroutine continuation) {
+    public final Object deleteOutboxItem(long id, L5.c_2 continuation) {
         return Dispatch.execute(this.database, new OutboxTransaction(this, id, 0), continuation);
     }
 
@@ -75,7 +75,7 @@ public final class ChatDao {
      * its run, so this query object is not reused across calls. Each call gets its own
      * CancellationSignal. Entries come back oldest first by at.
      */
-    public final Object getOutbox(String clinicSlug, SendMessageCoroutine continuation) {
+    public final Object getOutbox(String clinicSlug, L5.c_2 continuation) {
         RoomQuery query = RoomQuery.acquire(1, "SELECT * FROM chat_outbox WHERE clinicSlug = ? ORDER BY at ASC");
         query.bindString(1, clinicSlug);
         return Dispatch.execute(this.database, new CancellationSignal(), new RoomQueryCallable(this, query, 8), continuation);

@@ -14,7 +14,7 @@ public abstract class MedicineStore {
     public static final u6.p_2 json = e6.c_2.a(new LazyFactory(3));
 
     /** Reads filesDir/medicines.json; an empty list if the file is missing or cannot be parsed. */
-    public static List loadMedicines(Context context) {
+    public static List<Medicine> loadMedicines(Context context) {
         try {
             File fileFromFilesDir = new File(context.getFilesDir(), "medicines.json");
             if (!fileFromFilesDir.isFile()) {

@@ -9,6 +9,7 @@ import java.util.concurrent.Callable
 /** The notifications table as NotificationHelper uses it, over the generated DAO (RepositoryFactory). */
 class NotificationDao(@JvmField val dao: RepositoryFactory) {
     private val database = dao.contextProvider as AppDatabase_Impl
+    val db get() = database
 
     /** Marks nothing, deletes every stored notification. */
     suspend fun clearAll() = run(dao.dispatcherProvider as DaoStatement, null)
@@ -29,13 +30,16 @@ class NotificationDao(@JvmField val dao: RepositoryFactory) {
         return Dispatch.execute(database, CancellationSignal(), NotificationQuery(dao, query, 2) as Callable<Boolean>)
     }
 
-    private suspend fun run(statement: DaoStatement, key: String?): Int = Dispatch.execute(database, Callable {
+    private suspend fun run(statement: DaoStatement, key: String?): Int = Dispatch.execute(database, Callable { write(statement, key) })
+
+    /** Runs one shared write statement, the key bound as its argument when given; the count of rows changed. */
+    fun write(statement: DaoStatement, key: String?): Int {
         val compiled = statement.a()
         try {
             if (key != null) compiled.e(1, key)
-            compiled.d()
+            return compiled.d()
         } finally {
             statement.i(compiled)
         }
-    })
+    }
 }

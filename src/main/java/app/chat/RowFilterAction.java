@@ -6,7 +6,7 @@ import app.clinic6.AppointmentStore;
 import app.clinic6.SavedConsult;
 import kotlin.jvm.internal.Intrinsics;
 import formatting.SlugFormatter;
-import messaging.MessageSender;
+import app.chat.MessageSender;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public final class RowFilterAction implements functions.ClaimInfo {
                 // match it stays null.
                 if (doctorName == null || doctorName.length() == 0) {
                     String savedDoctorName = savedConsult != null ? savedConsult.booking.doctorName : null;
-                    onlineBookingWithClinicSlug = OnlineBooking.copy(onlineBookingWithClinicSlug, null, savedDoctorName, null, 245759);
+                    onlineBookingWithClinicSlug = OnlineBooking.copy$default(onlineBookingWithClinicSlug, null, savedDoctorName, null, 245759);
                 }
                 OnlineBooking updatedBooking = onlineBookingWithClinicSlug;
                 String updatedSlug = slug;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import messaging.MessageSender;
+import app.chat.MessageSender;
 
 /**
  * kind 0 saves a slot, 1 saves a doctor, any other value sends a reminder.

@@ -7,7 +7,7 @@ import app.clinic3.LazyFactory;
 import app.clinic6.AnswerHolder;
 import app.clinic6.Document;
 import app.clinic6.DoctorNote;
-import app.clinic6.Medicine;
+import app.clinic6.VisitMedicine;
 import app.regex.StringNumbers;
 import app.session.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +115,7 @@ public abstract class VisitsJsonReader {
                         ArrayList medicineList = new ArrayList();
                         for (serialization.JsonElement medicineElement : (List<serialization.JsonElement>) medicinesArray.content) {
                             serialization.JsonObject medicineObject = medicineElement instanceof serialization.JsonObject ? (serialization.JsonObject) medicineElement : null;
-                            Medicine medicine = null;
+                            VisitMedicine medicine = null;
                             if (medicineObject != null) {
                                 String medicineIdText = stringValue((serialization.JsonElement) medicineObject.get("id"));
                                 Number medicineId = medicineIdText != null ? StringNumbers.toIntOrNull(medicineIdText) : null;
@@ -127,7 +127,7 @@ public abstract class VisitsJsonReader {
                                         medicineName = "";
                                     }
                                     // Medicine takes the name first, then the id.
-                                    medicine = new Medicine(medicineName, medicineIdValue, stringValue((serialization.JsonElement) medicineObject.get("dose")));
+                                    medicine = new VisitMedicine(medicineName, medicineIdValue, stringValue((serialization.JsonElement) medicineObject.get("dose")));
                                 }
                             }
                             if (medicine != null) {

@@ -24,6 +24,16 @@ public final class LazyFactory implements U5.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Json(Json.Default) { builderAction }, as the stored-state readers hold it. */
+    public static serialization.Json build(kotlin.jvm.functions.Function1 builderAction) {
+        return new serialization.Json(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** The same, for Kotlin callers that set the block's options on its argument. */
+    public static serialization.Json json(kotlin.jvm.functions.Function1<? super JsonBuilder, kotlin.Unit> builderAction) {
+        return build(builderAction);
+    }
+
     public static serialization.JsonFormat create(kotlin.jvm.functions.Function1 builderAction) {
         return new serialization.JsonFormat(JsonKt.Json(Json.Default, builderAction));
     }

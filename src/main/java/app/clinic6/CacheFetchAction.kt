@@ -7,7 +7,7 @@ import app.clinic3.AppHelpers
 import app.json.DoctorMapper
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import u6.w_2
+import kotlinx.serialization.json.JsonObject as w_2
 import androidx.room.withTransaction
 import java.util.concurrent.CancellationException
 

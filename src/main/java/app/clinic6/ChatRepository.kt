@@ -68,7 +68,7 @@ class ChatRepository(private val cacheDir: File) {
         val conObj = root.getObject("conversation")
             ?: throw ClinicException("That conversation could not be read.")
         val conversation = conObj.toConversation()
-        val messages = root.getObjects("messages").map { it.parseClinicMessage() }
+        val messages = root.getObjects("messages").mapTo(ArrayList()) { it.parseClinicMessage() }
         // A missing "can_reply" allows replying. A blank "window_notice" becomes null, so callers
         // only test for null.
         val canReply = root.getBoolean("can_reply") ?: true

@@ -11,7 +11,7 @@ object ConsultDropStore {
     /**
      * Unknown fields in a stored draft are ignored instead of failing the parse.
      */
-    val json = LazyFactory.json { ignoreUnknownKeys = true }
+    @JvmField val json = LazyFactory.json { it.ignoreUnknownKeys = true }
 
     // A missing or malformed draft yields null.
     fun parseDraft(raw: String?): ConsultDraft? = raw

@@ -12,6 +12,6 @@ fun ConsultFilter(
     receivedAt: Long,
     sentAt: Long,
 ): functions.ClaimInfo {
-    val filter = ConsultFilter(ArrayList(today), clinicSlug, phone, receivedAt, sentAt)
+    val filter = ConsultFilter(ArrayList<Any?>(today) as ArrayList<*>, clinicSlug, phone, receivedAt, sentAt)
     return functions.ClaimInfo { rows -> (filter as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(rows) }
 }

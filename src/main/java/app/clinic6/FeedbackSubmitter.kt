@@ -17,7 +17,10 @@ internal class FeedbackSubmitter(
     private val audioFile: File?,
     private val api: ApiClient,
     private val message: String?,
-) {
+) : suspend (CoroutineScope) -> Int? {
+    constructor(rating: Int, audioFile: File?, api: ApiClient, message: String?, completion: kotlin.coroutines.Continuation<*>?) : this(rating, audioFile, api, message)
+
+    override suspend fun invoke(scope: CoroutineScope): Int? = scope.submit()
 
     /**
      * Uploads and returns the new feedback id. Throws on transport failure.
@@ -41,9 +44,9 @@ internal class FeedbackSubmitter(
         val audioBytes = audioFile?.takeIf { it.isFile }?.readBytes() ?: ByteArray(0)
         val response = api.uploadFile(
             path = "/public/feedback",
-            fileBytes = audioBytes,
+            bytes = audioBytes,
             fileName = if (audioBytes.isEmpty()) "none" else (audioFile?.name ?: "note.m4a"),
-            mime = if (audioBytes.isEmpty()) "application/octet-stream" else "audio/mp4",
+            contentType = if (audioBytes.isEmpty()) "application/octet-stream" else "audio/mp4",
             fieldName = "voice",
             fields = fields,
         )

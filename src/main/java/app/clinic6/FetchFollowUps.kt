@@ -33,6 +33,6 @@ internal class FetchFollowUps(
     }.getOrElse {
         // A failure in the fetch, the array conversion or the caching falls back to the stored
         // list.
-        FollowupsLoader.loadFollowups()
+        FollowupsLoader.loadFollowups() as List<FollowUp>
     }
 }

@@ -8,9 +8,9 @@ import app.session.Preferences;
  */
 public final class HeldStateUpdater extends N5.i_2 implements U5.e_2 {
     public final Integer expectedCode;
-    public final HeldPatient state;
+    public final HeldToken state;
 
-    public HeldStateUpdater(Integer expectedCode, HeldPatient state, L5.c_2 completion) {
+    public HeldStateUpdater(Integer expectedCode, HeldToken state, L5.c_2 completion) {
         super(2, completion);
         this.expectedCode = expectedCode;
         this.state = state;
@@ -34,7 +34,7 @@ public final class HeldStateUpdater extends N5.i_2 implements U5.e_2 {
         t0.c_2.M(result);
         Object lock = HeldStateGate.lock;
         Integer expectedCode = this.expectedCode;
-        HeldPatient state = this.state;
+        HeldToken state = this.state;
         synchronized (lock) {
             // Without an expected code the state is always written; otherwise only if it still matches.
             if (expectedCode != null) {

@@ -40,7 +40,7 @@ public final class SortingComparator implements Comparator {
                 {
                     int compare = ((PrimaryComparator) base).compare(first, second);
                     // Arguments are swapped, so a tie is broken by newest updatedAt first.
-                    return compare == 0 ? J.b_2.m(Long.valueOf(((ChatThread) second).updatedAt), Long.valueOf(((ChatThread) first).updatedAt)) : compare;
+                    return compare == 0 ? J.b_2.m(Long.valueOf(((ChatThread) second).lastAtMillis), Long.valueOf(((ChatThread) first).lastAtMillis)) : compare;
                 }
             default:
                 {

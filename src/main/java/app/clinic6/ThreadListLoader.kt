@@ -22,6 +22,6 @@ class ThreadListLoader(private val repository: ChatRepository2) {
         // table the query reads.
         val tables = arrayOf("chat_messages", "clinics", "chat_threads", "doctors", "chat_outbox")
         val rows = d_2.h(dao.database, tables, RoomQueryCallable(dao, query, 3))
-        rows.collect(BatchMapper(collector, 5))
+        rows.collect(BatchMapper<Any?, Any?>(collector, 5))
     }
 }

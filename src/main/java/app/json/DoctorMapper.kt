@@ -76,6 +76,11 @@ object JsonHelpers {
     @JvmStatic fun coerceObject(e: JsonElement?): JsonObject? = e as? JsonObject
     @JvmStatic fun coerceArray(e: JsonElement?): List<JsonObject> = DoctorMapper.asArray(e)
     @JvmStatic fun array(o: JsonObject?, key: String): List<JsonObject> = DoctorMapper.objectList(o, key)
+
+    // The same readers over the renamed element tree (u6) that the Java status feed parses with.
+    @JvmStatic fun coerceArray(e: u6.l_2?): List<u6.w_2> = (e as? u6.e_2)?.a?.filterIsInstance<u6.w_2>() ?: emptyList()
+    @JvmStatic fun coerceObject(e: u6.l_2?): u6.w_2? = e as? u6.w_2
+    @JvmStatic fun array(o: u6.w_2?, key: String): List<u6.w_2> = coerceArray(o?.get(key))
 }
 
 // Top-level forms, called as functions or as extensions.
