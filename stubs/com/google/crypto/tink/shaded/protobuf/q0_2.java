@@ -1,6 +1,6 @@
 // Stand-in for Kotlin stdlib members that R8 merged into one class under a shaded-library name (obfuscated
 // com.google.crypto.tink.shaded.protobuf.q0_2): Q = CoroutineContext.plus, l = Closeable.closeFinally,
-// R = Room's DBUtil.query (no cursor copy, no cancellation).
+// R = Room's DBUtil.query (no cursor copy, no cancellation), a0 = room-ktx's RoomDatabase.withTransaction.
 package com.google.crypto.tink.shaded.protobuf;
 
 import java.io.Closeable;
@@ -28,5 +28,10 @@ public final class q0_2 {
     /** DBUtil.query(db, query, false, null). */
     public static Cursor R(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    /** db.withTransaction(block): the block (a suspend function of no arguments) runs in one transaction. */
+    public static Object a0(RoomDatabase db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, completion);
     }
 }
