@@ -38,10 +38,10 @@ object ApiClient {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField var cacheDir: File? = null
-    var authToken: String? = null
-    var patientToken: String? = null
-    var onLockChanged: ((String, String?) -> Unit)? = null
-    var onUnauthorized: (() -> Unit)? = null
+    @JvmField var authToken: String? = null
+    @JvmField var patientToken: String? = null
+    @JvmField var onLockChanged: ((String, String?) -> Unit)? = null
+    @JvmField var onUnauthorized: (() -> Unit)? = null
 
     internal val inFlight = ConcurrentHashMap<String, Deferred<JsonElement>>()
 

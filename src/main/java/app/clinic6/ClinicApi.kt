@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 
 class ClinicApi {
     companion object {
-        val DEFAULT_TIMEOUT: Int = ApiClient.MAX_CONCURRENT
+        @JvmField val DEFAULT_TIMEOUT: Int = ApiClient.MAX_CONCURRENT
     }
 
     val client: ApiClient = ApiClient

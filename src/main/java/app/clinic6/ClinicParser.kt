@@ -7,7 +7,8 @@ import app.json.DoctorMapper
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-class ClinicParser {
+class ClinicParser() {
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this()
 
     private val api = ApiClient
 
