@@ -3,18 +3,20 @@ package app.clinic
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
-import app.chat.ChatCallback
+import launchers.ChatCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private class ChatFileSaver(
+class ChatFileSaver(
     private val callback: ChatCallback,
     private val context: Context,
     private val onError: (String) -> Unit,
     private val pathState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    unused: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
     private suspend fun save() {
         try {
             // The file is written on the IO dispatcher. The state updates below run back on the

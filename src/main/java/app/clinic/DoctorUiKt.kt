@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.sp
 import app.appointment.ui.AppIcons
 import app.clinic5.PublicClinic
 import app.clinic5.PublicDoctor
-import app.clinic.session.UiState
+import app.clinic.UiState
 import theme.AppSpacing
 import app.theme.InkAccent
 import app.theme.InkBackground

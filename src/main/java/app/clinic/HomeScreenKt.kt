@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 
 val homeInitialIndex = 0
 val cardBackground = Color(0xFFFFF4DC)
-private val accentColor = Color(0xFF9A5B00)
+private val homeAccentColor = Color(0xFF9A5B00)
 
 @Composable
 fun HomeContent(

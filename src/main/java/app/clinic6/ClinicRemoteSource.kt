@@ -19,6 +19,9 @@ class ClinicApi2 : ClinicRemoteSource {
         return parseClinic(DoctorMapper.asObject(answer) ?: throw IllegalStateException("The clinic answer was not an object."))
     }
 
+    /** The clinic with this code and its doctors (the doctor picker). */
+    suspend fun getPublicDepartmentDoctors(code: String): PublicClinic = getClinic(code)
+
     /**
      * Takes a walk-in token at the clinic for the patient (path not known from the tree; the backend
      * stand-in names it). A non-object answer throws.

@@ -9,7 +9,7 @@ public final class Medicine {
     public final int id;
     public final String name;
     public final String dose;
-    public final Object times;
+    public final List<String> times;
     public final String endsOn;
     public final Integer documentId;
 
