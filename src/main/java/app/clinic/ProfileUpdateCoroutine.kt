@@ -21,7 +21,7 @@ suspend fun updateProfileField(
     // Read before switching threads, so edits made during the send don't change what is sent.
     val editValue = valueState.value
     val resultData = withContext(Dispatchers.IO) {
-        ClinicRequestSender(profileRepository, profileId, fieldName, "profile", editValue, null).send()
+        with(ClinicRequestSender(profileRepository, profileId, fieldName, "profile", editValue)) { send() }
     }
     // Refused2 leaves resultState as it was and only sets the error message.
     when (resultData) {
