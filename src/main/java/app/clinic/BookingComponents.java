@@ -471,7 +471,7 @@ public abstract class BookingComponents {
     }
 
     /**
-     * Option chips grouped into rows by I5.m_2.M1. Each element must be an app.clinic6.Option with
+     * Option chips grouped into rows by I5.m_2.M1. Each element must be an app.clinic6.TriageOption with
      * a non-null label, because the label's length is read.
      */
     public static final void GroupedList(List items, U5.c_2 onPick, Q.q_2 composer, int changed) {
@@ -549,7 +549,7 @@ public abstract class BookingComponents {
                 }
                 Q.d_2.b0(composer, B0.j_2.d, materialized2);
                 composer.U(-1867386296);
-                for (app.clinic6.Option option : (Iterable<app.clinic6.Option>) singleRowItems) {
+                for (app.clinic6.TriageOption option : (Iterable<app.clinic6.TriageOption>) singleRowItems) {
                     app.concurrent.Modifier chipBackground = androidx.compose.foundation.a.b(f.c_2.m(modifierCompanion, app.theme.ShapeTokens.shapeFull), app.theme.GradientColors.fieldBackground, j0.O_2.a_2);
                     composer.U(1149884373);
                     // (dirty & 0x70) == 32 means onPick's slot was set by composer.h. The | keeps

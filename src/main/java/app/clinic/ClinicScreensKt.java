@@ -1728,4 +1728,9 @@ public abstract class ClinicScreensKt {
             scope.d = new P7(size, _$changed, _$default);
         }
     }
+
+    /** The labeled action row replayed by MultiContentWrapper (the one in app.booking.BookingComposables). */
+    public static void labeledAction(int changed, Q.q_2 composer, U5.a onChange, U5.c_2 value, String label) {
+        app.booking.BookingComposables.labeledAction(changed, composer, onChange, value, label);
+    }
 }

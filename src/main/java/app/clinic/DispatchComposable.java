@@ -58,7 +58,7 @@ public final class DispatchComposable implements Function2 {
         this.extra = extra;
     }
 
-    public DispatchComposable(ClinicDetails clinicDetails, OnlineBooking onlineBooking, boolean flag, int index, Function0 onAction, Function0 onEdit, Function0 third, Function0 fourth, int extra) {
+    public DispatchComposable(BookingDraft clinicDetails, OnlineBooking onlineBooking, boolean flag, int index, Function0 onAction, Function0 onEdit, Function0 third, Function0 fourth, int extra) {
         this.mode = 2;
         this.primary = clinicDetails;
         this.secondary = onlineBooking;
@@ -99,7 +99,7 @@ public final class DispatchComposable implements Function2 {
                 ((Number) obj2).intValue();
                 changed = this.extra | 1;
                 int buttonFlags = Q.d_2.f0(changed);
-                PaymentScreens.showActionButtons((ClinicDetails) this.primary, (OnlineBooking) this.secondary, this.flag, this.index, this.onAction, this.onEdit, (Function0) this.third, (Function0) this.fourth, composer, buttonFlags);
+                PaymentScreens.showActionButtons((BookingDraft) this.primary, (OnlineBooking) this.secondary, this.flag, this.index, this.onAction, this.onEdit, (Function0) this.third, (Function0) this.fourth, composer, buttonFlags);
                 return Unit.INSTANCE;
         }
     }

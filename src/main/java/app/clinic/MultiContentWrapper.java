@@ -37,7 +37,7 @@ public final class MultiContentWrapper implements U5.e_2 {
             case 2:
                 int changedFlags3 = Q.d_2.f0(this.detail | 1);
                 String label3 = this.label;
-                AccountScreenKt.labeledAction(changedFlags3, composer, this.onChange, this.value, label3);
+                AccountScreenKt.editNameDialog(changedFlags3, composer, this.onChange, this.value, label3);
                 return H5.A_2.a;
             default:
                 int changedFlags4 = Q.d_2.f0(this.detail | 1);

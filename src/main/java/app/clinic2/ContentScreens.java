@@ -3151,4 +3151,14 @@ public abstract class ContentScreens {
     private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The labeled action row replayed by MultiContentWrapper (the one in app.booking.BookingComposables). */
+    public static void labeledAction(int changed, Q.q_2 composer, U5.a onChange, U5.c_2 value, String label) {
+        app.booking.BookingComposables.labeledAction(changed, composer, onChange, value, label);
+    }
+
+    /** The icon-with-label row replayed by DispatchAction (app.camera.ui.ScreenComponents.showIconWithLabel). */
+    public static void IconLabel(p0.f_2 icon, String label, Q.q_2 composer, int changed) {
+        app.camera.ui.ScreenComponents.showIconWithLabel(icon, label, composer, changed);
+    }
 }
