@@ -18,6 +18,17 @@ class NotificationDao(@JvmField val dao: RepositoryFactory) {
     /** Keeps the 60 newest notifications. */
     suspend fun trimHistory() = run(dao.clockProvider as DaoStatement, null)
 
+    /** Marks every stored notification read. */
+    suspend fun markAllRead(): Int = Dispatch.execute(database, Callable {
+        val statement = CacheWriteStatements(database, 21)
+        val compiled = statement.a()
+        try {
+            compiled.d()
+        } finally {
+            statement.i(compiled)
+        }
+    })
+
     suspend fun insert(entity: NotificationEntity) {
         Dispatch.execute(database, TransactionCallable(7, dao, entity))
     }
