@@ -14,7 +14,7 @@ import app.story.applyCount
 import app.story.applyDimension
 import app.story.moveToNextPage
 
-private class DragFlingHandler(
+class DragFlingHandler(
     private val threshold: Float,
     private val onFling: () -> Unit,
     private val slop: Float,
@@ -26,10 +26,10 @@ private class DragFlingHandler(
     private val indexOffset: MutableIntState,
     private val item: ClinicStatusFeed,
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // The down is accepted even if already consumed; the consumed flag then suppresses every
         // action below.
-        val main = scope.awaitFirstDown(requireUnconsumed = false)
+        val main = awaitFirstDown(requireUnconsumed = false)
         val start = System.currentTimeMillis()
         var total = Offset.Zero
         var consumed = main.isConsumed
@@ -38,7 +38,7 @@ private class DragFlingHandler(
 
         try {
             do {
-                val event = scope.awaitPointerEvent(PointerEventPass.Main)
+                val event = awaitPointerEvent(PointerEventPass.Main)
                 // If the tracked pointer drops out of the event, the gesture ends as it stands.
                 val change = event.changes.firstOrNull { it.id == main.id } ?: break
                 if (change.isConsumed) consumed = true
@@ -80,7 +80,7 @@ private class DragFlingHandler(
             // A tap needs movement under maxTap on both axes and under 320 ms.
             kotlin.math.abs(total.x) < maxTap && kotlin.math.abs(total.y) < maxTap && elapsed < 320L -> {
                 // a tap on the right half moves forward, on the left half moves back
-                if (main.position.x > scope.size.width / 2f) {
+                if (main.position.x > size.width / 2f) {
                     moveToNextPage(item, items, onFling, offset, indexOffset, index)
                 } else {
                     offset.applyDimension(0f)
