@@ -7,13 +7,15 @@ import app.clinic5.PublicDoctor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class RequestChecker(
+class RequestChecker(
     private val inDays: Int,
     private val clinic: PublicClinic,
     private val doctor: PublicDoctor?,
-    private val messages: List<PublicClinic>,
-    private val resultState: MutableState<List<PublicClinic>>
-) {
+    private val messages: List<FollowUp>,
+    private val resultState: MutableState<List<FollowUp>>,
+    unused: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = check()
     private suspend fun check() {
         val clinicSlug = clinic.slug
         // With no doctor, a null id is sent.
