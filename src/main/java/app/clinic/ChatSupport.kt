@@ -1,0 +1,281 @@
+package app.clinic
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.media.PlaybackParams
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.core.content.FileProvider
+import app.api.ClinicException
+import app.appointment.ui.AppIcons
+import app.clinic5.AppNotification
+import app.clinic5.ChatMessage
+import app.clinic6.ChatApi
+import app.clinic6.ChatRepository2
+import app.clinic6.ClinicApi2
+import app.clinic6.NotificationHelper
+import app.json.DoctorMapper
+import app.parse.MessageParser
+import coil.compose.AsyncImage
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+
+// What the Kotlin chat screen (ChatComponentsKt) reads from the chat repository, the messages and the player.
+
+/** The patient's chat threads as last fetched, by thread key; the open thread; sync errors and read times. */
+object ChatThreads {
+    val threads = ConcurrentHashMap<String, MutableStateFlow<List<ChatMessage>>>()
+    val syncErrors = ConcurrentHashMap<String, String>()
+    val readAt = ConcurrentHashMap<String, Long>()
+    @Volatile var activeSlug: String? = null
+
+    fun thread(slug: String): MutableStateFlow<List<ChatMessage>> = threads.getOrPut(slug) { MutableStateFlow(emptyList()) }
+
+    fun add(slug: String, message: ChatMessage) {
+        val flow = thread(slug)
+        flow.value = flow.value.filter { it.id != message.id } + message
+    }
+
+    fun parseMessage(answer: JsonElement?): ChatMessage {
+        val obj = DoctorMapper.asObject(answer) ?: throw ClinicException("The clinic did not confirm the message.", null, false, null, 0)
+        val message = MessageParser.parse(obj["message"] as? JsonObject ?: obj)
+        if (message.id <= 0) throw ClinicException("Confirmation was incomplete", null, false, null, 0)
+        return message
+    }
+}
+
+/** The thread on screen (null when none). */
+var ChatRepository2.activeSlug: String?
+    get() = ChatThreads.activeSlug
+    set(value) { ChatThreads.activeSlug = value }
+
+/** The newest [limit] messages of a thread, as they change. */
+fun ChatRepository2.observeMessages(slug: String, limit: Int): Flow<List<ChatMessage>> =
+    ChatThreads.thread(slug).map { it.takeLast(limit) }
+
+fun ChatRepository2.markOpened(slug: String) {
+    ChatThreads.readAt[slug] = System.currentTimeMillis()
+}
+
+fun ChatRepository2.markRead(slug: String) {
+    ChatThreads.readAt[slug] = System.currentTimeMillis()
+}
+
+fun ChatRepository2.lastSyncError(slug: String): String? = ChatThreads.syncErrors[slug]
+
+fun ChatRepository2.latestMessage(slug: String): ChatMessage? = ChatThreads.thread(slug).value.lastOrNull()
+
+/** GET the thread; true when it was read (the thread then holds the server's messages), else the error is kept. */
+suspend fun ChatRepository2.refresh(slug: String, phone: String): Boolean = try {
+    val answer = DoctorMapper.asObject(ChatApi.DEFAULT.fetchThread(slug, phone) as JsonElement?)
+    val list = answer?.get("messages")?.jsonArray?.mapNotNull { (it as? JsonObject)?.let(MessageParser::parse) }
+        ?: throw ClinicException("The chat could not be read.", null, true, null, 0)
+    ChatThreads.thread(slug).value = list
+    ChatThreads.syncErrors.remove(slug)
+    true
+} catch (e: ClinicException) {
+    ChatThreads.syncErrors[slug] = e.message
+    false
+}
+
+/** POST a text message; the confirmed message joins the thread. Throws when the clinic did not confirm it. */
+suspend fun ChatRepository2.sendMessage(slug: String, text: String, phone: String, replyId: Int?) {
+    ChatThreads.add(slug, ChatThreads.parseMessage(ChatApi.DEFAULT.sendMessage(slug, phone, text, replyId) as JsonElement?))
+}
+
+/** Uploads a photo, document or voice note (by its content type); the confirmed message joins the thread. */
+suspend fun ChatRepository2.sendAttachment(file: File, slug: String, phone: String) {
+    val type = readMimeType(file) ?: "application/octet-stream"
+    val voice = type.startsWith("audio/")
+    val answer = ChatApi.DEFAULT.uploadAttachment(slug, phone, file, type, voice, if (voice) audioDurationSeconds(file) else null)
+    ChatThreads.add(slug, ChatThreads.parseMessage(answer as JsonElement?))
+}
+
+/** The clinic's phone and photo for the chat header. */
+class ClinicContact(val phone: String?, val avatarUrl: String?)
+
+suspend fun ChatRepository2.clinicContact(slug: String): ClinicContact? =
+    runCatching { ClinicApi2().getClinic(slug) }.getOrNull()?.let { ClinicContact(it.contactNumber, it.photoPath) }
+
+/** The message to show the user for an API error: the server's own text. */
+val app.clinic.data.ApiException.userMessage: String get() = message
+
+/** Stores the notification and posts it (NotificationHelper.showVisitNotification). */
+suspend fun NotificationHelper.add(item: AppNotification) = showVisitNotification(item)
+
+// Message fields under the screen's names.
+val ChatMessage.durationSeconds: Int? get() = voiceSeconds
+val ChatMessage.replyToId: Int? get() = replyTo
+/** The downloaded media file of a photo, document or voice message, as a uri. */
+val ChatMessage.mediaUrl: String? get() = localPath?.let { Uri.fromFile(File(it)).toString() }
+
+/** Files the chat sends: a picked item copied into the cache, or a new camera file, shared through the FileProvider. */
+object AttachmentFiles {
+    suspend fun copyFromUri(context: Context, uri: Uri): File? = withContext(Dispatchers.IO) {
+        runCatching {
+            val dir = File(context.cacheDir, "chat-attachments").apply { mkdirs() }
+            val file = File(dir, "attachment-" + System.currentTimeMillis())
+            context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            file
+        }.getOrNull()
+    }
+
+    fun newCameraFile(context: Context): File = saveChatFile(context)
+
+    fun uriFor(context: Context, file: File): Uri = FileProvider.getUriForFile(context, context.packageName + ".chat.files", file)
+}
+
+/** Plays one voice message at a time; the states follow the playing message. */
+class VoiceNotePlayer {
+    val error: MutableState<String?> = mutableStateOf(null)
+    val playingId: MutableIntState = mutableIntStateOf(0)
+    val isPlaying: MutableState<Boolean> = mutableStateOf(false)
+    val isBuffering: MutableState<Boolean> = mutableStateOf(false)
+    val speed: MutableState<Float> = mutableStateOf(1f)
+    private var player: MediaPlayer? = null
+
+    /** Pauses or resumes the playing message, or starts [message] from its downloaded file. */
+    fun toggle(message: ChatMessage) {
+        val current = player
+        if (current != null && playingId.intValue == message.id) {
+            if (current.isPlaying) current.pause() else current.start()
+            isPlaying.value = current.isPlaying
+            return
+        }
+        release()
+        val path = message.localPath ?: run { error.value = "This voice note is still downloading."; return }
+        playingId.intValue = message.id
+        isBuffering.value = true
+        error.value = null
+        player = MediaPlayer().apply {
+            setOnPreparedListener {
+                isBuffering.value = false
+                applySpeed(it)
+                it.start()
+                this@VoiceNotePlayer.isPlaying.value = true
+            }
+            setOnCompletionListener { this@VoiceNotePlayer.isPlaying.value = false }
+            setOnErrorListener { _, _, _ ->
+                error.value = "This voice note could not be played."
+                isBuffering.value = false
+                this@VoiceNotePlayer.isPlaying.value = false
+                true
+            }
+            runCatching { setDataSource(path); prepareAsync() }.onFailure { error.value = "This voice note could not be played." }
+        }
+    }
+
+    fun seekTo(message: ChatMessage, fraction: Float) {
+        val current = player ?: return
+        if (playingId.intValue == message.id) current.seekTo((current.duration * fraction).toInt())
+    }
+
+    /** 1x, 1.5x, 2x, then back to 1x. */
+    fun cycleSpeed() {
+        speed.value = when (speed.value) { 1f -> 1.5f; 1.5f -> 2f; else -> 1f }
+        player?.let { if (it.isPlaying) applySpeed(it) }
+    }
+
+    private fun applySpeed(p: MediaPlayer) {
+        runCatching { p.playbackParams = PlaybackParams().setSpeed(speed.value) }
+    }
+
+    fun positionMs(): Long = player?.let { runCatching { it.currentPosition.toLong() }.getOrNull() } ?: 0L
+
+    fun release() {
+        player?.release()
+        player = null
+        isPlaying.value = false
+        isBuffering.value = false
+    }
+}
+
+@Composable
+fun rememberVoiceNotePlayer(): VoiceNotePlayer = remember { VoiceNotePlayer() }
+
+/** The clinic's photo, or its initials in a circle. */
+@Composable
+fun ClinicAvatar(name: String, avatarUrl: String?, size: Dp, fontSize: TextUnit) {
+    Box(Modifier.size(size).background(Color(0xFFE8EEF9), CircleShape), contentAlignment = Alignment.Center) {
+        if (avatarUrl != null) AsyncImage(model = avatarUrl, contentDescription = name)
+        else Text(initials(name), fontSize = fontSize)
+    }
+}
+
+/**
+ * The message field with its send, attach, camera and voice-note buttons, the last error and the
+ * suggested replies. A finished voice recording goes to [onVoiceNote] with its length.
+ */
+@Composable
+fun MessageComposer(
+    draft: String,
+    onDraftChange: (String) -> Unit,
+    sending: Boolean,
+    error: String?,
+    onSend: () -> Unit,
+    onAttach: () -> Unit,
+    onCamera: () -> Unit,
+    onVoiceNote: suspend (File, Int?) -> Unit,
+    placeholder: String?,
+    suggestions: List<String>,
+    onSuggestion: (String) -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val recorder = remember { AudioRecorder(context) }
+    val recording = remember { mutableStateOf(false) }
+    Column {
+        if (error != null) Text(error)
+        Row { suggestions.forEach { text -> TextButton(onClick = { onSuggestion(text) }) { Text(text) } } }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onAttach, enabled = !sending) { Icon(AppIcons.gallery, contentDescription = "Attach") }
+            IconButton(onClick = onCamera, enabled = !sending) { Icon(AppIcons.camera, contentDescription = "Camera") }
+            OutlinedTextField(draft, onDraftChange, Modifier.weight(1f), placeholder = { Text(placeholder ?: "Message") })
+            if (draft.isBlank()) {
+                IconButton(onClick = {
+                    if (!recording.value) {
+                        recording.value = recorder.startIfAllowed() != null
+                    } else {
+                        recording.value = false
+                        val file = recorder.stop()
+                        if (file != null) scope.launch { onVoiceNote(file, audioDurationSeconds(file)) }
+                    }
+                }, enabled = !sending) { Text(if (recording.value) "Stop" else "Record") }
+            } else {
+                IconButton(onClick = onSend, enabled = !sending) { Text("Send") }
+            }
+        }
+    }
+}
