@@ -22,6 +22,8 @@ import java.util.ArrayList;
 
 public abstract class VisitComponents {
     public static final int $stable = 0;
+    /** The pager's first page (the answer pickers read it when they store a choice). */
+    public static final int initialIndex = 0;
     public static final long accentColor = j0.O_2.d(4288305920L);
     public static final long mutedColor = j0.O_2.d(4278946448L);
 
@@ -249,7 +251,7 @@ public abstract class VisitComponents {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1737999565);
             Object visitsSlot = composer.K();
             Q.U_2 empty = Q.m_2.a;
@@ -294,7 +296,7 @@ public abstract class VisitComponents {
             String medicines = null;
             // dirty << 15 moves onBack's bits (mask 0x6) into the 0x70000 field of the sixth
             // parameter. For example, 4 becomes 0x20000.
-            Components.ScaffoldWithTitle("My visits", null, "Every time you have been, and what you kept from it.", null, null, onBack, null,
+            I5.I.q("My visits", null, "Every time you have been, and what you kept from it.", null, null, onBack, null,
                     null, null, false, null, false, 0.0F, false, content, composer, dirty << 15 & 0x70000 | 0x186, 24576, 16346);
             H5.j_2 pair = (H5.j_2) selected.getValue();
             if (pair != null) {
