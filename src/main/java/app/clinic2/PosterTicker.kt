@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class PosterTicker(private val owner: QueueViewModel) {
+internal class PosterTicker(private val owner: QueueViewModel) {
     suspend fun run(scope: CoroutineScope) {
         // Only the first pass resends; each later pass bumps retryCount first.
         owner.advanceQueue(resend = true)

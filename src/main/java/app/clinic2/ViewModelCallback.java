@@ -32,7 +32,7 @@ public final class ViewModelCallback implements U5.c_2 {
                         int clampedServing = Math.max(serving, 0);
                         queueViewModel.activeRequests.incrementAndGet();
                         queueViewModel.pressGeneration++;
-                        j6.X_2 stateFlow = queueViewModel.state;
+                        j6.X_2 stateFlow = (j6.X_2) queueViewModel.state;
                         // retry until the state update wins the compare-and-set
                         while (true) {
                             Object value = stateFlow.getValue();
@@ -60,7 +60,7 @@ public final class ViewModelCallback implements U5.c_2 {
                         if (!UnsentServing.isValidToday(unsentServing)) {
                             chatApi.clearUnsentServing();
                         } else {
-                            j6.X_2 stateFlow2 = queueViewModel.state;
+                            j6.X_2 stateFlow2 = (j6.X_2) queueViewModel.state;
                             while (true) {
                                 Object value2 = stateFlow2.getValue();
                                 StaffQueueState staffQueueState3 = (StaffQueueState) value2;
@@ -70,7 +70,7 @@ public final class ViewModelCallback implements U5.c_2 {
                             }
                         }
                     }
-                    queueViewModel.pendingJob = g6.D_2.x(queueViewModel.scope, null, null, new PosterTicker(queueViewModel, null), 3);
+                    queueViewModel.pendingJob = g6.D_2.x(queueViewModel.scope, null, null, new PosterTickerJob(queueViewModel, null), 3);
                 }
                 // The returned object is the effect's result for when the lifecycle leaves resume.
                 return new PatientQueueService(effectScope, queueViewModel, 1);
