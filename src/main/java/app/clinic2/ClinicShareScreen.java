@@ -186,7 +186,7 @@ public final class ClinicShareScreen implements U5.e_2 {
                     boolean changed = composer.h(scope) | composer.h(repository) | composer.h(context) | composer.f(clinicName);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new PosterShareAction(scope, errorMessage, shareUriState, repository, context, clinicName, isLoading, onPlaceChanged, selectedPlace, 0);
+                        remembered = new SelectShapeAction(scope, errorMessage, shareUriState, repository, context, clinicName, isLoading, onPlaceChanged, selectedPlace, 0);
                         composer.e0(remembered);
                     }
                     onShareClinic = (U5.a) remembered;
@@ -204,7 +204,7 @@ public final class ClinicShareScreen implements U5.e_2 {
                     boolean changed = composer.h(scope) | composer.h(repository) | composer.h(context) | composer.f(clinicName);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new PosterShareAction(scope, errorMessage, shareUriState, repository, context, clinicName, isLoading, onPlaceChanged, selectedPlace, 1);
+                        remembered = new SelectShapeAction(scope, errorMessage, shareUriState, repository, context, clinicName, isLoading, onPlaceChanged, selectedPlace, 1);
                         composer.e0(remembered);
                     }
                     onShare = (U5.a) remembered;
@@ -221,7 +221,7 @@ public final class ClinicShareScreen implements U5.e_2 {
                     boolean changed = composer.h(scope) | composer.h(repository) | composer.h(context) | composer.f(clinicName);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new PosterShareAction(scope, errorMessage, shareUriState, repository, context, clinicName, isLoading, onPlaceChanged, selectedPlace, 2);
+                        remembered = new SelectShapeAction(scope, errorMessage, shareUriState, repository, context, clinicName, isLoading, onPlaceChanged, selectedPlace, 2);
                         composer.e0(remembered);
                     }
                     onCopy = (U5.a) remembered;

@@ -9,7 +9,7 @@ import app.clinic6.ClinicApi
 import app.posters.lastSquarePoster
 import app.sharing.shareImage
 
-private class PosterLoader(
+internal class PosterLoader(
     private val repository: ClinicApi,
     private val path: String,
     private val isPosterFormat: Boolean,

@@ -47,7 +47,7 @@ public final class SelectShapeAction implements U5.a {
                     // onSelect is reset to null before the launch, and both states are handed to
                     // PosterLoader.
                     onSelect.setValue(null);
-                    g6.D_2.x(scope, null, null, new PosterLoader(this.selected, "square", true, this.service, str, this.onClear, this.onDone, this.viewModel, onSelect, mutableState, null), 3);
+                    g6.D_2.x(scope, null, null, new PosterLoaderJob(this.selected, "square", true, this.service, str, this.onClear, this.onDone, this.viewModel, onSelect, mutableState, null), 3);
                 }
                 return H5.A_2.a;
             }
@@ -60,7 +60,7 @@ public final class SelectShapeAction implements U5.a {
                     mutableState2.setValue("a4");
                     Q.a0_2 onSelect2 = this.onSelect;
                     onSelect2.setValue(null);
-                    g6.D_2.x(scope2, null, null, new PosterLoader(this.selected, "a4", false, this.service, str2, this.onClear, this.onDone, this.viewModel, onSelect2, mutableState2, null), 3);
+                    g6.D_2.x(scope2, null, null, new PosterLoaderJob(this.selected, "a4", false, this.service, str2, this.onClear, this.onDone, this.viewModel, onSelect2, mutableState2, null), 3);
                 }
                 return H5.A_2.a;
             }
@@ -72,7 +72,7 @@ public final class SelectShapeAction implements U5.a {
                     mutableState3.setValue("square");
                     Q.a0_2 onSelect3 = this.onSelect;
                     onSelect3.setValue(null);
-                    g6.D_2.x(scope3, null, null, new PosterLoader(this.selected, "square", false, this.service, str3, this.onClear, this.onDone, this.viewModel, onSelect3, mutableState3, null), 3);
+                    g6.D_2.x(scope3, null, null, new PosterLoaderJob(this.selected, "square", false, this.service, str3, this.onClear, this.onDone, this.viewModel, onSelect3, mutableState3, null), 3);
                 }
                 return H5.A_2.a;
             }
