@@ -869,6 +869,108 @@ public abstract class Components {
         return D_2.u0(composer).getString(id, Arrays.copyOf(args, args.length));
     }
 
+    // The names other files call members of this class by (one member under several names).
+    public static final String getString(int id, Object composer) {
+        return stringResource(id, (Q.q_2) composer);
+    }
+
+    public static final String getString2(int id, Object composer) {
+        return stringResource(id, (Q.q_2) composer);
+    }
+
+    public static final String resourceString(int id, Object composer) {
+        return stringResource(id, (Q.q_2) composer);
+    }
+
+    public static final String getString(int id, Object[] args, Object composer) {
+        return stringResource(id, args, (Q.q_2) composer);
+    }
+
+    public static final String getStringWithArgs(int id, Object[] args, Object composer) {
+        return stringResource(id, args, (Q.q_2) composer);
+    }
+
+    public static final String formattedStringResource(int id, Object[] args, Object composer) {
+        return stringResource(id, args, (Q.q_2) composer);
+    }
+
+    public static final String getStringFormatted(int id, Object[] args, Object composer) {
+        return stringResource(id, args, (Q.q_2) composer);
+    }
+
+    public static final String getQuantityString(int id, int count, Object[] args, Object composer) {
+        return pluralStringResource(id, count, args, (Q.q_2) composer);
+    }
+
+    public static final boolean booleanOf(a0_2 state) {
+        return isTrue(state);
+    }
+
+    public static final void validateRegistration(a0_2 clinicName, a0_2 error, a0_2 doctorName, a0_2 city, a0_2 mobile,
+            a0_2 email, a0_2 password, U5.i_2 onSignUp, l6.c_2 scope, a0_2 loading) {
+        submitSignUp(clinicName, error, doctorName, city, mobile, email, password, onSignUp, scope, loading);
+    }
+
+    public static final void validateLogin(a0_2 login, a0_2 error, a0_2 password, U5.g onSignIn, a0_2 keepSignedIn,
+            l6.c_2 scope, a0_2 loading) {
+        submitSignIn(login, error, password, onSignIn, keepSignedIn, scope, loading);
+    }
+
+    public static void releaseRecorder(MediaMuxer muxer, boolean started, File file) {
+        releaseMuxer(muxer, started, file);
+    }
+
+    public static LinkedHashSet minusElement(Set set, Object element) {
+        return minus(set, element);
+    }
+
+    public static final void dividerWithText(String label, Q.q_2 composer, int changed) {
+        SectionDivider(label, composer, changed);
+    }
+
+    public static final void clinicSuggestions(List clinics, U5.c_2 onSelect, Q.q_2 composer, int changed) {
+        ClinicList(clinics, onSelect, composer, changed);
+    }
+
+    public static final void clearAllDialog(int count, U5.a onConfirm, U5.a onDismiss, Q.q_2 composer, int changed) {
+        ConfirmCountDialog(count, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void ConfirmDialog(U5.a onConfirm, U5.a onDismiss, Q.q_2 composer, int changed) {
+        ConfirmActionDialog(onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void checkboxRow(boolean checked, boolean enabled, U5.c_2 onCheckedChange, Q.q_2 composer,
+            int changed) {
+        ConsentRow(checked, enabled, onCheckedChange, composer, changed);
+    }
+
+    public static final void UpdateScreen(String version, kotlin.jvm.functions.Function0 onGet, Q.q_2 composer, int changed) {
+        UpdateRequiredScreen(version, (U5.a) onGet, composer, changed);
+    }
+
+    public static final void AlreadyHoldingTokenDialog(HeldToken held, U5.a onConfirm, U5.a onDismiss, Q.q_2 composer,
+            int changed) {
+        HeldTokenDialog(held, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void SignInScreen(U5.a onBack, U5.g onSignIn, U5.i_2 onSignUp, AuthRepository repository,
+            Q.q_2 composer, int changed) {
+        AuthScreen(onBack, onSignIn, onSignUp, repository, composer, changed);
+    }
+
+    public static final void tokenBoard(List tokens, int currentNumber, Object onClose, Object composer, int changed) {
+        TokenListSheet(tokens, currentNumber, (U5.a) onClose, (Q.q_2) composer, changed);
+    }
+
+    public static final void ScaffoldWithTitle(String title, c0.o_2 modifier, String subtitle, U5.e_2 titleAccessory,
+            U5.e_2 headerExtra, U5.a onBack, U5.e_2 actions, U5.e_2 topBar, U5.e_2 bottomBar, boolean loading,
+            U5.a onRefresh, boolean scrollable, float horizontalPadding, boolean showHeader, Y.b_2 content,
+            Q.q_2 composer, int changed0, int changed1, int defaults) {
+        ScreenScaffold(title, modifier, subtitle, titleAccessory, headerExtra, onBack, actions, topBar, bottomBar, loading,
+                onRefresh, scrollable, horizontalPadding, showHeader, content, composer, changed0, changed1, defaults);
+    }
+
     /**
      * The provider comes from one of three sources, tried in order. An explicit factory wins and
      * is used with the caller's extras. Otherwise an owner that is an androidx.lifecycle.j_2

@@ -1034,6 +1034,11 @@ public abstract class AppHelpers {
         return (int) value;
     }
 
+    /** saturatedCast under the name StreamBytes calls it by. */
+    public static int toClampedInt(long value) {
+        return saturatedCast(value);
+    }
+
     public static final List toReadOnlyList(ArrayList list) {
         int size = list.size();
         // Lists of two or more are copied, so later changes to the argument do not show through.

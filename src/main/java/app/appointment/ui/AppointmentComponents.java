@@ -169,6 +169,11 @@ public abstract class AppointmentComponents {
         }
     }
 
+    /** appointmentChip under the name TokenScreensKt calls it by. */
+    public static final void AvatarBadge(c0.o_2 modifier, float padding, float elevation, boolean enabled, Y.b_2 content, Q.q_2 composer, int changedFlags, int defaultFlags) {
+        appointmentChip(modifier, padding, elevation, enabled, content, composer, changedFlags, defaultFlags);
+    }
+
     /**
      * Flag slots are modifier 0x6, padding 0x30, elevation 0x180, enabled 0xc00 and content
      * 0x6000. defaultFlags bit 1 makes the modifier default to base, and bit 8 makes enabled
