@@ -8,6 +8,9 @@ import app.clinic2.ContentScreens;
  * ContentScreens.toggleCard. The constructor used fixes kind.
  */
 public final class ToggleLambda implements U5.e_2 {
+    /** The badge colors the history rows read from this class: served, flagged and the brand badge. */
+    public static final long success = app.theme.AppColors.success, warning = app.theme.AppColors.warning, brand = app.theme.AppColors.primary;
+
     public final int kind;
     public final String label;
     public final c0.o_2 modifier;
