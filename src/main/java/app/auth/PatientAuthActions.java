@@ -7,9 +7,9 @@ import app.phone.PhoneFormatter;
 import K0.L_2;
 import V5.j_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import U5.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import V5.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 // Bound references to the local actions of PatientAuthScreen; kind selects the action run by invoke().

@@ -5,8 +5,8 @@ import app.clinic6.FirebaseAuthRepository;
 import K0.L_2;
 import V5.j_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import U5.Function0;
+import V5.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -6,8 +6,8 @@ import d6.m_2;
 import K0.L_2;
 import V5.j_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import U5.Function0;
+import V5.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
