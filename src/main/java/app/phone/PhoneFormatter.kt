@@ -10,6 +10,13 @@ object PhoneFormatter {
     @JvmField
     val phoneStyle = app.regex.ClinicTextStyle("\\D+")
 
+    /** The same pattern as the Regex type that AccountScreenKt and FormActionLambda read (pattern, defaultStyle). */
+    @JvmField
+    val pattern = d6.k_2("\\D+")
+
+    @JvmField
+    val defaultStyle = pattern
+
     /** The local form, or null when the text holds no digits. */
     @JvmStatic
     fun normalize(raw: String?): String? {
