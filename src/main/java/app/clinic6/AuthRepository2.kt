@@ -27,6 +27,8 @@ class AuthRepository2(
     private val sessionListener: ChatRepository2? = null,
     private val forgetLocal: () -> Unit = {},
 ) {
+    /** The form AppContainer calls (its third value is the compiled default-argument mask, not used). */
+    constructor(sessionListener: ChatRepository2?, forgetLocal: () -> Unit, flags: Int) : this(sessionListener, forgetLocal)
     private val tokenRegistry = TokenRegistry(1)
     val api = ApiClient
 

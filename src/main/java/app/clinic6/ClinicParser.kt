@@ -7,7 +7,9 @@ import app.json.DoctorMapper
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-class ClinicParser {
+class ClinicParser() {
+    /** AppContainer builds two (0: messages, 1: settings); both parse the same way. */
+    constructor(kind: Int) : this()
 
     private val api = ApiClient
 

@@ -6,8 +6,10 @@ import V2.v_2
 import kotlinx.coroutines.flow.FlowCollector
 
 // Waits until the repository is ready, then streams the chat thread list from the local database.
-class ThreadListLoader(private val repository: ChatRepository2) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+class ThreadListLoader(private val repository: ChatRepository2) : suspend (FlowCollector<Any?>) -> Unit {
+    /** SessionManager builds it as the flow's block (the continuation is not used). */
+    constructor(repository: ChatRepository2, unused: kotlin.coroutines.Continuation<*>?) : this(repository)
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // No query runs until this job completes.
         repository.job.await()
         val dao = repository.dao

@@ -137,7 +137,7 @@ public final class JobHolder implements U5.c_2 {
             case 4:
                 {
                     int intValue = (Integer) obj;
-                    int index = ClinicScreenKt.index;
+                    int index = ClinicScreenKt.defaultFlags;
                     a0_2 itemsState = (a0_2) extra;
                     // The previous list is read before setValue replaces it, so the coroutine
                     // still receives the list as it was before removal.
