@@ -207,11 +207,11 @@ public final class FormActionLambda implements Function0 {
         switch (this.stateIndex) {
             case 0: {
                 l6.c_2 scope = (l6.c_2) this.scope;
-                Components.validateLogin(this.nameField, (a0_2) this.nameError, (a0_2) this.ageField, (U5.g) this.onSubmit, (a0_2) this.ageError, scope, (a0_2) this.phoneField);
+                Components.submitSignIn(this.nameField, (a0_2) this.nameError, (a0_2) this.ageField, (U5.g) this.onSubmit, (a0_2) this.ageError, scope, (a0_2) this.phoneField);
                 return unit;
             }
             case 1: {
-                List options = FamilyScreens.options;
+                List options = FamilyScreens.GradientColors;
                 a0_2 nameState = this.nameField;
                 String name = (String) nameState.getValue();
                 // A null name is checked as "". The name error is written before the age is looked

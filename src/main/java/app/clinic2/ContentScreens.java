@@ -20,8 +20,8 @@ import callbacks.ClearSearchAction;
 import app.auth.ComposeBlockCallback;
 import callbacks.HistorySheetUpdate;
 import app.auth.ShowCardUpdate;
+import app.clinic6.ClinicDraft;
 import app.clinic6.ClinicApi;
-import clinic.SessionInfo;
 import compose.ComposeGroups;
 import coroutines.ClinicInfo;
 import app.appointment.ui.AppIcons;
@@ -72,7 +72,7 @@ import measure.MeasurePolicy;
 import app.clinic5.Doctor;
 import app.clinic5.PatientMatch;
 import app.clinic5.QueueEntry;
-import model.QueueStatus;
+import app.clinic5.PaymentDue;
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -251,7 +251,7 @@ public abstract class ContentScreens {
             if (dismissChanged != 0 || rememberedValue5 == empty) {
                 // Binds onDismiss to the loading state. The wrapper, not onDismiss itself, is
                 // given to the sheet as its dismiss request.
-                rememberedValue5 = new ConditionalAction(onDismiss, loading, 6);
+                rememberedValue5 = new ConditionalAction(onDismiss, (Q.MutableState) loading, 6);
                 composer.e0(rememberedValue5);
             }
             VoidAction dismiss = (VoidAction) rememberedValue5;
@@ -875,7 +875,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda3(options, selectedNumber, onSelect, onAdd, onRemove, changed);
+            scopeUpdate.block = new OptionListRestart(options, selectedNumber, onSelect, onAdd, onRemove, changed);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchAction(count, onClick, changed, 2);
+            scopeUpdate.block = new ItemCountRestart(count, onClick, changed, 2);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionRunnable(changed, 13);
+            scopeUpdate.block = new FooterRestart(changed, 13);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ListItemsComposable(servingNumber, waitingCount, pendingCount, paused, stopped,
+            scopeUpdate.block = new ServingsDetailRestart(servingNumber, waitingCount, pendingCount, paused, stopped,
                     missedCount, finished, onServingClick, onPendingClick, changed);
         }
     }
@@ -1399,7 +1399,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda2(icon, label, changed, 1);
+            scopeUpdate.block = new IconPillRestart(icon, label, changed, 1);
         }
     }
 
@@ -1408,12 +1408,12 @@ public abstract class ContentScreens {
      * fixed detail line and an optional note. The accent colour also tints the strip's background
      * at 0.1 alpha.
      */
-    public static final void SummaryCard(QueueStatus status, Composer composer, int changed) {
+    public static final void SummaryCard(PaymentDue status, Composer composer, int changed) {
         composer.W(-1766953372);
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Integer remaining = status.remaining;
+            Integer remaining = status.daysLeft;
             // A null remaining counts as Integer.MAX_VALUE and gives warning. Values of 1 or less,
             // including 0 and negatives, give danger; so remaining 1 is danger and 2 is warning.
             long accentColor = (remaining != null ? remaining.intValue() : Integer.MAX_VALUE) <= 1
@@ -1473,7 +1473,7 @@ public abstract class ContentScreens {
                 HashCombiner.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, columnModifier);
-            Integer remainingCount = status.remaining;
+            Integer remainingCount = status.daysLeft;
             String headline;
             // Five headline cases: null; more than 1, which formats the count; exactly 1; exactly
             // 0; and anything below 0. Each fixed string is read inside its own group.
@@ -1655,7 +1655,7 @@ public abstract class ContentScreens {
             boolean focusManagerChanged = composer.h(focusManager);
             Object rememberedSearch = composer.K();
             if (focusManagerChanged || rememberedSearch == empty) {
-                rememberedSearch = new StepAction(focusManager, 2);
+                rememberedSearch = new SearchImeAction(focusManager, 2);
                 composer.e0(rememberedSearch);
             }
             ClaimInfo onSearch = (ClaimInfo) rememberedSearch;
@@ -1766,7 +1766,7 @@ public abstract class ContentScreens {
             if (dismissChanged != 0 || rememberedValue3 == empty) {
                 // Same ConditionalAction pairing of onDismiss and loading as BottomSheetContent,
                 // with a different trailing variant number.
-                rememberedValue3 = new ConditionalAction(onDismiss, loading, 7);
+                rememberedValue3 = new ConditionalAction(onDismiss, (Q.MutableState) loading, 7);
                 composer.e0(rememberedValue3);
             }
             VoidAction dismiss = (VoidAction) rememberedValue3;
@@ -1778,7 +1778,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StepDispatchLambda(text, onDismiss, onConfirm, changed, 3);
+            scopeUpdate.block = new ActionButtonRestart(text, onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -2013,9 +2013,9 @@ public abstract class ContentScreens {
      * by its remembered state: entry editor, history sheet, number sheet, quick-add sheet, limit
      * dialog, add-token dialog and token board.
      */
-    public static final void HomeScreen(String clinicName, QueueViewModel controller, QueueStatus status,
-            ClinicApi clinic, ClaimInfo onOpenEntry, ClaimInfo onOpenClinic, VoidAction onSignOut,
-            SessionInfo session, Composer composer, int changed) {
+    public static final void HomeScreen(String clinicName, QueueViewModel controller, PaymentDue status,
+            ClinicDraft clinic, ClaimInfo onOpenEntry, ClaimInfo onOpenClinic, VoidAction onSignOut,
+            ClinicApi session, Composer composer, int changed) {
         composer.W(-709525901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2158,7 +2158,7 @@ public abstract class ContentScreens {
             // and it is also passed to HomeContent.
             ComposeRuntime.launchedEffect(composer, queryEffect, query);
             ItemHolder focusManager = (ItemHolder) composer.k(CompositionLocals.focusManager);
-            Integer selectedId = ((StaffQueueState) uiState.getValue()).selectedId;
+            Integer selectedId = ((StaffQueueState) uiState.getValue()).addedNumber;
             composer.U(95871558);
             // Rebuilt when the uiState object or controller changes, and launched keyed on the
             // selected id, so every new selection gives a new key.
@@ -2220,11 +2220,11 @@ public abstract class ContentScreens {
             List filteredTokens = (List) rememberedFiltered;
             composer.p(false);
             List tokensForFree = ((StaffQueueState) uiState.getValue()).tokens;
-            Doctor doctor = ((StaffQueueState) uiState.getValue()).currentDoctor();
+            Doctor doctor = ((StaffQueueState) uiState.getValue()).findCurrentToken();
             // With no current doctor, capacity counts as 0, so free numbers then come only from
             // the tokens and lastNumber.
             int capacity = doctor != null ? doctor.capacity : 0;
-            int lastNumber = ((StaffQueueState) uiState.getValue()).lastNumber;
+            int lastNumber = ((StaffQueueState) uiState.getValue()).nowServing;
             composer.U(95886329);
             // Keys are the token list, capacity and lastNumber; a change to the query does not
             // recompute free numbers.
@@ -2233,9 +2233,9 @@ public abstract class ContentScreens {
             if (freeChanged || rememberedFree == empty) {
                 // Numbers from 1 up to the highest known one that no token holds yet.
                 Iterable allTokens = ((StaffQueueState) uiState.getValue()).tokens;
-                Doctor currentDoctor = ((StaffQueueState) uiState.getValue()).currentDoctor();
+                Doctor currentDoctor = ((StaffQueueState) uiState.getValue()).findCurrentToken();
                 int currentCapacity = currentDoctor != null ? currentDoctor.capacity : 0;
-                int currentLast = ((StaffQueueState) uiState.getValue()).lastNumber;
+                int currentLast = ((StaffQueueState) uiState.getValue()).nowServing;
                 ArrayList numbers = new ArrayList<>(ListMapping.collectionSizeOrDefault(allTokens, 10));
                 for (QueueEntry entry : (Iterable<QueueEntry>) allTokens) {
                     numbers.add(Integer.valueOf(entry.number));
@@ -2289,7 +2289,7 @@ public abstract class ContentScreens {
                 ArrayList flagged = new ArrayList<>();
                 rememberedFlagged = flagged;
                 for (Object item : allTokens) {
-                    if (((QueueEntry) item).flagged) {
+                    if (((QueueEntry) item).noShow) {
                         flagged.add(item);
                     }
                 }
@@ -2306,7 +2306,7 @@ public abstract class ContentScreens {
             ComposableLambdaHolder fab;
             // The FAB is built only when the state is not busy and the keyboard is hidden;
             // otherwise Components.screen receives null.
-            if (!((StaffQueueState) uiState.getValue()).busy && !imeVisible) {
+            if (!((StaffQueueState) uiState.getValue()).working && !imeVisible) {
                 fab = ComposableLambdaFactory.composableLambda(1936985598,
                         new FabContent(haptics, focusManager, controller, uiState, 7), composer);
             } else {
@@ -2488,7 +2488,7 @@ public abstract class ContentScreens {
             if ((Boolean) showLimitDialog.getValue()) {
                 // The limit dialog gets the current lastNumber, a dismiss that clears its flag and
                 // a LimitAction bound to the controller.
-                int currentLast = ((StaffQueueState) uiState.getValue()).lastNumber;
+                int currentLast = ((StaffQueueState) uiState.getValue()).nowServing;
                 composer.U(96615398);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -2512,7 +2512,7 @@ public abstract class ContentScreens {
             composer.U(96619067);
             if ((Boolean) showAddDialog.getValue()) {
                 // A null from nextNumber() is shown as 1.
-                Integer next = ((StaffQueueState) uiState.getValue()).nextNumber();
+                Integer next = ((StaffQueueState) uiState.getValue()).getPendingNext();
                 int suggested = next != null ? next.intValue() : 1;
                 List tokensForGap = ((StaffQueueState) uiState.getValue()).tokens;
                 composer.U(96622214);
@@ -2576,7 +2576,7 @@ public abstract class ContentScreens {
                 // The token board gets the full, unfiltered token list and lastNumber, not the
                 // query matches.
                 List boardTokens = ((StaffQueueState) uiState.getValue()).tokens;
-                int boardLast = ((StaffQueueState) uiState.getValue()).lastNumber;
+                int boardLast = ((StaffQueueState) uiState.getValue()).nowServing;
                 composer.U(96638015);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -2691,7 +2691,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ClinicComposable(checked, title, subtitle, onToggle, changed);
+            scopeUpdate.block = new RowRestart(checked, title, subtitle, onToggle, changed);
         }
     }
 
@@ -2802,7 +2802,7 @@ public abstract class ContentScreens {
                 int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedValue6 = composer.K();
                 if (dismissChanged != 0 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ConditionalAction(onDismiss, saving, 5);
+                    rememberedValue6 = new ConditionalAction(onDismiss, (Q.MutableState) saving, 5);
                     composer.e0(rememberedValue6);
                 }
                 VoidAction dismiss = (VoidAction) rememberedValue6;
@@ -2946,7 +2946,7 @@ public abstract class ContentScreens {
             String phone = entry.phone;
             String formattedPhone = phone != null ? PhoneFormatter.format(phone) : null;
             composer.U(-1518866445);
-            int visits = entry.visits;
+            int visits = entry.patientCount;
             // Two candidate parts: the formatted phone (null without a phone) and the visits text
             // (null for 0 or 1 visits). Both null leaves no detail line and no spacer.
             String[] detailParts = {formattedPhone,
@@ -2968,17 +2968,17 @@ public abstract class ContentScreens {
             // group is emitted.
             if (served) {
                 composer.U(361185971);
-                BookingComposables.badge(Components.stringResource(2131624513, composer), null, ToggleLambda.success,
+                BookingComposables.badge(Components.stringResource(2131624513, composer), null, GradientColors.success,
                         AppIcons.success, true, true, composer, 221568, 2);
                 composer.p(false);
-            } else if (entry.flagged) {
+            } else if (entry.noShow) {
                 composer.U(361194162);
-                BookingComposables.badge(Components.stringResource(2131624457, composer), null, ToggleLambda.warning, null,
+                BookingComposables.badge(Components.stringResource(2131624457, composer), null, GradientColors.warning, null,
                         true, false, composer, 24960, 42);
                 composer.p(false);
             } else if (isStrokeCapSquare) {
                 composer.U(361200176);
-                BookingComposables.badge(Components.stringResource(2131624523, composer), null, ToggleLambda.brand, null, true,
+                BookingComposables.badge(Components.stringResource(2131624523, composer), null, GradientColors.brand, null, true,
                         false, composer, 24960, 42);
                 composer.p(false);
             } else {
@@ -3075,7 +3075,7 @@ public abstract class ContentScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionRunnable(changed, 14);
+            scopeUpdate.block = new SeparatorRestart(changed, 14);
         }
     }
 
@@ -3128,7 +3128,7 @@ public abstract class ContentScreens {
             parts.add(Components.stringResource(2131624475, new Object[]{Integer.valueOf(visits)}, composer));
         }
         composer.p(false);
-        LocalDateTime lastVisit = match.lastVisit;
+        LocalDateTime lastVisit = match.lastSeen;
         composer.U(-402100378);
         // The date is formatted with DateFormatter.dateFormat; the null check falls back to a
         // fixed placeholder string.
@@ -3150,5 +3150,15 @@ public abstract class ContentScreens {
      */
     private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The labeled action row replayed by MultiContentWrapper (the one in app.booking.BookingComposables). */
+    public static void labeledAction(int changed, Q.q_2 composer, U5.a onChange, U5.c_2 value, String label) {
+        app.booking.BookingComposables.labeledAction(changed, composer, onChange, value, label);
+    }
+
+    /** The icon-with-label row replayed by DispatchAction (app.camera.ui.ScreenComponents.showIconWithLabel). */
+    public static void IconLabel(p0.f_2 icon, String label, Q.q_2 composer, int changed) {
+        app.camera.ui.ScreenComponents.showIconWithLabel(icon, label, composer, changed);
     }
 }

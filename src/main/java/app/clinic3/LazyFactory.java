@@ -24,6 +24,16 @@ public final class LazyFactory implements U5.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Json(Json.Default) { builderAction }, as the stored-state readers hold it. */
+    public static serialization.Json build(kotlin.jvm.functions.Function1 builderAction) {
+        return new serialization.Json(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** The same, for Kotlin callers that set the block's options on its argument. */
+    public static serialization.Json json(kotlin.jvm.functions.Function1<? super JsonBuilder, kotlin.Unit> builderAction) {
+        return build(builderAction);
+    }
+
     public static serialization.JsonFormat create(kotlin.jvm.functions.Function1 builderAction) {
         return new serialization.JsonFormat(JsonKt.Json(Json.Default, builderAction));
     }
@@ -32,5 +42,10 @@ public final class LazyFactory implements U5.c_2 {
     public static app.clinic5.OnlineBooking parseBooking(u6.w_2 item, String clinicSlug) {
         kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) Json.Default.parseToJsonElement(item.toString());
         return app.booking.BookingMappersKt.toBooking(object, clinicSlug);
+    }
+
+    /** Modifier.border(width, color, shape), merged into this class by R8: the e6.c_2 stand-in. */
+    public static c0.o_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return e6.c_2.h(c0.a.of(modifier), width, color, shape);
     }
 }

@@ -8,8 +8,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class ClinicParser() {
-    /** AppContainer builds two (0: messages, 1: settings); both parse the same way. */
-    constructor(kind: Int) : this()
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this()
 
     private val api = ApiClient
 

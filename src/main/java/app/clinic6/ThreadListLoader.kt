@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Waits until the repository is ready, then streams the chat thread list from the local database.
 class ThreadListLoader(private val repository: ChatRepository2) : suspend (FlowCollector<Any?>) -> Unit {
-    /** SessionManager builds it as the flow's block (the continuation is not used). */
-    constructor(repository: ChatRepository2, unused: kotlin.coroutines.Continuation<*>?) : this(repository)
+    constructor(repository: ChatRepository2, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // No query runs until this job completes.
         repository.job.await()
@@ -24,6 +24,6 @@ class ThreadListLoader(private val repository: ChatRepository2) : suspend (FlowC
         // table the query reads.
         val tables = arrayOf("chat_messages", "clinics", "chat_threads", "doctors", "chat_outbox")
         val rows = d_2.h(dao.database, tables, RoomQueryCallable(dao, query, 3))
-        rows.collect(BatchMapper(collector, 5))
+        rows.collect(BatchMapper<Any?, Any?>(collector, 5))
     }
 }
