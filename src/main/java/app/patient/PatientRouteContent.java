@@ -70,7 +70,7 @@ public final class PatientRouteContent implements kotlin.jvm.functions.Function4
                 // Closes the group opened above. Each startGroup here needs exactly one endGroup
                 // before the screen call.
                 composer.endGroup(false);
-                MedicineScreensKt.medicinesScreen(0, composer, voidAction, voidAction2, claimInfo);
+                MedicineScreensKt.medicinesScreen(voidAction, voidAction2, claimInfo, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 animation.NavScope navScope2 = (animation.NavScope) obj;
@@ -130,7 +130,7 @@ public final class PatientRouteContent implements kotlin.jvm.functions.Function4
                 }
                 kotlin.jvm.functions.Function0 voidAction5 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer3.endGroup(false);
-                AppScreens.SavedClinicsScreen(0, composer3, voidAction4, voidAction5, claimInfo2);
+                AppScreens.SavedClinicsScreen(voidAction4, voidAction5, claimInfo2, composer3, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

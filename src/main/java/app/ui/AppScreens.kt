@@ -117,12 +117,10 @@ object AppScreens {
         app.uikit.Emit.compose("StaffSignOutScreen", androidx.compose.runtime.currentComposer, title, onSignOut, onRetry)
     }
 
-    /**
-     * The saved clinics screen as the route calls it (changed flags and composer first; its body is not in the
-     * tree): its two actions as buttons (opening a clinic takes a slug, so it is not one).
-     */
+    /** The saved clinics screen (its body is not in the tree): its two actions as buttons (opening a clinic takes a slug). */
     @JvmStatic
-    fun SavedClinicsScreen(changed: Int, composer: androidx.compose.runtime.Composer, onBack: () -> Any?, onAction: () -> Any?, onOpen: (Any?) -> Any?) {
-        app.uikit.Emit.compose("SavedClinicsScreen", composer, onBack, onAction)
+    @Composable
+    fun SavedClinicsScreen(onBack: () -> Any?, onAction: () -> Any?, onOpen: (Any?) -> Any?) {
+        app.uikit.Emit.compose("SavedClinicsScreen", androidx.compose.runtime.currentComposer, onBack, onAction)
     }
 }
