@@ -845,7 +845,7 @@ public abstract class AccountScreenKt {
      * return true. isEnabled is not called when isAllowed is false.
      */
     public static final void refreshAvailability(NotificationHelper source, Q.a0_2 reminderAheadMinutes) {
-        boolean available = NotificationHelper.isAllowed() && NotificationHelper.isEnabled();
+        boolean available = NotificationHelper.canPostNotifications() && NotificationHelper.areNotificationsEnabled();
         reminderAheadMinutes.setValue(available);
     }
 

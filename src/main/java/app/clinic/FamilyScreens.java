@@ -219,7 +219,7 @@ public abstract class FamilyScreens {
             // The DAO query and its flow are built once and cached, so recomposition does not
             // start a new query.
             if (cached2 == composerEmpty) {
-                FamilyMemberDao familyMemberDao = (FamilyMemberDao) notificationHelper.dao;
+                FamilyMemberDao familyMemberDao = (FamilyMemberDao) notificationHelper.getTarget();
                 familyMemberDao.getClass();
                 // Rows are sorted by name without regard to case. The flow is tied to the
                 // family_members table only.

@@ -179,17 +179,17 @@ class NotificationHelper : OnSuccessListener<Any?>
             }
         }
 
-        fun areNotificationsEnabled(): Boolean =
+        @JvmStatic fun areNotificationsEnabled(): Boolean =
             SessionStore.clinic.getBoolean("sa.notifications.enabled", true)
 
-        fun setNotificationsEnabled(enabled: Boolean) {
+        @JvmStatic fun setNotificationsEnabled(enabled: Boolean) {
             SessionStore.clinic.edit()
                 .putBoolean("sa.notifications.enabled", enabled).apply()
             // Saving either choice also records that the user has been asked.
             SessionStore.clinic.edit().putBoolean(KEY_NOTIFY_ASKED, true).apply()
         }
 
-        fun canPostNotifications(): Boolean {
+        @JvmStatic fun canPostNotifications(): Boolean {
             // Below Android 13 there is no runtime permission, so the app-level switch is checked.
             // From 13 on, only the permission is checked.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
