@@ -2,11 +2,11 @@ package app.clinic;
 
 import android.content.Context;
 
-import api.ApiClient;
-import data.Repository;
-import model.BookingDetails;
+import app.api.ApiClient;
+import app.clinic6.ClinicRepository;
+import app.clinic5.DirectoryEntry;
 import model.BookingRequest;
-import model.ContactInfo;
+import app.clinic5.PatientMatch;
 import model.FormData;
 import app.clinic5.OnlineBooking;
 import app.clinic5.OnlineOffer;
@@ -54,7 +54,7 @@ public final class ViewModelAction implements U5.a {
             // consulted only when there is no booking.
             case 0: {
                 PublicClinic clinic = (PublicClinic) second;
-                String clinicId = clinic.id;
+                String clinicId = clinic.slug;
                 OnlineBooking booking = (OnlineBooking) third;
                 if (booking != null) {
                     String doctorName = booking.doctorName;
@@ -114,7 +114,7 @@ public final class ViewModelAction implements U5.a {
             // and the file state is cleared either way.
             case 2: {
                 List entries = recordingKt.entries;
-                ((audioPlayer) first).stop();
+                ((AudioPlayer) first).stop();
                 recordingKt.setFlag((Q.a0_2) second, false);
                 Q.a0_2 fileState = (Q.a0_2) third;
                 File value = (File) fileState.getValue();
@@ -123,7 +123,7 @@ public final class ViewModelAction implements U5.a {
                 }
                 fileState.setValue(null);
                 ((Q.e0_2) fourth).l(0);
-                RecordState idle = RecordState.Idle;
+                RecordingState idle = RecordingState.Idle;
                 ((Q.a0_2) fifth).setValue(idle);
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class ViewModelAction implements U5.a {
                 Q.a0_2 secondState = (Q.a0_2) second;
                 Q.a0_2 fourthState = (Q.a0_2) fourth;
                 Q.a0_2 fifthState = (Q.a0_2) fifth;
-                Repository repository = (Repository) third;
+                ClinicRepository repository = (ClinicRepository) third;
                 LoadDetailsCoroutine task = new LoadDetailsCoroutine(secondState, repository, fourthState, fifthState, null);
                 g6.D_2.x((l6.c_2) first, null, null, task, 3);
                 return unit;
@@ -178,8 +178,8 @@ public final class ViewModelAction implements U5.a {
             case 7: {
                 Q.a0_2 fourthState = (Q.a0_2) fourth;
                 Q.a0_2 fifthState = (Q.a0_2) fifth;
-                Repository repository = (Repository) second;
-                BookingDetails details = (BookingDetails) third;
+                ClinicRepository repository = (ClinicRepository) second;
+                DirectoryEntry details = (DirectoryEntry) third;
                 SaveDetailsCoroutine task = new SaveDetailsCoroutine(repository, details, fourthState, fifthState, null);
                 g6.D_2.x((l6.c_2) first, null, null, task, 3);
                 return unit;
@@ -209,7 +209,7 @@ public final class ViewModelAction implements U5.a {
                 return unit;
             }
             case 9: {
-                ContactInfo contact = (ContactInfo) first;
+                PatientMatch contact = (PatientMatch) first;
                 String contactName = contact.name;
                 float spacing = ScreenDefaults.spacing;
                 ((Q.a0_2) second).setValue(contactName);
