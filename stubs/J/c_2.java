@@ -13,6 +13,13 @@ public final class c_2 {
         return TextUnitKt.pack(type, value);
     }
 
+    /** checkArithmetic(unit): arithmetic on a TextUnit of Unspecified type (type bits 0) is refused, as in the served check. */
+    public static void n(long unit) {
+        if ((unit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** Int.sp. */
     public static long t0(int value) {
         return TextUnitKt.getSp(value);

@@ -112,10 +112,10 @@ public abstract class AccountScreenKt {
             Q.a0_2 remindersEnabled = (Q.a0_2) remindersValue;
             Object queueAheadValue = A3.c_2.e(-1180509807, composer);
             if (queueAheadValue == empty) {
-                List aheadOptions = ReminderAheadPrefs.options;
-                // The lead value starts from ReminderAheadPrefs.current(). It is read only when
+                List aheadOptions = ReminderAheadPrefs.reminderAheadOptions;
+                // The lead value starts from ReminderAheadPrefs.setCursorVideoDuration(). It is read only when
                 // the value read back is `empty`, not on every pass.
-                queueAheadValue = Q.d_2.R(ReminderAheadPrefs.current());
+                queueAheadValue = Q.d_2.R(ReminderAheadPrefs.setCursorVideoDuration());
                 composer.e0(queueAheadValue);
             }
             Q.a0_2 queueAhead = (Q.a0_2) queueAheadValue;
@@ -202,7 +202,7 @@ public abstract class AccountScreenKt {
             // is handed on to the second settings card.
             d.h_2 workManager = J.c_2.M0(trigger, toggleAccountReminders, composer, 0);
 
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1180474644);
             Object versionValue = composer.K();
             // The version lookup runs only when the value read back is `empty`. Later passes reuse
@@ -897,13 +897,13 @@ public abstract class AccountScreenKt {
         if ((bitmask & 0x93) != 0x92 || !composer.B()) {
             composer.U(-2010333883);
             J5.b_2 chips = X5.a.s0();
-            List aheadOptions = ReminderAheadPrefs.options;
+            List aheadOptions = ReminderAheadPrefs.reminderAheadOptions;
             String offLabel = I5.I.W(2131624374, composer);
             // Entry order is fixed: the off entry keyed null comes first, then one entry per
-            // ReminderAheadPrefs.options in list order, then an entry keyed 0. For example,
+            // ReminderAheadPrefs.reminderAheadOptions in list order, then an entry keyed 0. For example,
             // options [2, 5] give keys null, 2, 5, 0. null and 0 remain distinct keys.
             chips.add(new H5.j_2(null, offLabel));
-            Iterator ahead = ReminderAheadPrefs.options.iterator();
+            Iterator ahead = ReminderAheadPrefs.reminderAheadOptions.iterator();
             while (ahead.hasNext()) {
                 // Each option is read through Number.intValue, so any numeric element type works.
                 // A null element would throw NullPointerException.
@@ -1218,7 +1218,7 @@ public abstract class AccountScreenKt {
             bitmask = flags;
         }
         if ((bitmask & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             List prefs = TextSizeOptions.options;
             String saved = Prefs.get("app.textSize");
             // Without a saved "app.textSize" value the dialog starts at "normal". Any other saved
@@ -1443,7 +1443,7 @@ public abstract class AccountScreenKt {
             bitmask = flags;
         }
         if ((bitmask & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // AboutInfo.text() is read on every pass where the body runs.
             String str = AboutInfo.text();
             M.L0_2.a(selectedChip, null, M.L0_2.f(0, 3, composer, false), 0.0F, null, GradientColors.dialogColor, 0L,
