@@ -13,10 +13,10 @@ import app.clinic6.ReminderAheadPrefs;
 import app.call.AppContainer;
 import di.AppLocals;
 import settings.AboutInfo;
-import settings.TextSizeOptions;
+import settings.TextSizes;
 import app.patient.PatientActions;
-import store.Patient;
-import store.Prefs;
+import app.session.PatientSession;
+import storage.Prefs;
 import app.theme.AppSpacing;
 import app.theme.GradientColors;
 import app.theme.SizeDefaults;
@@ -47,7 +47,7 @@ public abstract class AccountScreenKt {
      * so on up to onOpenHistory at bits 28–30. A slot the caller left at zero is filled from the
      * check below; a nonzero slot is kept as passed.
      */
-    public static final void AccountScreen(Patient state, U5.a onBack, U5.e_2 onUpdatePatient,
+    public static final void AccountScreen(PatientSession state, U5.a onBack, U5.e_2 onUpdatePatient,
                                            U5.c_2 onSignOut, U5.e_2 onDeleteAccount,
                                            U5.a onOpenFamily, U5.a onOpenSaved,
                                            U5.a onOpenMedicines, U5.a onOpenNotifications,
@@ -1219,8 +1219,8 @@ public abstract class AccountScreenKt {
         }
         if ((bitmask & 3) != 2 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            List prefs = TextSizeOptions.options;
-            String saved = Prefs.get("app.textSize");
+            List prefs = TextSizes.all;
+            String saved = Prefs.getString("app.textSize");
             // Without a saved "app.textSize" value the dialog starts at "normal". Any other saved
             // string is passed on as it is, even one that is not a key in the map below.
             String current = saved == null ? "normal" : saved;
