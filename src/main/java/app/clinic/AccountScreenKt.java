@@ -193,7 +193,7 @@ public abstract class AccountScreenKt {
             boolean helperChangedForResult = composer.h(vm);
             Object toggleValue = composer.K();
             if (helperChangedForResult || toggleValue == empty) {
-                toggleValue = new PermissionResultCallback(vm, remindersEnabled, 2);
+                toggleValue = new SettingToggleCallback(vm, remindersEnabled, 2);
                 composer.e0(toggleValue);
             }
             U5.c_2 toggleAccountReminders = (U5.c_2) toggleValue;
