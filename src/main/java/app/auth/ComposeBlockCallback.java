@@ -31,7 +31,7 @@ import app.clinic6.FollowUp;
 import app.clinic6.HeldToken;
 import app.clinic6.Medicine;
 import app.clinic6.MyDocument;
-import app.clinic6.SectionData;
+import app.clinic6.ClinicApi;
 import app.clinic6.TriageTurn;
 import app.api.ClinicException;
 import app.chat.FamilyMemberDao;
@@ -89,7 +89,7 @@ public final class ComposeBlockCallback implements U5.e_2 {
                 // Every kind sets the lowest bit of changed before Q.d_2.f0, as in
                 // RecomposeCallback.
                 int changedFlags = Q.d_2.f0(this.changed | 1);
-                Components.TokenInfoCard((ClinicMatch) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags);
+                Components.clinicMatchCard((ClinicMatch) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags);
                 return H5.A_2.a;
             case 1:
                 num.getClass();
@@ -115,7 +115,7 @@ public final class ComposeBlockCallback implements U5.e_2 {
             case 5:
                 num.intValue();
                 int changedFlags6 = Q.d_2.f0(this.changed | 1);
-                Components.AlreadyHoldingTokenDialog((HeldToken) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags6);
+                Components.HeldTokenDialog((HeldToken) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags6);
                 return H5.A_2.a;
             case 6:
                 num.intValue();
@@ -227,13 +227,13 @@ public final class ComposeBlockCallback implements U5.e_2 {
                 num.intValue();
                 int changedFlags26 = Q.d_2.f0(this.changed | 1);
                 // Both middle and last must be callbacks of the same kind here.
-                ContentScreens.SectionCard((SectionData) this.first, (U5.c_2) this.middle, (U5.c_2) this.last, composer, changedFlags26);
+                ContentScreens.SectionCard((ClinicApi) this.first, (U5.c_2) this.middle, (U5.c_2) this.last, (runtime.Composer) composer, changedFlags26);
                 return H5.A_2.a;
             // Catches every kind above 25 and any negative kind, which all render SearchBar.
             default:
                 num.getClass();
                 int changedFlags27 = Q.d_2.f0(this.changed | 1);
-                ContentScreens.SearchBar((String) this.first, (U5.c_2) this.middle, (c0.o_2) this.last, composer, changedFlags27);
+                ContentScreens.SearchBar((String) this.first, (U5.c_2) this.middle, (c0.o_2) this.last, (runtime.Composer) composer, changedFlags27);
                 return H5.A_2.a;
         }
     }

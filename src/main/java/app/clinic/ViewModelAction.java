@@ -123,7 +123,7 @@ public final class ViewModelAction implements U5.a {
                 }
                 fileState.setValue(null);
                 ((Q.e0_2) fourth).l(0);
-                RecordingState idle = RecordingState.Idle;
+                RecordState idle = RecordState.Idle;
                 ((Q.a0_2) fifth).setValue(idle);
                 return unit;
             }

@@ -7,7 +7,7 @@ public final class recordingKt {
     private recordingKt() {
     }
 
-    public static final List<RecordingState> entries = List.of(RecordingState.values());
+    public static final List<RecordState> entries = List.of(RecordState.values());
 
     public static void setFlag(Q.a0_2 state, boolean value) {
         VoiceNoteInput.setFlag(state, value);
