@@ -1,0 +1,35 @@
+package app.clinic;
+
+import android.content.Context;
+import app.uikit.Emit;
+import functions.VoidAction;
+import runtime.BookingFormState;
+import runtime.MutableValue;
+
+/** The token screen's body inside its refresh box: the clinic state, the chosen day, the dates and the error held. */
+public final class ViewerScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final VoidAction onDismiss;
+    private final MutableValue clinicState;
+    private final BookingFormState dayState;
+    private final int dayOffset;
+    private final Context context;
+    private final MutableValue errorState;
+    private final MutableValue datesState;
+
+    public ViewerScreen(VoidAction onDismiss, MutableValue clinicState, BookingFormState dayState, int dayOffset,
+            Context context, MutableValue errorState, MutableValue datesState) {
+        this.onDismiss = onDismiss;
+        this.clinicState = clinicState;
+        this.dayState = dayState;
+        this.dayOffset = dayOffset;
+        this.context = context;
+        this.errorState = errorState;
+        this.datesState = datesState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Emit.compose("ViewerScreen", composer, onDismiss, errorState.getValue(), datesState.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
