@@ -196,7 +196,7 @@ public abstract class TokenScreensKt {
                     Y.c_2.b(706666360, new CallButtonContent(clinic, dayOffset, onTakeToken, error$delegate,
                             onOpenOnlineConsult, dates$delegate, bookingError$delegate, onMessageDoctor, title), composer),
                     null, null, 0, containerColor, 0L, contentInsets,
-                    Y.c_2.b(-1898444606, new ScaffoldContentLambda(isBookingDoctor$delegate, state$delegate, onBack,
+                    Y.c_2.b(-1898444606, new ScaffoldContentLambda(isBookingDoctor$delegate, (runtime.BookingFormState) state$delegate, onBack,
                             clinicState$delegate, dayOffset, context, error$delegate, dates$delegate), composer),
                     composer, 805306752, 187);
         }
@@ -342,7 +342,7 @@ public abstract class TokenScreensKt {
             M.c2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65022);
             composer.U(-1509934464);
-            String details = doctor.details;
+            String details = doctor.specialty;
             // A null or empty `details` skips both the 6 spacer and the text. A blank string such
             // as "  " is still shown.
             if (details != null && details.length() != 0) {
@@ -353,7 +353,7 @@ public abstract class TokenScreensKt {
                 K0.L_2 detailsStyle = K0.L_2.a(detailsBase, GradientColors.mutedTextColor, detailsSize, null, null,
                         null, 0L, null, 0, detailsLineHeight, null, null, 16646140);
                 V0.i_2 centered = new V0.i_2(3);
-                M.c2_2.b(doctor.details, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                M.c2_2.b(doctor.specialty, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                         detailsStyle, composer, 0, 0, 65022);
             }
             // This sits outside the if, so it runs whether or not details were shown, matching
@@ -365,7 +365,7 @@ public abstract class TokenScreensKt {
                     Y.c_2.b(-1937470981, new DoctorChipsContent(doctor, selected), composer), composer, 1573296);
             // The fee section is shown only for a positive fee
             Number fee = null;
-            Number rawFee = doctor.fee;
+            Number rawFee = doctor.consultationFee;
             // `intValue()` truncates, so a fee of 0.9 becomes 0 and is hidden, just like null,
             // zero or a negative fee.
             if (rawFee != null && rawFee.intValue() > 0) {
