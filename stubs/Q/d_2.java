@@ -87,7 +87,7 @@ public final class d_2 {
     }
 
     /** snapshotFlow. */
-    public static Object c0(Function0<?> block) {
+    public static kotlinx.coroutines.flow.Flow c0(Function0<?> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
 

@@ -16,7 +16,7 @@ private fun runSuspending(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** LaunchedEffect(query): the search sheet's query follows the screen's query argument. */
-class R7(private val query: String?, private val searchQuery: Q.a0_2, completion: Any?) : U5.e_2 {
+class R7(private val query: String?, private val searchQuery: Q.a0_2<Any?>, completion: Any?) : U5.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         searchQuery.value = query
     }
@@ -35,7 +35,7 @@ class T7(private val kind: Int, completion: Any?) : U5.e_2 {
 }
 
 /** LaunchedEffect(searchText, clinics, repository): a search with no local result asks the backend again. */
-class W7(completion: Any?, private val searchText: Q.a0_2, private val clinics: Q.a0_2,
+class W7(completion: Any?, private val searchText: Q.a0_2<Any?>, private val clinics: Q.a0_2<Any?>,
          private val repository: ClinicRepository) : U5.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
         val text = (searchText.value as String?).orEmpty().trim()
