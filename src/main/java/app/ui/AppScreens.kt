@@ -29,6 +29,22 @@ object AppScreens {
     fun rememberFlowState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): Q.U0_2<*> =
         M4.b_2.s(flow, composer)
 
+    /** A choice row: title, subtitle and a click; the selected one is marked (see Emit). */
+    @JvmStatic
+    @Composable
+    fun LabelWithIcon(title: String, subtitle: String?, selected: Boolean, onClick: () -> Unit) {
+        app.uikit.Emit.compose(if (selected) "LabelWithIcon selected" else "LabelWithIcon",
+            androidx.compose.runtime.currentComposer, title, subtitle, onClick)
+    }
+
+    /** The clinic detail screen: back and action callbacks, with its content (see Emit). */
+    @JvmStatic
+    @Composable
+    fun ClinicDetailScreen(details: app.clinic.ClinicDetails?, state: app.session.ClinicState?, onBack: () -> Unit,
+            onAction: () -> Unit, content: U5.f_2?) {
+        app.uikit.Emit.compose("ClinicDetailScreen", androidx.compose.runtime.currentComposer, onBack, onAction)
+    }
+
     /**
      * The navigation host over [PatientNavGraph]. The start destination comes from the stored session or role
      * ("/who" when nothing is stored); a launch request opens "/patient?slug=" and is then reported handled.
@@ -72,5 +88,41 @@ object AppScreens {
             navController.navigate("/patient?slug=$slug")
             onRequestHandled()
         }
+    }
+
+    /** The routes' effect over a screen state (the same body as ComposeHelpers'): draws nothing. */
+    @JvmStatic
+    @Composable
+    fun ConnectivityEffect(state: Any?) {
+        app.ui.state.ComposeHelpers.ConnectivityEffect(state, androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /**
+     * The doctor picker of a clinic code that is not a clinic page (DoctorUiKt's): picking a doctor hands the code
+     * and the doctor's id to onPick; its back button opens the code's doctor list.
+     */
+    @JvmStatic
+    @Composable
+    fun DoctorPicker(slug: String, onPick: (Any?, Any?) -> Any?, onOpenDoctors: (Any?) -> Any?) {
+        app.clinic.DoctorPicker(slug, { onOpenDoctors(slug) }) { doctor, onDone ->
+            onPick(slug, doctor.id)
+            onDone()
+        }
+    }
+
+    /** The staff hold screen (its body is not in the tree): the clinic's title and its two actions. */
+    @JvmStatic
+    @Composable
+    fun StaffSignOutScreen(title: String, onSignOut: () -> Any?, onRetry: () -> Any?, extra: Any?) {
+        app.uikit.Emit.compose("StaffSignOutScreen", androidx.compose.runtime.currentComposer, title, onSignOut, onRetry)
+    }
+
+    /**
+     * The saved clinics screen as the route calls it (changed flags and composer first; its body is not in the
+     * tree): its two actions as buttons (opening a clinic takes a slug, so it is not one).
+     */
+    @JvmStatic
+    fun SavedClinicsScreen(changed: Int, composer: androidx.compose.runtime.Composer, onBack: () -> Any?, onAction: () -> Any?, onOpen: (Any?) -> Any?) {
+        app.uikit.Emit.compose("SavedClinicsScreen", composer, onBack, onAction)
     }
 }
