@@ -13,6 +13,11 @@ public final class JsonMapper {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
+    /** Size(width of the packed size, height): a full-width band of the given height (StateSetter's divider). */
+    public static long centerOf(long packedSize, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(androidx.compose.ui.geometry.Size.getWidth-impl(packedSize), height);
+    }
+
     /** Stores the clinic row and replaces its doctors (the transaction body). */
     public static Object saveEntities(ClinicDao dao, ClinicEntity clinic, List doctors, kotlin.coroutines.Continuation completion) {
         return dao.saveClinicWithAtomicDoctors(clinic, doctors, completion);
