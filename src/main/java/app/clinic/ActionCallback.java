@@ -84,7 +84,7 @@ public final class ActionCallback implements U5.c_2 {
                 KeyLambda keyLambda = new KeyLambda(17);
                 int size = doctors.size();
                 ItemIndexLambda itemKey = new ItemIndexLambda(11, keyLambda, doctors);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, doctors);
+                ListItemGetter contentType = new ListItemGetter(1, doctors);
                 String label = (String) this.scope;
                 U5.e_2 onSelect = (U5.e_2) this.extra;
                 DoctorItemContent itemContent = new DoctorItemContent(doctors, onSelect, label, this.state);
