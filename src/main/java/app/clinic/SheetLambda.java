@@ -554,7 +554,7 @@ public final class SheetLambda implements U5.f_2 {
                         // disabled, then the normal text colour.
                         K0.L_2 titleStyle = K0.L_2.a(bodyStyle, destructive ? GradientColors.error : lockedLabel ? GradientColors.disabled : GradientColors.onSurface, fontSize, null, null, null, 0L, null,
                                 0, 0L, null, null, 16777212);
-                        String title = menuAction.title;
+                        String title = menuAction.label;
                         M.c2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
                         composer.U(222007493);
