@@ -3,6 +3,9 @@ package app.clinic
 /** Default changed-flags word of the clinic screen's composables (read for its value only). */
 const val defaultFlags = 0
 
+/** Default requested amount of the follow-up picker (ActionCallback reads it for its value only). */
+const val defaultRequestedAmount = 0
+
 /** The token card's two actions (see app.uikit.Emit: the first handler is the node's click, the second a further button). */
 @androidx.compose.runtime.Composable
 fun queueActions(token: app.clinic5.PatientToken, onFirst: () -> Unit, onSecond: () -> Unit) =
