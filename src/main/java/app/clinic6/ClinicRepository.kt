@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Repository for clinic data with SQLite cache and API fallback.
  */
 class ClinicRepository(
-    private val dao: ClinicDao,
+    val dao: ClinicDao,
     private val remoteSource: ClinicRemoteSource
 ) {
     private val apiClient = ApiClient

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the source flow through a BatchMapper of the matching kind.
-public final class FlowCollectorAdapter implements Flow {
+public final class FlowCollectorAdapter<T> implements Flow<T> {
    public final int kind;
-   public final j6.E_2 source;
+   public final Flow source;
 
-   public FlowCollectorAdapter(j6.E_2 source, int kind) {
+   public FlowCollectorAdapter(Flow source, int kind) {
       this.kind = kind;
       this.source = source;
    }
