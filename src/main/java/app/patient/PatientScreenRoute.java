@@ -8,7 +8,7 @@ import app.clinic.BookConsultScreen;
 import app.clinic.session.SessionState;
 import app.clinic.session.SessionViewModel;
 import app.compose.RestartableInfo;
-import app.consult.ClinicInfo;
+import app.clinic5.ClinicInfo;
 import app.session.PatientSession;
 import app.session.SessionData;
 import app.ui.AppScreens;
@@ -104,7 +104,7 @@ public final class PatientScreenRoute implements U5.g {
                 AppScreens.ConnectivityEffect(this.state, composer2, 0);
                 PatientSession patientSession2 = ((SessionState) AppScreens.rememberFlowState(this.viewModel.stateFlow, composer2).getValue()).patient;
                 // A missing patient session gives "" as the slug, never null.
-                String str2 = patientSession2 != null ? patientSession2.slug : null;
+                String str2 = patientSession2 != null ? patientSession2.phone : null;
                 if (str2 == null) {
                     str2 = "";
                 }
