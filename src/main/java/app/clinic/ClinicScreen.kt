@@ -5,3 +5,19 @@ const val defaultFlags = 0
 
 /** The clinic screen's offline banner as ScreenRenderer replays it (changed, composer, enabled); its body is not in the tree. */
 fun offlineBanner(changed: Int, composer: Any?, enabled: Boolean) = app.uikit.Emit.compose("offlineBanner", changed, composer, enabled)
+
+/** The token card's two actions (see app.uikit.Emit: the first handler is the node's click, the second a further button). */
+@androidx.compose.runtime.Composable
+fun queueActions(token: app.clinic5.PatientToken, onFirst: () -> Unit, onSecond: () -> Unit) =
+    app.uikit.Emit.compose("queueActions", onFirst, onSecond, androidx.compose.runtime.currentComposer)
+
+/** The clinic page's header: the clinic's name and city with its two actions (see app.uikit.Emit). */
+@androidx.compose.runtime.Composable
+fun clinicHeader(clinic: app.clinic5.PublicClinic, onFirst: () -> Unit, onSecond: () -> Unit) =
+    app.uikit.Emit.compose("clinicHeader", clinic.name, clinic.city, onFirst, onSecond, androidx.compose.runtime.currentComposer)
+
+/** The clinic screen's action button: a button node with its click (see Emit). */
+@androidx.compose.runtime.Composable
+fun clinicActionButton(onClick: () -> Unit) {
+    app.uikit.Emit.compose("clinicActionButton", androidx.compose.runtime.currentComposer, onClick)
+}
