@@ -1,3 +1,6 @@
+@file:JvmName("ClinicScreenKt")
+@file:JvmMultifileClass
+
 package app.clinic
 
 /** Default changed-flags word of the clinic screen's composables (read for its value only). */

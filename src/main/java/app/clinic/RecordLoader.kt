@@ -5,13 +5,15 @@ import app.call.AppContainer
 import app.clinic5.PublicClinic
 import app.session.PatientSession
 
-private class RecordLoader(
+class RecordLoader(
     private val repository: AppContainer,
     private val request: PublicClinic,
     private val filter: PatientSession?,
     private val loading: MutableState<Boolean>,
     private val result: MutableState<Any?>,
-) {
+    unused: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         loading.value = true
         // With no filter the lookup receives a null id rather than being skipped.
