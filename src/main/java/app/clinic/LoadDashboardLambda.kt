@@ -1,7 +1,7 @@
 package app.clinic
 
 import androidx.compose.runtime.MutableState
-import app.call.CallManager
+import app.call.AppContainer as CallManager
 import kotlinx.coroutines.CoroutineScope
 
 class LoadDashboardLambda(
@@ -11,6 +11,7 @@ class LoadDashboardLambda(
     val cache: MutableState<List<Medicine>>,
     val refreshTokens: MutableState<List<FollowUp>>,
     val names: MutableState<List<FollowUp>>,
+    unused: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is ignored; the last argument is always null.

@@ -4,17 +4,24 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.call.AppContainer
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class RunAndResetTask(
+class RunAndResetTask(
     private val apiHolder: AppContainer,
     private val sessionId: String,
-    private val sessionState: MutableState<String?>,
+    private val sessionState: MutableState<app.clinic.session.UiState>,
     private val maxAttempts: Int,
-    private val errorState: MutableState<String?>,
-    private val busyState: MutableState<Boolean>,
+    private val errorState: MutableState<List<Any?>>,
+    private val busyState: MutableState<String?>,
     private val context: Context,
     private val resultState: MutableState<Boolean>,
-) {
+    unused: Any?,
+) : U5.e_2 {
+    /** The LaunchedEffect block TokenScreensKt hands on (a Function2 over the scope and continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
             // coroutineScope returns only after ScreenLoadCoroutine and its children finish. If
             // they throw, resultState is not reset.
