@@ -786,6 +786,19 @@ public final class Server {
             }
             case "chat" -> { return patientChat(r, c, p, w); }
             case "token" -> {
+                if (g && p.length > 4 && p[4].equals("mine")) {
+                    String phone = digits(Objects.toString(r.str("phone"), ""));
+                    Token t = null;
+                    for (Token x : c.tokens) if (x.date.equals(LocalDate.now()) && phone.equals(x.phone)) t = x;
+                    if (t == null) return ok(obj());
+                    Doctor doc = doctor(c, t.doctorId);
+                    int ahead = 0;
+                    for (Token x : today(c, doc)) if (x.number > doc.serving && x.number < t.number && !x.served && !x.noShow) ahead++;
+                    return ok(obj("clinic_slug", c.slug, "token_number", t.number, "clinic_name", c.name, "doctor_name", doc.name,
+                            "current_serving", doc.serving, "people_ahead", ahead, "wait_minutes", null, "served", t.served || doc.serving > t.number,
+                            "no_show", t.noShow, "patient_count", t.patientCount, "issued_at", t.issuedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().toString(),
+                            "already_booked", false));
+                }
                 if (!w) throw new Fail(405, "Method not allowed.");
                 Token t = issue(c, doctor(c, r.integer("doctor_id")), r.str("name"), r.str("phone"));
                 return ok(obj("token_number", t.number, "date", t.date.toString(), "from", null, "until", null));

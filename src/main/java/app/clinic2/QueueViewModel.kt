@@ -109,7 +109,7 @@ class QueueViewModel(
             put("patient_name", kotlinx.serialization.json.JsonPrimitive(name.trim()))
             put("patient_phone", kotlinx.serialization.json.JsonPrimitive(mobile.filter { it.isDigit() }))
         }
-        repository.client.post(path = "/tokens/$id", body = body)
+        repository.client.post(path = "/token/$id", body = body)
         val doctorId = state.value.doctorId ?: return
         val tokens = repository.getTokensForToday(doctorId, true)
         state.update { it.copy(tokens = tokens) }
