@@ -13,10 +13,10 @@ import app.clinic6.ReminderAheadPrefs;
 import app.call.AppContainer;
 import di.AppLocals;
 import settings.AboutInfo;
-import settings.TextSizeOptions;
+import settings.TextSizes;
 import app.patient.PatientActions;
-import store.Patient;
-import store.Prefs;
+import app.session.PatientSession;
+import storage.Prefs;
 import app.theme.AppSpacing;
 import app.theme.GradientColors;
 import app.theme.SizeDefaults;
@@ -47,7 +47,7 @@ public abstract class AccountScreenKt {
      * so on up to onOpenHistory at bits 28–30. A slot the caller left at zero is filled from the
      * check below; a nonzero slot is kept as passed.
      */
-    public static final void AccountScreen(Patient state, U5.a onBack, U5.e_2 onUpdatePatient,
+    public static final void AccountScreen(PatientSession state, U5.a onBack, U5.e_2 onUpdatePatient,
                                            U5.c_2 onSignOut, U5.e_2 onDeleteAccount,
                                            U5.a onOpenFamily, U5.a onOpenSaved,
                                            U5.a onOpenMedicines, U5.a onOpenNotifications,
@@ -112,10 +112,10 @@ public abstract class AccountScreenKt {
             Q.a0_2 remindersEnabled = (Q.a0_2) remindersValue;
             Object queueAheadValue = A3.c_2.e(-1180509807, composer);
             if (queueAheadValue == empty) {
-                List aheadOptions = ReminderAheadPrefs.options;
-                // The lead value starts from ReminderAheadPrefs.current(). It is read only when
+                List aheadOptions = ReminderAheadPrefs.reminderAheadOptions;
+                // The lead value starts from ReminderAheadPrefs.setCursorVideoDuration(). It is read only when
                 // the value read back is `empty`, not on every pass.
-                queueAheadValue = Q.d_2.R(ReminderAheadPrefs.current());
+                queueAheadValue = Q.d_2.R(ReminderAheadPrefs.setCursorVideoDuration());
                 composer.e0(queueAheadValue);
             }
             Q.a0_2 queueAhead = (Q.a0_2) queueAheadValue;
@@ -193,7 +193,7 @@ public abstract class AccountScreenKt {
             boolean helperChangedForResult = composer.h(vm);
             Object toggleValue = composer.K();
             if (helperChangedForResult || toggleValue == empty) {
-                toggleValue = new PermissionResultCallback(vm, remindersEnabled, 2);
+                toggleValue = new SettingToggleCallback(vm, remindersEnabled, 2);
                 composer.e0(toggleValue);
             }
             U5.c_2 toggleAccountReminders = (U5.c_2) toggleValue;
@@ -202,7 +202,7 @@ public abstract class AccountScreenKt {
             // is handed on to the second settings card.
             d.h_2 workManager = J.c_2.M0(trigger, toggleAccountReminders, composer, 0);
 
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1180474644);
             Object versionValue = composer.K();
             // The version lookup runs only when the value read back is `empty`. Later passes reuse
@@ -845,7 +845,7 @@ public abstract class AccountScreenKt {
      * return true. isEnabled is not called when isAllowed is false.
      */
     public static final void refreshAvailability(NotificationHelper source, Q.a0_2 reminderAheadMinutes) {
-        boolean available = NotificationHelper.isAllowed() && NotificationHelper.isEnabled();
+        boolean available = NotificationHelper.canPostNotifications() && NotificationHelper.areNotificationsEnabled();
         reminderAheadMinutes.setValue(available);
     }
 
@@ -897,13 +897,13 @@ public abstract class AccountScreenKt {
         if ((bitmask & 0x93) != 0x92 || !composer.B()) {
             composer.U(-2010333883);
             J5.b_2 chips = X5.a.s0();
-            List aheadOptions = ReminderAheadPrefs.options;
+            List aheadOptions = ReminderAheadPrefs.reminderAheadOptions;
             String offLabel = I5.I.W(2131624374, composer);
             // Entry order is fixed: the off entry keyed null comes first, then one entry per
-            // ReminderAheadPrefs.options in list order, then an entry keyed 0. For example,
+            // ReminderAheadPrefs.reminderAheadOptions in list order, then an entry keyed 0. For example,
             // options [2, 5] give keys null, 2, 5, 0. null and 0 remain distinct keys.
             chips.add(new H5.j_2(null, offLabel));
-            Iterator ahead = ReminderAheadPrefs.options.iterator();
+            Iterator ahead = ReminderAheadPrefs.reminderAheadOptions.iterator();
             while (ahead.hasNext()) {
                 // Each option is read through Number.intValue, so any numeric element type works.
                 // A null element would throw NullPointerException.
@@ -1218,9 +1218,9 @@ public abstract class AccountScreenKt {
             bitmask = flags;
         }
         if ((bitmask & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            List prefs = TextSizeOptions.options;
-            String saved = Prefs.get("app.textSize");
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            List prefs = TextSizes.all;
+            String saved = Prefs.getString("app.textSize");
             // Without a saved "app.textSize" value the dialog starts at "normal". Any other saved
             // string is passed on as it is, even one that is not a key in the map below.
             String current = saved == null ? "normal" : saved;
@@ -1443,7 +1443,7 @@ public abstract class AccountScreenKt {
             bitmask = flags;
         }
         if ((bitmask & 3) != 2 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // AboutInfo.text() is read on every pass where the body runs.
             String str = AboutInfo.text();
             M.L0_2.a(selectedChip, null, M.L0_2.f(0, 3, composer, false), 0.0F, null, GradientColors.dialogColor, 0L,
