@@ -3,7 +3,10 @@ package app.clinic2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-private class PosterErrorReporter(private val owner: QueueViewModel, private val attempt: Int) {
+class PosterErrorReporter(private val owner: QueueViewModel, private val attempt: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** JobHolder launches it as a coroutine block (the continuation is not used). */
+    constructor(owner: QueueViewModel, attempt: Int, unused: kotlin.coroutines.Continuation<*>?) : this(owner, attempt)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
             owner.setServingNumber(attempt, true, false)
