@@ -1,7 +1,16 @@
+@file:JvmName("ClinicScreenKt")
+@file:JvmMultifileClass
+
 package app.clinic
 
 /** Default changed-flags word of the clinic screen's composables (read for its value only). */
 const val defaultFlags = 0
+
+/** Default requested amount of the follow-up picker (ActionCallback reads it for its value only). */
+const val defaultRequestedAmount = 0
+
+/** The clinic screen's offline banner as ScreenRenderer replays it (changed, composer, enabled); its body is not in the tree. */
+fun offlineBanner(changed: Int, composer: Any?, enabled: Boolean) = app.uikit.Emit.compose("offlineBanner", changed, composer, enabled)
 
 /** The token card's two actions (see app.uikit.Emit: the first handler is the node's click, the second a further button). */
 @androidx.compose.runtime.Composable
