@@ -154,6 +154,9 @@ object ApiClient {
 
     suspend fun fetchJson(path: String): JsonElement = fetchCached(path)
 
+    // The exporters' and fetchers' name for fetchJson.
+    suspend fun fetch(path: String): JsonElement = fetchJson(path)
+
     /** A GET whose failures read as null. */
     suspend fun tryFetch(path: String): JsonElement? = fetchOrNull(path, null, true)
 

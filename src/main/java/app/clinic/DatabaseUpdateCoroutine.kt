@@ -14,11 +14,11 @@ import com.zenlavex.appointment.data.local.AppDatabase_Impl
  */
 suspend fun NotificationHelper.DatabaseUpdateCoroutine(entity: FamilyMember) {
     val item = FamilyMemberEntity(
-        id = entity.id,
-        name = entity.partnerName,
-        age = entity.age,
-        ownerPhone = entity.ownerPhone,
-        relation = entity.relation
+        entity.id,
+        entity.name,
+        entity.age,
+        entity.relation,
+        entity.phone
     )
     // Throws ClassCastException if source is not a FamilyMemberDao.
     val dao = source as FamilyMemberDao

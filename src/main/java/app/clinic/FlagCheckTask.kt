@@ -12,12 +12,12 @@ class FlagCheckTask(
     val repository: MyDocument,
     val items: List<String>,
     val resultState: MutableState<List<String>>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The check runs on the IO dispatcher. Only a false result publishes all items; otherwise
         // resultState stays unchanged.
-        val enabled = withContext(Dispatchers.IO, MyDocumentsCheck(ApiClient, repository.uid))
+        val enabled = withContext(Dispatchers.IO, MyDocumentsCheck(ApiClient, repository.id))
         if (!enabled) {
             resultState.value = items
         }

@@ -7,3 +7,5 @@ typealias ResponseMapper = ChatApi.Companion
 typealias MedicineStore = app.chat.MedicineStore
 typealias DoseAlarms = app.chat.DoseAlarms
 typealias BookByRequestResult = SendResult
+/** TriageStart's name for the turn the triage server answers with. */
+typealias ChatScreen = TriageTurn

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Asks the server whether a document in My documents is ok.
  */
-internal class MyDocumentsCheck(private val api: ApiClient, private val documentId: Int) {
+internal class MyDocumentsCheck(private val api: ApiClient, private val documentId: Int) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope) = scope.check()
 
     /** Whether the server reported the document as ok; false when the request or parsing fails. */
     suspend fun CoroutineScope.check(): Boolean = try {

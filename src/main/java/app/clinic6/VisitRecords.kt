@@ -14,6 +14,8 @@ class AnswerHolder(
     @JvmField val medicines: List<VisitMedicine>,
     @JvmField val doctorNote: DoctorNote?,
 ) {
+    // The exporter reads the token id as id.
+    val id: Int get() = tokenId
     // The visit card reads the visit under these names.
     @JvmField val visitDate: String = date
     @JvmField val visitTimestamp: String? = date

@@ -1,0 +1,7 @@
+package app.clinic6
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/** A token row of a visits list as a visit; entries that aren't objects or that ChatApi rejects give null. */
+internal fun parseQueueToken(element: JsonElement): AnswerHolder? = (element as? JsonObject)?.let(ChatApi::parseQueueToken)
