@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated d.h_2): records each launch; no activity answers in this host.
 package d;
 
-public final class h_2 implements launchers.ChatCallback {
+public final class h_2 implements launchers.ChatCallback, app.permission.ChatCallback {
     public final Object contract;
     public final Object onResult;
     /** The inputs launched so far. */
