@@ -152,7 +152,7 @@ public final class PatientScreenRoute implements U5.g {
                 // else "". With no clinic and no staff session, the title is "".
                 if (str == null) {
                     SessionData sessionData = ((SessionState) sessionState3.getValue()).staff;
-                    str = sessionData != null ? sessionData.displayName : null;
+                    str = sessionData != null ? sessionData.clinicName : null;
                     if (str == null) {
                         str = "";
                     }
