@@ -4,7 +4,7 @@ package app.chat;
  * A dose time tied to a meal: the medicine form offers one chip per slot, and a medicine's times are matched to the
  * slots (MealTimes.timeOf). Only the slots the code names are declared.
  */
-public enum MealSlot {
+public enum MealSlot implements app.selection.SelectedItem {
     Breakfast,
     Dinner;
 

@@ -97,7 +97,7 @@ public final class PermissionAndUploadAction implements VoidAction {
                 // permission is requested. A permission result of 0 means granted.
                 this.$pendingCamera$delegate.setValue(Boolean.FALSE);
                 if (ContextCompat.checkSelfPermission(this.$context, "android.permission.CAMERA") == 0) {
-                    BookingUploader.launch$default((CoroutineScope) this.$selectedMessages$delegate, null, null, new CapturePhotoTask((ChatCallback) this.$coroutineScope, this.$context, this.$pendingCameraPhoto$delegate, (MutableState) this.$speechLanguage$delegate, (MutableState) this.$onCapture, null), 3);
+                    BookingUploader.launch$default((CoroutineScope) this.$selectedMessages$delegate, null, null, new CameraCaptureCoroutine((ChatCallback) this.$coroutineScope, this.$context, this.$pendingCameraPhoto$delegate, (MutableState) this.$speechLanguage$delegate, (MutableState) this.$onCapture, null), 3);
                 } else {
                     ((ChatCallback) this.$callback).requestPermission("android.permission.CAMERA");
                 }
