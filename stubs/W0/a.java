@@ -2,7 +2,11 @@
 package W0;
 
 public final class a {
-    private a() {
+    /** The boxed value, as layout blocks receive it. */
+    public final long a_2;
+
+    public a(long value) {
+        this.a_2 = value;
     }
 
     static final int INFINITY = Integer.MAX_VALUE;
