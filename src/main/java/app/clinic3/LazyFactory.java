@@ -48,4 +48,9 @@ public final class LazyFactory implements U5.c_2 {
     public static c0.o_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return e6.c_2.h(c0.a.of(modifier), width, color, shape);
     }
+
+    /** A medicine's "HH:mm" dose time as its chip shows it when no slot matches. */
+    public static String formatTime(String hhmm) {
+        return app.format.DateFormatter.formatTime(hhmm);
+    }
 }
