@@ -17,7 +17,7 @@ internal suspend fun confirmAppointment(
     trainingWheels: MutableState<Boolean>,
 ) {
     // Records whether notifications can be posted, checked right before each confirmation.
-    val allowed = notifications.areNotificationsEnabled() && notifications.canPostNotifications()
+    val allowed = NotificationHelper.areNotificationsEnabled() && NotificationHelper.canPostNotifications()
     trainingWheels.value = allowed
     // With a queue token, the id, title and body describe the token. Otherwise they describe the
     // appointment's date and time.

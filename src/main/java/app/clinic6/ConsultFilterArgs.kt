@@ -4,6 +4,9 @@ package app.clinic6
 
 import app.clinic5.OnlineBooking
 
+/** The Java class itself (this file's function shares its name). */
+private typealias JavaConsultFilter = ConsultFilter
+
 @Suppress("UNCHECKED_CAST")
 fun ConsultFilter(
     today: List<OnlineBooking>,
@@ -12,6 +15,6 @@ fun ConsultFilter(
     receivedAt: Long,
     sentAt: Long,
 ): functions.ClaimInfo {
-    val filter = ConsultFilter(ArrayList<Any?>(today) as ArrayList<*>, clinicSlug, phone, receivedAt, sentAt)
+    val filter = JavaConsultFilter(ArrayList<Any?>(today), clinicSlug, phone, receivedAt, sentAt)
     return functions.ClaimInfo { rows -> (filter as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(rows) }
 }
