@@ -30,6 +30,8 @@ public final class ChatDao {
     public final CacheWriteStatements selectThreadKeys;
     public final CacheWriteStatements selectLastError;
     public final BufferedFlow messagesFlow;
+    public final CacheWriteStatements deleteByKeyStatement;
+    public final CacheWriteStatements statement;
 
     /**
      * Every adapter is built from the same database and differs only by the integer passed in.
@@ -43,7 +45,7 @@ public final class ChatDao {
         this.clearUnread = new CacheWriteStatements(database, 8);
         this.markRead = new CacheWriteStatements(database, 9);
         this.deleteOutbox = new CacheWriteStatements(database, 10);
-        new CacheWriteStatements(database, 11);
+        this.deleteByKeyStatement = new CacheWriteStatements(database, 11);
         this.updateThreadStatus = new CacheWriteStatements(database, 12);
         this.deleteByLocalId = new CacheWriteStatements(database, 13);
         this.deleteThread = new CacheWriteStatements(database, 14);
@@ -55,6 +57,7 @@ public final class ChatDao {
         this.selectClinics = new CacheWriteStatements(database, 5);
         this.selectThreadKeys = new CacheWriteStatements(database, 6);
         this.selectLastError = new CacheWriteStatements(database, 7);
+        this.statement = new CacheWriteStatements(database, 15);
         this.messagesFlow = new BufferedFlow(7, new InsertAdapters(database, 0), new UpdateAdapters(database, 0));
     }
 

@@ -26,7 +26,7 @@ public final class DeleteByKeyCallable implements Callable {
         switch (kind) {
             case 0: {
                 final f_2 statement = this.this$0.deleteByKeyStatement;
-                final AppDatabase db = this.this$0.__db;
+                final AppDatabase db = this.this$0.database;
                 final i_2 acquire = statement.a();
                 acquire.e(1, this.$clinicSlug);
                 try {
@@ -47,8 +47,8 @@ public final class DeleteByKeyCallable implements Callable {
             // Mirrors case 0, with db.m and statement.i in finally blocks on every path. Both
             // branches return H5.A_2.a, so the result does not reveal which statement ran.
             default: {
-                final AppDatabase db = this.this$0.__db;
-                final f_2 statement = this.this$0.clearByKeyStatement;
+                final AppDatabase db = this.this$0.database;
+                final f_2 statement = this.this$0.markRead;
                 final i_2 acquire = statement.a();
                 acquire.e(1, this.$clinicSlug);
                 try {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * With kind 0 the whole list goes to __insertAdapterOfChatThreadSummary.N in one call; any other
+ * With kind 0 the whole list goes to messagesFlow.N in one call; any other
  * kind iterates it through __insertionAdapter. Both paths sit between db.b and db.q, with db.m in
  * finally.
  */
@@ -26,10 +26,10 @@ public final class InsertListCallable implements Callable {
     public Object call() {
         switch (kind) {
             case 0: {
-                final AppDatabase db = this.this$0.__db;
+                final AppDatabase db = this.this$0.database;
                 db.b();
                 try {
-                    this.this$0.__insertAdapterOfChatThreadSummary.N(this.$entity);
+                    this.this$0.messagesFlow.N(this.$entity);
                     db.q();
                     return H5.A_2.a;
                 }
@@ -38,10 +38,10 @@ public final class InsertListCallable implements Callable {
                 }
             }
             default: {
-                final AppDatabase db = this.this$0.__db;
+                final AppDatabase db = this.this$0.database;
                 db.b();
                 try {
-                    final ChatInsertAdapter adapter = this.this$0.__insertionAdapter;
+                    final InsertAdapters adapter = this.this$0.insertMessage;
                     final Iterable entities = this.$entity;
                     // one shared statement is bound and executed per entity
                     final i_2 acquire = adapter.a();

@@ -44,7 +44,7 @@ public final class UpdateThreadCallable implements Callable {
     @Override
     public Object call() {
         final f_2 statement = this.this$0.statement;
-        final AppDatabase db = this.this$0.__db;
+        final AppDatabase db = this.this$0.database;
         final i_2 acquire = statement.a();
         acquire.e(1, this.$threadKey);
         acquire.e(2, this.$clinicSlug);

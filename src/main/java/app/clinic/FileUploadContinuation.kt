@@ -23,7 +23,7 @@ internal suspend fun fileUploadContinuation(
     try {
         val file = withContext(Dispatchers.IO) {
             // A null messageType throws here and is reported through error.
-            AttachmentDownloader2(appContainer.voiceCache, attachmentUrl, messageType!!, fileName)
+            AttachmentDownloader2(appContainer.voiceCache, attachmentUrl!!, messageType!!, fileName!!)
                 .download()
         }
         authRepository.playMediaAt(message.id, Uri.fromFile(file).toString())

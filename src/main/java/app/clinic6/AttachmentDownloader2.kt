@@ -6,7 +6,7 @@ import java.io.File
 import java.util.UUID
 
 class AttachmentDownloader2(
-    private val attachments: ChatRepository,
+    private val attachments: ChatRepository2,
     private val fileName: String,
     private val number: Int,
     private val suffix: String,
@@ -15,7 +15,7 @@ class AttachmentDownloader2(
     suspend fun download(): File {
         // A cached file is returned without a network call or an unread-count change.
         attachments.findMediaFile(number, fileName)?.let { return it }
-        val url = ChatRepository.buildMediaUrl(fileName, number, suffix)
+        val url = ChatRepository2.buildMediaUrl(fileName, number, suffix)
         val bytes = ApiClient.fetchBytes(url)
             ?: throw ClinicException("Could not download this attachment. Check your connection.", retryable = true)
 
@@ -37,7 +37,11 @@ class AttachmentDownloader2(
         }
 
         // Counts only fresh downloads.
-        attachments.unreadCount.value = attachments.unreadCount.value + 1
+        attachments.revision.value = attachments.revision.value + 1
         return dest
     }
 }
+
+/** Named form used by openReportCoroutine: the attachment's file, cached or freshly downloaded. */
+suspend fun AttachmentDownloader2(appointmentId: String, mediaId: Int, fallbackFileName: String, attachmentRepository: ChatRepository2): File =
+    AttachmentDownloader2(attachments = attachmentRepository, fileName = appointmentId, number = mediaId, suffix = fallbackFileName).download()

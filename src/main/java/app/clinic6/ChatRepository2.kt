@@ -34,7 +34,7 @@ class ChatRepository2(
     internal val fetchJobs = ConcurrentHashMap<String, Mutex>()
     internal val sendJobs = ConcurrentHashMap<String, Job>()
     internal val pollJobs = ConcurrentHashMap<String, Job>()
-    private val revision = MutableStateFlow(0)
+    internal val revision = MutableStateFlow(0)
     internal val downloadJobs = ConcurrentHashMap<String, Int>()
     /**
      * Read once at construction, so later preference changes are not seen. An absent preference

@@ -17,7 +17,7 @@ internal fun saveMediaFile(context: Context, statusId: String, data: ByteArray):
     PatientStatusFeed.saveMediaFile(context, statusId, data)
 
 /** GET bytes with the query parameters. */
-internal suspend fun ApiClient.fetchBytes(path: String, params: Map<String, Any?>?): ByteArray = getBytes(path, params)
+internal suspend fun ApiClient.fetchBytes(path: String, params: Map<String, Any?>? = null): ByteArray = getBytes(path, params)
 
 /** Downloads the media of the pending statuses one after another, for the patient's phone. */
 class MediaPrefetchTask(
