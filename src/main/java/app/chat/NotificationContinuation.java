@@ -1,6 +1,6 @@
 package app.chat;
 
-import messaging.MessageSender;
+import app.chat.MessageSender;
 
 import java.util.Iterator;
 import java.util.List;
