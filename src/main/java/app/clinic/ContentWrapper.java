@@ -109,7 +109,7 @@ public final class ContentWrapper implements Function2 {
                 PublicDoctor doctor = (PublicDoctor) first;
                 VoidAction onClick = callback;
                 Modifier modifier = (Modifier) second;
-                DoctorUiKt.DoctorListItem(doctor, flag, onClick, modifier, composer, activeFlags);
+                DoctorUiKt.DoctorListItem(doctor, flag, (kotlin.jvm.functions.Function0) onClick, modifier, composer, activeFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -126,7 +126,7 @@ public final class ContentWrapper implements Function2 {
                 int activeFlags = ComposeRuntime.updateChangedFlags(changed | 1);
                 Modifier modifier = (Modifier) first;
                 VoidAction onClick = callback;
-                MedicineScreensKt.filterChip((String) second, flag, modifier, onClick, composer, activeFlags);
+                MedicineScreensKt.filterChip((String) second, flag, modifier, (kotlin.jvm.functions.Function0) onClick, composer, activeFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -154,7 +154,7 @@ public final class ContentWrapper implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int activeFlags = ComposeRuntime.updateChangedFlags(changed | 1);
-                AppScreens.LabelWithIcon((String) second, (String) first, flag, callback, composer, activeFlags);
+                AppScreens.LabelWithIcon((String) second, (String) first, flag, (kotlin.jvm.functions.Function0) callback, composer, activeFlags);
                 return Unit.INSTANCE;
             }
         }

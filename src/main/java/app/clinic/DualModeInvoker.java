@@ -40,7 +40,7 @@ public final class DualModeInvoker implements Function2 {
                 int updateChangedFlags = Q.d_2.f0(this.fourthNumber | 1);
                 int i = this.secondNumber;
                 int i2 = this.thirdNumber;
-                TabComponents.TabRow((BookingCategory) this.subject, (U5.c_2) this.callback, (c0.o_2) this.extra, this.firstNumber, i, i2, composer, updateChangedFlags);
+                TabComponents.TabRow((BookingCategory) this.subject, (U5.c_2) this.callback, (c0.o_2) this.extra, this.firstNumber, i, i2, (Q.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 // For any other kind the third number is the flag word and the fourth goes last,

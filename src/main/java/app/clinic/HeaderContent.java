@@ -21,9 +21,21 @@ public final class HeaderContent implements U5.e_2 {
         this.iconTint = iconTint;
     }
 
+    private U5.c_2 onBack;
+
+    /** ContentScaffold's title bar: the title and a back action (its body is not in the tree; see app.uikit.Emit). */
+    public HeaderContent(int kind, String title, U5.c_2 onBack) {
+        this(0L, title, null, null, 0L);
+        this.onBack = onBack;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.q_2 composer = (Q.q_2) obj;
+        if (onBack != null) {
+            app.uikit.Emit.compose("ContentScaffoldTitle", composer, title);
+            return H5.A_2.a;
+        }
         // Only the low two bits of the second argument are tested; when they equal 2 and
         // composer.B() returns true, nothing below is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {

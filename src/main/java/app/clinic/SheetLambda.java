@@ -325,7 +325,7 @@ public final class SheetLambda implements U5.f_2 {
                     composer.U(-1671517753);
                     // Each entry carries the stored code in a and the visible label in b.
                     // Highlighting compares the code, not the label.
-                    for (H5.j_2 entry : (List<H5.j_2>) ChoiceList.entries) {
+                    for (H5.j_2 entry : ChoiceList.entries) {
                         String code = (String) entry.a;
                         String label = (String) entry.b;
                         c0.o_2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.c(modifierRoot,
@@ -521,7 +521,7 @@ public final class SheetLambda implements U5.f_2 {
                         Q.d_2.b0(composer, setModifier, rowMaterialized);
                         boolean locked = menuAction.locked;
                         // A locked action always shows the lock icon in place of its own icon.
-                        p0.f_2 icon = locked ? AppIcons.Lock : menuAction.icon;
+                        vector.IconVector icon = locked ? AppIcons.Lock : menuAction.icon;
                         boolean destructive = menuAction.destructive;
                         // Destructive takes precedence over locked, so a destructive locked action
                         // is tinted with the error colour, not the disabled one.

@@ -607,7 +607,7 @@ public abstract class TokenScreensKt {
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconBox(text, onClick, modifier, changed);
+            scope.d = new OptionButtonRestart(text, onClick, modifier, changed);
         }
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 class OutboxSender(
     val chatId: Int,
     val repo: ChatRepository,
-    private val requests: CoroutineScope,
+    @JvmField val requests: CoroutineScope,
     private val onRequestOk: () -> Unit,
 ) {
     private val state = MutableStateFlow(ChatScreenState(loading = true))

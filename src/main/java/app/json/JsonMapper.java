@@ -15,7 +15,7 @@ public final class JsonMapper {
 
     /** Size(width of the packed size, height): a full-width band of the given height (StateSetter's divider). */
     public static long centerOf(long packedSize, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(androidx.compose.ui.geometry.Size.getWidth-impl(packedSize), height);
+        return androidx.compose.ui.geometry.SizeKt.Size(Float.intBitsToFloat((int) (packedSize >> 32)), height);
     }
 
     /** Stores the clinic row and replaces its doctors (the transaction body). */

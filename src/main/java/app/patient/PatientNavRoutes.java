@@ -205,7 +205,7 @@ public final class PatientNavRoutes implements U5.g {
                 U5.a voidAction1 = (U5.a) rememberedValue9;
                 composer3.p(false);
                 H5.A_2 unit3 = H5.A_2.a;
-                ChatComponentsKt.ClinicChatScreen(key, str, str2, patientSlugAvatar, voidAction1, composer3, 0);
+                ChatComponentsKt.ClinicChatScreen(key, str, str2, patientSlugAvatar, (kotlin.jvm.functions.Function0) voidAction1, composer3, 0);
                 return unit3;
             case 3:
                 m.j_2 composable4 = (m.j_2) obj;
