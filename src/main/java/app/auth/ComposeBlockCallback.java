@@ -100,12 +100,12 @@ public final class ComposeBlockCallback implements U5.e_2 {
             case 2:
                 num.intValue();
                 int changedFlags3 = Q.d_2.f0(this.changed | 1);
-                ClinicScreenKt.queueActions((PatientToken) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags3);
+                ClinicScreenKt.queueActions((PatientToken) this.first, (kotlin.jvm.functions.Function0) this.middle, (kotlin.jvm.functions.Function0) this.last, composer, changedFlags3);
                 return H5.A_2.a;
             case 3:
                 num.intValue();
                 int changedFlags4 = Q.d_2.f0(this.changed | 1);
-                ClinicScreenKt.clinicHeader((PublicClinic) this.first, (U5.a) this.middle, (U5.a) this.last, composer, changedFlags4);
+                ClinicScreenKt.clinicHeader((PublicClinic) this.first, (kotlin.jvm.functions.Function0) this.middle, (kotlin.jvm.functions.Function0) this.last, composer, changedFlags4);
                 return H5.A_2.a;
             case 4:
                 num.intValue();
@@ -120,7 +120,7 @@ public final class ComposeBlockCallback implements U5.e_2 {
             case 6:
                 num.intValue();
                 int changedFlags7 = Q.d_2.f0(this.changed | 1);
-                DoctorUiKt.DoctorPicker((String) this.first, (U5.a) this.middle, (U5.e_2) this.last, composer, changedFlags7);
+                DoctorUiKt.DoctorPicker((String) this.first, (kotlin.jvm.functions.Function0) this.middle, (kotlin.jvm.functions.Function2) this.last, composer, changedFlags7);
                 return H5.A_2.a;
             case 7:
                 num.intValue();
@@ -147,14 +147,14 @@ public final class ComposeBlockCallback implements U5.e_2 {
             case 11:
                 num.intValue();
                 int changedFlags12 = Q.d_2.f0(this.changed | 1);
-                MedicineScreensKt.medicineEditor((Medicine) this.first, (U5.a) this.middle, (U5.h_2) this.last, composer, changedFlags12);
+                MedicineScreensKt.medicineEditor((Medicine) this.first, (kotlin.jvm.functions.Function0) this.middle, (kotlin.jvm.functions.Function1) this.last, composer, changedFlags12);
                 return H5.A_2.a;
             case 12:
                 num.intValue();
                 int changedFlags13 = Q.d_2.f0(this.changed | 1);
                 // The list item callback is last and the action is middle, which is the reverse of
                 // the parameter order.
-                MedicineScreensKt.medicineList((List) this.first, (U5.e_2) this.last, (U5.a) this.middle, composer, changedFlags13);
+                MedicineScreensKt.medicineList((List) this.first, (kotlin.jvm.functions.Function2) this.last, (kotlin.jvm.functions.Function0) this.middle, composer, changedFlags13);
                 return H5.A_2.a;
             case 13:
                 num.intValue();

@@ -130,13 +130,13 @@ public final class UiCallback implements U5.a {
             }
             case 8: {
                 Integer score = ((Face) this.refD).rating;
-                List ratingOptions = RatingComposables.ratingOptions;
+                List ratingOptions = app.clinic.RecordingControllerKt.getRatingOptions();
                 ((Q.a0_2) this.refB).setValue(score);
                 ((Q.a0_2) this.refC).setValue(null);
                 return H5.A_2.a;
             }
             case 9: {
-                List ratingOptions = RatingComposables.ratingOptions;
+                List ratingOptions = app.clinic.RecordingControllerKt.getRatingOptions();
                 File file = (File) ((Q.a0_2) this.refB).getValue();
                 // Nothing happens until a recording file is held.
                 if (file != null) {

@@ -97,7 +97,7 @@ public final class AppContainer {
         sharedState = new app.clinic4.ClinicRepository();
         // Voice files are kept in a "voice" subfolder of the app's private files directory.
         voiceCache = new ChatRepository2(database.chatDao(), new File(context.getFilesDir(), "voice"));
-        voiceCacheLoader = new AuthRepository2(voiceCache, new ClearUserDataAction(context, 1), 9);
+        voiceCacheLoader = new AuthRepository2(voiceCache, (kotlin.jvm.functions.Function0) new ClearUserDataAction(context, 1), 9);
         appointmentStore = new NotificationHelper(database.appointmentDao());
         historyStore = new NotificationHelper(database.historyDao());
         settingsStore = new ClinicParser(1);

@@ -22,4 +22,10 @@ public final class BookConsultScreen {
     public static void StatusBadge(app.clinic5.OnlineBooking booking, Object composer, int changed) {
         Emit.compose("StatusBadge", composer, booking.statusLabel());
     }
+
+    /** showBookConsult(slug, doctorId, session, onBack, onOpen, onConfirmed, composer, changed): the consult booking screen (see Emit). */
+    public static void showBookConsult(String slug, int doctorId, Object session, U5.a onBack, U5.a onOpen,
+            U5.e_2 onConfirmed, Object composer, int changed) {
+        Emit.compose("showBookConsult", composer, slug, doctorId, session, onBack, onOpen, onConfirmed);
+    }
 }

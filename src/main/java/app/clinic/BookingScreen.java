@@ -201,7 +201,7 @@ public final class BookingScreen implements Function2 {
                         }
                         VoidAction adapterAction = (VoidAction) rememberedAdapter;
                         composer.endGroup(false);
-                        PaymentScreens.showPaymentStep(state, selectedBooking, itemText, formId, itemSetter, paymentAction, adapterAction, composer, 1597512);
+                        PaymentScreens.showPaymentStep(state, selectedBooking, itemText, formId, (kotlin.jvm.functions.Function1) itemSetter, (kotlin.jvm.functions.Function0) paymentAction, (kotlin.jvm.functions.Function0) adapterAction, composer, 1597512);
                     }
                     composer.endGroup(false);
                     ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.c_2.e(ColumnScope.INSTANCE, AppSpacing.spacingMedium));
@@ -254,7 +254,7 @@ public final class BookingScreen implements Function2 {
                     }
                     VoidAction selfAction = (VoidAction) rememberedSelfAction;
                     composer.endGroup(false);
-                    AppScreens.LabelWithIcon(phoneTitle, formattedPhone, noneSelected, selfAction, composer, 0);
+                    AppScreens.LabelWithIcon(phoneTitle, formattedPhone, noneSelected, (kotlin.jvm.functions.Function0) selfAction, composer, 0);
                     composer.startReplaceableGroup(1744033076);
                     // items must hold a List of FamilyMember in this kind. With an empty list,
                     // only the own-number row and the add option are shown.
@@ -278,7 +278,7 @@ public final class BookingScreen implements Function2 {
                         }
                         VoidAction memberAction = (VoidAction) rememberedMemberAction;
                         composer.endGroup(false);
-                        AppScreens.LabelWithIcon(name, subtitle, areEqual, memberAction, composer, 0);
+                        AppScreens.LabelWithIcon(name, subtitle, areEqual, (kotlin.jvm.functions.Function0) memberAction, composer, 0);
                     }
                     composer.endGroup(false);
                     ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.c_2.e(ColumnScope.INSTANCE, AppSpacing.spacingSmall + 2));

@@ -7,7 +7,7 @@ public final class FeedbackPromptKt {
 
     public static void FeedbackPrompt(int changed, Q.q_2 composer, U5.c_2 onFeedback, c0.o_2 modifier) {
         host.Ui.begin("Card", modifier);
-        RecordingControllerKt.RatingSelector(onFeedback, androidx.compose.ui.Modifier.Companion, composer, 0);
+        RecordingControllerKt.RatingSelector((kotlin.jvm.functions.Function1) onFeedback, androidx.compose.ui.Modifier.Companion, composer, 0);
         host.Ui.end();
     }
 }

@@ -39,7 +39,7 @@ public final class RecordAudioPermissionAction implements U5.a {
 
     @Override
     public final Object invoke() {
-        List items = RatingComposables.ratingOptions;
+        List items = RecordingControllerKt.getRatingOptions();
         // Without the microphone permission, ask for it instead of starting the recording check.
         if (e1.c_2.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             l6.c_2 scope = this.scope;

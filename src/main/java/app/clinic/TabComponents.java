@@ -120,7 +120,7 @@ public abstract class TabComponents {
             v0.g pointerPass = v0.y_2.a;
             // selected and onClick are both passed to the pointer element together with the
             // handler built from them.
-            c0.o_2 clickable = withSemantics.g(new SuspendPointerInputElement(selectedKey, onClick, pressHandler, 4));
+            c0.o_2 clickable = withSemantics.g(new SuspendPointerInputElement(selectedKey, onClick, null, pressHandler));
             c0.e_2 horizontalAlignment = c0.b_2.w;
             t.f_2 verticalArrangement = t.l_2.c;
             t.y_2 columnPolicy = t.w_2.a(verticalArrangement, horizontalAlignment, composer, 48);
