@@ -2,7 +2,7 @@
 package p0;
 
 public final class f_2 extends app.vector.IconVector {
-    f_2(String name) {
+    public f_2(String name) {
         super(name);
     }
 }

@@ -92,7 +92,7 @@ public final class MainActivityContent implements Function2 {
                     }
                     VoidAction voidAction = (VoidAction) remembered;
                     composer.end(false);
-                    AppScreens.StaffContent(sessionViewModel, openedRequest, voidAction, composer, 8);
+                    AppScreens.StaffContent(sessionViewModel, openedRequest, (kotlin.jvm.functions.Function0) voidAction, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

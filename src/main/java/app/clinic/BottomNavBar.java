@@ -258,7 +258,7 @@ public final class BottomNavBar implements ComposeFunction3 {
             composer.endReplaceGroup();
             // Home and Health pass 0 as the index with 32 in the last argument. The other three
             // tabs pass their own index with 0.
-            TabComponents.NavTabItem(homeIcon, this.firstLabel, z, voidAction, fontSize, 0, composer, 6, 32);
+            TabComponents.TabItem(homeIcon, this.firstLabel, z, (U5.a) voidAction, fontSize, 0, (Q.q_2) composer, 6, 32);
             p0.f_2 appointmentsIcon = NavIcons.appointments;
             boolean z2 = bookingCategory == BookingCategory.Appointments;
             composer.startReplaceGroup(1167880223);
@@ -270,7 +270,7 @@ public final class BottomNavBar implements ComposeFunction3 {
             }
             VoidAction voidAction2 = (VoidAction) rememberedValue4;
             composer.endReplaceGroup();
-            TabComponents.NavTabItem(appointmentsIcon, this.secondLabel, z2, voidAction2, fontSize, this.$secondTabIndex, composer, 6, 0);
+            TabComponents.TabItem(appointmentsIcon, this.secondLabel, z2, (U5.a) voidAction2, fontSize, this.$secondTabIndex, (Q.q_2) composer, 6, 0);
             p0.f_2 healthIcon = NavIcons.health;
             boolean z3 = bookingCategory == BookingCategory.Health;
             composer.startReplaceGroup(1167901593);
@@ -282,7 +282,7 @@ public final class BottomNavBar implements ComposeFunction3 {
             }
             VoidAction voidAction3 = (VoidAction) rememberedValue5;
             composer.endReplaceGroup();
-            TabComponents.NavTabItem(healthIcon, this.thirdLabel, z3, voidAction3, fontSize, 0, composer, 6, 32);
+            TabComponents.TabItem(healthIcon, this.thirdLabel, z3, (U5.a) voidAction3, fontSize, 0, (Q.q_2) composer, 6, 32);
             p0.f_2 chatBubbleOutline = t0.c_2.g_2;
             // The chat icon is built once and kept in a static field. Later compositions reuse it
             // without rebuilding the path.
@@ -323,7 +323,7 @@ public final class BottomNavBar implements ComposeFunction3 {
             }
             VoidAction voidAction4 = (VoidAction) rememberedValue6;
             composer.endReplaceGroup();
-            TabComponents.NavTabItem(chatBubbleOutline, this.$fourthLabel, z4, voidAction4, fontSize, this.$fourthTabIndex, composer, 6, 0);
+            TabComponents.TabItem(chatBubbleOutline, this.$fourthLabel, z4, (U5.a) voidAction4, fontSize, this.$fourthTabIndex, (Q.q_2) composer, 6, 0);
             p0.f_2 updatesIcon = NavIcons.updates;
             boolean z5 = bookingCategory == BookingCategory.Updates;
             composer.startReplaceGroup(1167938010);
@@ -335,7 +335,7 @@ public final class BottomNavBar implements ComposeFunction3 {
             }
             VoidAction voidAction5 = (VoidAction) rememberedValue7;
             composer.endReplaceGroup();
-            TabComponents.NavTabItem(updatesIcon, this.$fifthLabel, z5, voidAction5, fontSize, this.$fifthTabIndex, composer, 6, 0);
+            TabComponents.TabItem(updatesIcon, this.$fifthLabel, z5, (U5.a) voidAction5, fontSize, this.$fifthTabIndex, (Q.q_2) composer, 6, 0);
             // Closes the node opened by startReusableNode above.
             composer.endNode();
         } else {

@@ -199,7 +199,7 @@ public final class ContentComposable implements U5.e_2 {
                     }
                     U5.a onClick = (U5.a) remembered;
                     composer.p(false);
-                    MedicineScreensKt.addMedicineButton(onClick, composer, 0);
+                    MedicineScreensKt.addMedicineButton((kotlin.jvm.functions.Function0) onClick, composer, 0);
                 }
                 return unit;
             }

@@ -245,13 +245,13 @@ public abstract class NotificationStyles {
             // returned, with the highest at first.
             if (K2 == empty) {
                 // Latest notifications, newest first
-                NotificationDao dao = (NotificationDao) notificationHelper.dao;
+                NotificationDao dao = (NotificationDao) notificationHelper.getTarget();
                 V2.v_2 query = V2.v_2.c(0, "SELECT * FROM notifications ORDER BY at DESC LIMIT 60");
                 // This table list must name the table the query reads. Renaming the table means
                 // updating both the query and this array.
                 String[] tables = {"notifications"};
-                NotificationQuery notificationQuery = new NotificationQuery(dao, query, 0);
-                j6.E_2 source = J.d_2.h((AppDatabase_Impl) dao.database, tables, notificationQuery);
+                NotificationQuery notificationQuery = new NotificationQuery(dao.dao, query, 0);
+                j6.E_2 source = J.d_2.h((AppDatabase_Impl) dao.getDb(), tables, notificationQuery);
                 FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(source, 4);
                 composer.e0(flowCollectorAdapter);
                 K2 = flowCollectorAdapter;

@@ -34,7 +34,7 @@ public final class ScreenActionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        TabComponents.TabItem(this.painter, this.title, this.selected, (U5.a) this.onClick, this.spacing, this.number, composer, Q.d_2.f0(this.changed | 1), this.defaults);
+        TabComponents.TabItem(this.painter, this.title, this.selected, (U5.a) this.onClick, this.spacing, this.number, (Q.q_2) composer, Q.d_2.f0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

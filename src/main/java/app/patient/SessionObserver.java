@@ -38,8 +38,8 @@ public final class SessionObserver extends N5.i_2 implements U5.e_2 {
         SessionViewModel sessionViewModel = this.$viewModel;
         // These static fields hold one handler each, so the most recent view model to run this
         // replaces any earlier one.
-        ApiClient.onLockChanged = new BinaryFunctionReference(2, sessionViewModel, SessionViewModel.class, "onHold", "onHold(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
-        ApiClient.onUnauthorized = new NullaryFunctionReference(0, sessionViewModel, SessionViewModel.class, "onExpired", "onExpired()V", 0, 12);
+        ApiClient.onLockChanged = (kotlin.jvm.functions.Function2) new BinaryFunctionReference(2, sessionViewModel, SessionViewModel.class, "onHold", "onHold(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
+        ApiClient.onUnauthorized = (kotlin.jvm.functions.Function0) new NullaryFunctionReference(0, sessionViewModel, SessionViewModel.class, "onExpired", "onExpired()V", 0, 12);
         // The handlers are set before the load starts, so onHold or onExpired raised during the
         // load reach this view model.
         D_2.x(U_2.j(sessionViewModel), null, null, new LoadClinicAction(sessionViewModel, null), 3);

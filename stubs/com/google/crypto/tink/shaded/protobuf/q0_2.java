@@ -1,6 +1,7 @@
 // Stand-in for Kotlin stdlib members that R8 merged into one class under a shaded-library name (obfuscated
 // com.google.crypto.tink.shaded.protobuf.q0_2): Q = CoroutineContext.plus, l = Closeable.closeFinally,
-// R = Room's DBUtil.query (no cursor copy, no cancellation), a0 = room-ktx's RoomDatabase.withTransaction.
+// R = Room's DBUtil.query (no cursor copy, no cancellation), a0 = room-ktx's RoomDatabase.withTransaction;
+// a, b, j, m = Compose's Constraints helpers in W0.a's packing, T = resolveDefaults (style kept), u = TextOverflow ==.
 package com.google.crypto.tink.shaded.protobuf;
 
 import java.io.Closeable;
@@ -38,5 +39,35 @@ public final class q0_2 {
     /** db.withTransaction(block): the block (a suspend function of no arguments) runs in one transaction. */
     public static Object a0(RoomDatabase db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
         return androidx.room.RoomDatabaseKt.withTransaction(db, block, completion);
+    }
+
+    /** Constraints() with its maxima defaulted: unbounded (W0.a keeps no minimum). */
+    public static long b(int minWidth, int minHeight, int mask) {
+        return W0.a.of(Integer.MAX_VALUE, Integer.MAX_VALUE);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return W0.a.of(maxWidth, maxHeight);
+    }
+
+    /** The largest other side that fits beside a side of this size: any, in W0.a's packing. */
+    public static int j(int size) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** constraints.constrain(size): the size capped at the maxima. */
+    public static long m(long constraints, long size) {
+        return d(Math.min((int) (size >> 32), W0.a.h(constraints)), Math.min((int) size, W0.a.g(constraints)));
+    }
+
+    /** resolveDefaults(style, direction): the style as given. */
+    public static K0.L_2 T(K0.L_2 style, W0.k_2 direction) {
+        return style;
+    }
+
+    /** TextOverflow equality. */
+    public static boolean u(int a, int b) {
+        return a == b;
     }
 }

@@ -1,0 +1,20 @@
+package app.clinic;
+
+import app.types.ClaimInfo;
+
+/** A bottom-bar tab's click: ids 2 to 6 pass the tabs Clinics to Updates, in BookingCategory order, to onNavigate. */
+public final class TabClickAction implements U5.a {
+    private final int id;
+    private final ClaimInfo onNavigate;
+
+    public TabClickAction(int id, ClaimInfo onNavigate) {
+        this.id = id;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public Object invoke() {
+        onNavigate.invoke(BookingCategory.values()[id - 2]);
+        return kotlin.Unit.INSTANCE;
+    }
+}
