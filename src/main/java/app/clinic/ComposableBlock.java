@@ -317,7 +317,7 @@ public final class ComposableBlock implements U5.f_2 {
                     }
                     // The third argument is the size of items, counted apart from the done entries
                     // in the state.
-                    app.clinic2.ContentScreens.QueueSummary(current, doneCount, ((List) verticalArrangement).size(), composer, 0);
+                    app.clinic2.ContentScreens.SpacerLine(current, doneCount, ((List) verticalArrangement).size(), composer, 0);
                     composer.p(true);
                 }
                 break;
