@@ -62,7 +62,7 @@ public final class ActionCallback2 implements Function0 {
                 // above leave the outbox untouched.
                 if (((ChatMessage) this.second).id < 0) {
                     // Drop the outbox entry whose local id matches this message, retrying until the swap succeeds.
-                    j6.X_2 stateFlow = outboxSender.messages;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = outboxSender.messages;
                     while (true) {
                         List list = (List) stateFlow.getValue();
                         Iterable iterable = list;
@@ -74,7 +74,7 @@ public final class ActionCallback2 implements Function0 {
                                 arrayList.add(obj);
                             }
                         }
-                        if (stateFlow.i(list, arrayList)) {
+                        if (stateFlow.compareAndSet(list, arrayList)) {
                             break;
                         }
                     }

@@ -1087,3 +1087,7 @@ fun previewText(message: ChatMessage): String = when {
     message.type == "document" -> "Report"
     else -> (message.body?.trim() ?: "").ifEmpty { "Message" }
 }
+
+/** The clickable banner ScreenRenderer (kind 2) draws from Java; its body is not in the tree (see Emit). */
+fun ClickableBanner(label: String?, onClick: Any?, composer: Any?, changed: Int) =
+    app.uikit.Emit.compose("ClickableBanner", label, onClick, composer, changed)

@@ -182,7 +182,7 @@ public final class DateListContent extends Lambda implements AuthRepositoryActio
                     }
                     VoidAction voidAction = (VoidAction) remembered;
                     composer.endReplaceGroup(false);
-                    DoctorUiKt.DoctorListItem(doctor, selected, voidAction,
+                    DoctorUiKt.DoctorListItem(doctor, selected, (kotlin.jvm.functions.Function0) voidAction,
                             androidx.compose.foundation.layout.a.o(ColumnScope.INSTANCE, 0.0F, 0.0F, 0.0F, AppSpacing.medium, 7),
                             composer, 0);
                     composer.endReplaceGroup(false);

@@ -261,7 +261,7 @@ public final class ScreenContent implements U5.e_2 {
                             null, 0L, null, 0, timeLineHeight, null, null, 16646140);
                     M.c2_2.b(time,
                             androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(f.c_2.m(companion, ShapeTokens.pillShape),
-                            isNext ? HomeScreenKt.cardBackground : GradientColors.mutedColor, rectangle), 9, 4), 0L, 0L, null, null, null, 0L,
+                            isNext ? HomeScreenKt.cardBackgroundColor : GradientColors.mutedColor, rectangle), 9, 4), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57340);
                     composer.p(true);
                 }
@@ -637,7 +637,7 @@ public final class ScreenContent implements U5.e_2 {
                         M.c2_2.b(question, t.p0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 questionStyle, composer, 0, 0, 65532);
                         composer.U(-589991513);
-                        for (Face face : (List<Face>) RatingComposables.ratingOptions) {
+                        for (Face face : (List<Face>) RecordingControllerKt.getRatingOptions()) {
                             String label = I5.I.W(face.label, composer);
                             c0.o_2 faceShape = f.c_2.m(c_2.k(companion, SizeDefaults.defaultSize), A.e_2.a);
                             composer.U(995301047);

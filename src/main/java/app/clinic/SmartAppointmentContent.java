@@ -221,7 +221,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                             m.c_2.h(rowKey, composer, rowKey, setKey);
                         }
                         Q.d_2.b0(composer, B0.j_2.d, rowMaterialized);
-                        int tokenState = TokenScreensKt.defaultState;
+                        int tokenState = TokenScreensKt.NONE;
                         OnlineOffer onlineOffer = (OnlineOffer) requestedState.getValue();
                         composer.U(-2121295113);
                         // The video button is added only while an offer is present. With no offer,
@@ -237,7 +237,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                             }
                             U5.a onVideoClick = (U5.a) videoAction;
                             composer.p(false);
-                            TokenScreensKt.videoButton(0, composer, onVideoClick, t.p0_2.a(1.0F));
+                            TokenScreensKt.VideoOption(0, composer, onVideoClick, t.p0_2.a(1.0F));
                         }
                         composer.p(false);
                         OnlineOffer currentOffer = (OnlineOffer) requestedState.getValue();
@@ -268,7 +268,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                             onTokenClick = null;
                         }
                         composer.p(false);
-                        TokenScreensKt.tokenButton(0, composer, onTokenClick, t.p0_2.a(1.2F), tokenLabel);
+                        TokenScreensKt.OptionButton(0, composer, onTokenClick, t.p0_2.a(1.2F), tokenLabel);
                         composer.p(true);
                         composer.U(-233350021);
                         boolean acceptsTokens = publicClinic.bookingEnabled;
@@ -395,7 +395,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                             }
                             U5.a onAllow = (U5.a) permissionAction;
                             composer.p(false);
-                            NotificationStyles.permissionBanner(onAllow, composer, 0);
+                            NotificationStyles.InfoCard(onAllow, composer, 0);
                         }
                         composer.p(false);
                         composer.U(1100898617);
@@ -490,7 +490,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                                 }
                                 U5.a onRead = (U5.a) readAction;
                                 composer.p(false);
-                                NotificationStyles.notificationRow(notification, onOpen, onRead, composer, 8);
+                                NotificationStyles.NotificationItem(notification, onOpen, onRead, composer, 8);
                             }
                             A3.c_2.s(composer, false, true, false);
                         }
@@ -550,7 +550,7 @@ public final class SmartAppointmentContent implements U5.e_2 {
                         // The gesture handler is rebuilt only when the close action, items or feed
                         // changes.
                         if (changedFeed || gestureHandler == composerEmpty) {
-                            gestureHandler = new SearchResultCollector((U5.a) queuedValue, requested, items, (Q.d0_2) clinicValue,
+                            gestureHandler = new SearchResultCollector((kotlin.jvm.functions.Function0) queuedValue, requested, items, (Q.d0_2) clinicValue,
                                     (Q.e0_2) onAskValue, (Q.e0_2) phoneValue, feed, null);
                             composer.e0(gestureHandler);
                         }

@@ -2316,7 +2316,7 @@ public abstract class ContentScreens {
             // The top bar gets onSignOut and the quick-add flag. HomeContent gets the controller,
             // every overlay state and all three derived lists, so the overlays below are driven
             // only by the states shared with it.
-            Components.screen(title, null, subtitle, ComposableLambdaFactory.composableLambda(-682695906,
+            Components.ScreenScaffold(title, null, subtitle, ComposableLambdaFactory.composableLambda(-682695906,
                     new TopBarActions(10, onSignOut, showQuickAdd), composer), null, null, fab, null, null, false,
                     null, false, 0.0F, false,
                     ComposableLambdaFactory.composableLambda(-383628858,
@@ -3160,5 +3160,11 @@ public abstract class ContentScreens {
     /** The icon-with-label row replayed by DispatchAction (app.camera.ui.ScreenComponents.showIconWithLabel). */
     public static void IconLabel(p0.f_2 icon, String label, Q.q_2 composer, int changed) {
         app.camera.ui.ScreenComponents.showIconWithLabel(icon, label, composer, changed);
+    }
+
+    /** The toggle card replayed by ToggleLambda; its body is not in the tree (see Emit). */
+    public static void toggleCard(int changed, int defaults, Q.q_2 composer, U5.a colors, c0.o_2 modifier, String label,
+            p0.f_2 icon, boolean enabled, boolean active, boolean visible) {
+        app.uikit.Emit.compose("toggleCard", changed, defaults, composer, colors, modifier, label, icon, enabled, active, visible);
     }
 }

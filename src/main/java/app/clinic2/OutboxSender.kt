@@ -25,7 +25,7 @@ class OutboxSender(
     val stateFlow: StateFlow<ChatScreenState> = state.asStateFlow()
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val messages = MutableStateFlow<List<Outgoing>>(emptyList())
+    @JvmField internal val messages = MutableStateFlow<List<Outgoing>>(emptyList())
     @JvmField var counter = 1
     @JvmField var sendJob: Job? = null
     private var items: List<ChatMessage> = emptyList()
@@ -106,7 +106,7 @@ class OutboxSender(
         publishState()
     }
 
-    private fun publishState() {
+    fun publishState() {
         val pending = messages.value.map {
             ChatMessage(
                 id = -it.localId,
