@@ -34,7 +34,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) o;
         // The low bit is forced on before updateChangedFlags, the same way DateTimeAction does it.
         int encodeFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-        RecordingControllerKt.NoticeBanner(text, timeout, label, onDone,
+        RecordingControllerKt.NoticeBanner(text, timeout, label, (kotlin.jvm.functions.Function0) onDone,
                 composer, encodeFlags, count);
         return Unit.INSTANCE;
     }

@@ -381,6 +381,7 @@ fun FeedbackTextField(text: String, onTextChange: (String) -> Unit) {
 }
 
 @Composable
+@JvmName("NoticeBanner")
 fun NoticeBanner(
     message: String,
     color: Color,
