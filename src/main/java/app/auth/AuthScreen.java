@@ -1408,7 +1408,7 @@ public final class AuthScreen implements U5.e_2 {
                         }
                         Q.d_2.b0(composer, B0.j_2.d, materialized);
                         composer.U(305168213);
-                        Iterator iterator = RatingComposables.ratingOptions.iterator();
+                        Iterator iterator = app.clinic.RecordingControllerKt.getRatingOptions().iterator();
                         Q.a0_2 errorResState = this.fieldState;
                         while (iterator.hasNext()) {
                             Face face = (Face) iterator.next();

@@ -5,7 +5,7 @@ import app.clinic.AudioPlayer;
 import app.clinic.UploadPhotoContinuation;
 import app.clinic.VoiceNoteRecorder;
 import app.clinic.BookConsultScreen;
-import app.clinic.RatingComposables;
+import app.clinic.RecordingControllerKt;
 import app.clinic5.OnlineSlot;
 import app.clinic5.OnlineWindow;
 
@@ -105,7 +105,7 @@ public final class FlowCallback implements U5.a {
                 BookConsultScreen.prepareReceiptRequest((String) this.refU, (String) this.refV, this.stateB, this.stateC, this.stateD, this.stateE, this.scope, this.stateF, this.stateG, this.stateH, (p6.a) this.refX, (OnlineWindow) this.refS, (OnlineSlot) this.refT);
                 return unit;
             default: {
-                List ratingOptions = RatingComposables.ratingOptions;
+                List ratingOptions = RecordingControllerKt.getRatingOptions();
                 Integer rating = (Integer) this.stateA.getValue();
                 // With no rating selected, nothing is started.
                 if (rating != null) {

@@ -19,7 +19,7 @@ public final class SignInWithTokenAction implements U5.c_2 {
     @Override
     public Object invoke(Object completion) {
         Q.a0_2[] s = states;
-        return SignInWithTokenActionKt.SignInWithTokenAction(repository, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], onSignedIn,
+        return SignInWithTokenActionKt.SignInWithTokenAction(repository, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], (kotlin.jvm.functions.Function1) onSignedIn,
                 (Continuation) completion);
     }
 }

@@ -229,7 +229,7 @@ public abstract class ClinicScreens {
                 BoolHashCombiner.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeFunctions.set(composer, NodeSetters.setModifier, boxModifier);
-            Avatar.image(preview.name, preview.photoUrl(), IconSize, null, null, 0L, 0L, composer, 384, 120);
+            Avatar.draw(preview.name, preview.photoUrl(), IconSize, null, null, 0L, 0L, composer, 384, 120);
             // Closes the avatar box node. Every startReusableNode must be paired with end(true) in
             // the same order.
             composer.end(true);

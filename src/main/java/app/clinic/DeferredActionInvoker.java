@@ -70,7 +70,7 @@ public final class DeferredActionInvoker implements U5.e_2 {
             }
             case 4 -> {
                 int $forwarded = Q.d_2.f0(this.flags | 1);
-                AppScreens.ClinicDetailScreen((ClinicDetails) this.first, (ClinicState) this.second, this.action, (U5.a) this.third, (U5.f_2) this.fourth, $composer, $forwarded);
+                AppScreens.ClinicDetailScreen((ClinicDetails) this.first, (ClinicState) this.second, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.third, (U5.f_2) this.fourth, $composer, $forwarded);
                 return H5.A_2.a;
             }
             case 5 -> {

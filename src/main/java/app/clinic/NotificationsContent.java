@@ -140,7 +140,7 @@ public final class NotificationsContent implements U5.e_2 {
                     break;
                 case 2:
                     composer.U(-911945628);
-                    HomeScreenKt.HomeContent(this.onRetry, this.onSettings, this.onHelp, this.onFilter, this.onItemSelected, composer, 0);
+                    HomeScreenKt.HomeContent((kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onSettings, (kotlin.jvm.functions.Function0) this.onHelp, (kotlin.jvm.functions.Function0) this.onFilter, (kotlin.jvm.functions.Function1) this.onItemSelected, composer, 0);
                     composer.p(false);
                     break;
                 case 3:

@@ -30,7 +30,7 @@ public final class HomeScreens {
             }
             return H5.A_2.a;
         }, pendingSlug);
-        HomeScreenKt.HomeContent(onOpenNotifications, onOpenMedicines, onOpenVisits, onOpenSmartHealth, onOpenClinic,
+        HomeScreenKt.HomeContent((kotlin.jvm.functions.Function0) onOpenNotifications, (kotlin.jvm.functions.Function0) onOpenMedicines, (kotlin.jvm.functions.Function0) onOpenVisits, (kotlin.jvm.functions.Function0) onOpenSmartHealth, (kotlin.jvm.functions.Function1) onOpenClinic,
                 composer, 0);
     }
 }
