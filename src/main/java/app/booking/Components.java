@@ -3335,4 +3335,10 @@ public abstract class Components {
         ClinicActionCard(new Clinic(match.slug, match.name, match.city, match.area, match.active), onPrimary,
                 onSecondary, composer, changed);
     }
+
+    /** A weighted button with its label and colour (body not in the tree, see Emit). */
+    public static void actionButton(String label, long color, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        app.uikit.Emit.compose("actionButton", composer, label, modifier, onClick);
+    }
 }

@@ -3161,4 +3161,10 @@ public abstract class ContentScreens {
     public static void IconLabel(p0.f_2 icon, String label, Q.q_2 composer, int changed) {
         app.camera.ui.ScreenComponents.showIconWithLabel(icon, label, composer, changed);
     }
+
+    /** A labelled action tile with its icon (body not in the tree, see Emit). */
+    public static void actionTile(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, String label, Object icon, boolean first, boolean enabled, boolean last) {
+        app.uikit.Emit.compose("actionTile", composer, label, icon, modifier, onClick);
+    }
 }
