@@ -285,7 +285,7 @@ public abstract class ClinicScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State statusState = AppScreens.collectAsState(PatientStatusFeed.statusCache, composer);
+            State statusState = M4.b_2.s(PatientStatusFeed.statusCache, composer);
             List value = (List) statusState.getValue();
             // A null value means the feed has not delivered yet. listOf stands in as an empty
             // list, but the branch below checks the raw value so loading and empty stay apart.
