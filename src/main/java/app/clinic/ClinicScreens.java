@@ -229,7 +229,7 @@ public abstract class ClinicScreens {
                 BoolHashCombiner.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeFunctions.set(composer, NodeSetters.setModifier, boxModifier);
-            Avatar.image(preview.name, preview.photoUrl(), IconSize, null, null, 0L, 0L, composer, 384, 120);
+            Avatar.draw(preview.name, preview.photoUrl(), IconSize, null, null, 0L, 0L, composer, 384, 120);
             // Closes the avatar box node. Every startReusableNode must be paired with end(true) in
             // the same order.
             composer.end(true);
@@ -285,7 +285,7 @@ public abstract class ClinicScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State statusState = AppScreens.collectAsState(PatientStatusFeed.statusCache, composer);
+            State statusState = M4.b_2.s(PatientStatusFeed.statusCache, composer);
             List value = (List) statusState.getValue();
             // A null value means the feed has not delivered yet. listOf stands in as an empty
             // list, but the branch below checks the raw value so loading and empty stay apart.

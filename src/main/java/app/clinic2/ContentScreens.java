@@ -3167,4 +3167,10 @@ public abstract class ContentScreens {
             p0.f_2 icon, boolean enabled, boolean active, boolean visible) {
         app.uikit.Emit.compose("toggleCard", changed, defaults, composer, colors, modifier, label, icon, enabled, active, visible);
     }
+
+    /** A labelled action tile with its icon (body not in the tree, see Emit). */
+    public static void actionTile(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, String label, Object icon, boolean first, boolean enabled, boolean last) {
+        app.uikit.Emit.compose("actionTile", composer, label, icon, modifier, onClick);
+    }
 }
