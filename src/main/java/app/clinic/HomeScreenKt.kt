@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
 val homeInitialIndex = 0
 val cardBackground = Color(0xFFFFF4DC)
 private val homeAccentColor = Color(0xFF9A5B00)
-@JvmField val accentColor = homeAccentColor.value.toLong()
+@JvmField val accentColorValue = homeAccentColor.value.toLong()
 @JvmField val cardBackgroundColor = cardBackground.value.toLong()
 
 @Composable

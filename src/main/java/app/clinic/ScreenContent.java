@@ -257,7 +257,7 @@ public final class ScreenContent implements U5.e_2 {
                     String time = e6.c_2.T(dose.time);
                     long timeSize = J.c_2.t0(12);
                     long timeLineHeight = J.c_2.t0(16);
-                    K0.L_2 timeStyle = K0.L_2.a(bodyLarge, isNext ? HomeScreenKt.accentColor : GradientColors.surfaceColor, timeSize, null, null,
+                    K0.L_2 timeStyle = K0.L_2.a(bodyLarge, isNext ? HomeScreenKt.accentColorValue : GradientColors.surfaceColor, timeSize, null, null,
                             null, 0L, null, 0, timeLineHeight, null, null, 16646140);
                     M.c2_2.b(time,
                             androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(f.c_2.m(companion, ShapeTokens.pillShape),
