@@ -26,6 +26,12 @@ public final class ShowCardUpdate implements U5.e_2 {
             case 0:
                 AuthCoroutines.AuthScreen((U5.a) first, (U5.c_2) second, (Q.q_2) composer, force);
                 break;
+            case 1:
+                app.clinic.ScreenComponents.PatientFormScreen((app.clinic.BookingOutcome) first, (U5.c_2) second, (Q.q_2) composer, force);
+                break;
+            case 14:
+                app.clinic.VisitComponents.VisitCard((app.clinic6.AnswerHolder) first, (U5.c_2) second, (Q.q_2) composer, force);
+                break;
             case 13:
                 app.clinic.ClinicScreens.clinicList((app.clinic5.ClinicStatusFeed) first, (functions.VoidAction) second, (runtime.Composer) composer, force);
                 break;
