@@ -3,15 +3,12 @@ package app.clinic2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-/** The patient search of SearchQueryHandler.kt (the class below shares its name). */
-private val searchPatients: suspend (String, QueueViewModel) -> List<PatientSearchResult> = ::SearchQueryHandler
-
 /** FilterHeader's onQueryChange on the desk: the patient search for a query (SearchQueryHandler). */
 class SearchQueryHandler(
     private val viewModel: QueueViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : U5.e_2 {
-    private val block: suspend (Any?) -> Any? = { searchPatients(it as String, viewModel) }
+    private val block: suspend (Any?) -> Any? = { SearchQueryHandler(it as String, viewModel) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
