@@ -6,20 +6,20 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.appointment.ui.AppIcons;
 import app.auth.ActionRunnable;
-import app.auth.ContextAction;
+import app.auth.UiCallback;
 import app.auth.FlowCallback;
-import app.auth.StateAction;
-import app.auth.StateClearer;
+import app.auth.AuthNavigationAction;
+import app.auth.ResetCallback;
 import app.clinic.StateSetter;
 import app.booking.BookingComposables;
 import app.camera.ui.ScreenComponents;
 import app.clinic3.LazyFactory;
-import app.clinic6.HistoryEntry;
+import app.clinic6.GalleryItem;
 import app.clinic6.Medicine;
 import app.format.DateFormats;
 import app.patient.ActionRunner;
-import app.patient.ItemsContent;
-import app.schedule.DoseSlot;
+import app.patient.RouteActions;
+import app.chat.MealSlot;
 import app.theme.GradientColors;
 import app.theme.Spacing;
 import app.theme.TextStyles;
@@ -60,7 +60,7 @@ public final class MedicationFormContent implements U5.e_2 {
      * isOngoing as Boolean. onDismiss, onAction, selection, callbacks, selectedItems and
      * searchQuery are only handed on to the click callback.
      */
-    public MedicationFormContent(final FlowHost onDismiss, final FlowListener onAction, final Q.a0_2 medicineName, final Q.a0_2 dosage, final Q.a0_2 durationDays, final Q.a0_2 isOngoing, final Q.a0_2 isClinicOnly, final Q.a0_2 notes, final Q.a0_2 startDate, final Q.a0_2 attachment, final Q.a0_2 selectedItems, final Q.e0_2 searchQuery, final g6.x_2 selection, final l6.c_2 callbacks) {
+    public MedicationFormContent(final AudioPlayer onDismiss, final VoiceNoteRecorder onAction, final Q.a0_2 medicineName, final Q.a0_2 dosage, final Q.a0_2 durationDays, final Q.a0_2 isOngoing, final Q.a0_2 isClinicOnly, final Q.a0_2 notes, final Q.a0_2 startDate, final Q.a0_2 attachment, final Q.a0_2 selectedItems, final Q.e0_2 searchQuery, final g6.x_2 selection, final l6.c_2 callbacks) {
         this.$r8$classId = 0;
         this.onDismiss = onDismiss;
         this.onAction = onAction;
@@ -202,9 +202,9 @@ public final class MedicationFormContent implements U5.e_2 {
                         final boolean scopeChanged = nameChanged | applier.h(scope);
                         final g6.x_2 target = (g6.x_2) selection;
                         final boolean targetChanged = scopeChanged | applier.h(target);
-                        final FlowListener listener = (FlowListener) onAction;
+                        final VoiceNoteRecorder listener = (VoiceNoteRecorder) onAction;
                         final boolean listenerChanged = targetChanged | applier.h(listener);
-                        final FlowHost host = (FlowHost) onDismiss;
+                        final AudioPlayer host = (AudioPlayer) onDismiss;
                         final boolean hostChanged = listenerChanged | applier.h(host);
                         final Q.a0_2 dosage = this.dosage;
                         final boolean changed = hostChanged | applier.f(dosage);
@@ -271,7 +271,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean doseChanged = applier2.f(dosage);
                     Object o3 = applier2.K();
                     if (doseChanged || o3 == emptyComposer) {
-                        o3 = new FieldSetter(dosage, 0);
+                        o3 = new StateSetter(dosage, 0);
                         applier2.e0(o3);
                     }
                     final U5.c_2 onDoseChange = (U5.c_2) o3;
@@ -282,7 +282,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, Spacing.large));
                     applier2.U(776822518);
                     // Dose slot chips, two per row
-                    final O5.b_2 slots = DoseSlot.entries;
+                    final O5.b_2 slots = MealSlot.entries;
                     // Rows come from DoseSlot.entries in declaration order, so reordering the enum
                     // reorders the chips.
                     final Iterator rows = I5.m_2.M1(slots, 2, 2).iterator();
@@ -319,7 +319,7 @@ public final class MedicationFormContent implements U5.e_2 {
                         }
                         Q.d_2.b0(applier2, B0.j_2.d, rowModifier);
                         applier2.U(-1410328574);
-                        for (final DoseSlot slot : (List<DoseSlot>) row) {
+                        for (final MealSlot slot : (List<MealSlot>) row) {
                             final Q.e0_2 refreshTick = (Q.e0_2) searchQuery;
                             // The label cache is keyed on the slot and on the current tick.
                             // Changing the tick re-derives every slot label without any slot
@@ -360,7 +360,7 @@ public final class MedicationFormContent implements U5.e_2 {
                             }
                             final U5.a onEdit = (U5.a) o6;
                             applier2.p(false);
-                            MedicineScreensKt.timeChip(slot, slotLabel, contains, weight, onToggle, onEdit, applier2, 0);
+                            MedicineScreensKt.timeChip(slot, slotLabel, contains, weight, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function0) onEdit, applier2, 0);
                         }
                         applier2.p(false);
                         applier2.U(-1410285037);
@@ -439,7 +439,7 @@ public final class MedicationFormContent implements U5.e_2 {
                         }
                         final U5.a onPick = (U5.a) o4;
                         applier2.p(false);
-                        MedicineScreensKt.filterChip(optionLabel, selected, weight, onPick, applier2, 0);
+                        MedicineScreensKt.filterChip(optionLabel, selected, weight, (kotlin.jvm.functions.Function0) onPick, applier2, 0);
                     }
                     applier2.p(false);
                     // The "Ongoing" chip is selected whenever durationDays is null, whatever
@@ -450,12 +450,12 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean ongoingChanged = applier2.f(isOngoing) | applier2.f(durationDays);
                     Object o4 = applier2.K();
                     if (ongoingChanged || o4 == emptyComposer) {
-                        o4 = new StateAction(7, isOngoing, durationDays);
+                        o4 = new AuthNavigationAction(7, isOngoing, durationDays);
                         applier2.e0(o4);
                     }
                     final U5.a onOngoing = (U5.a) o4;
                     applier2.p(false);
-                    MedicineScreensKt.filterChip("Ongoing", ongoingSelected, ongoingWeight, onOngoing, applier2, 6);
+                    MedicineScreensKt.filterChip("Ongoing", ongoingSelected, ongoingWeight, (kotlin.jvm.functions.Function0) onOngoing, applier2, 6);
                     applier2.p(true);
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, Spacing.large));
                     String untilLabel;
@@ -491,12 +491,12 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean dateChanged = applier2.h(context) | applier2.f(durationDays) | applier2.f(isOngoing);
                     Object o5 = applier2.K();
                     if (dateChanged || o5 == emptyComposer) {
-                        o5 = new ContextAction(context, durationDays, isOngoing, 13);
+                        o5 = new UiCallback(context, durationDays, isOngoing, 13);
                         applier2.e0(o5);
                     }
                     final U5.a onPickDate = (U5.a) o5;
                     applier2.p(false);
-                    MedicineScreensKt.filterChip(untilLabel, customDate, fullWidth, onPickDate, applier2, 384);
+                    MedicineScreensKt.filterChip(untilLabel, customDate, fullWidth, (kotlin.jvm.functions.Function0) onPickDate, applier2, 384);
                     final float gap = Spacing.medium;
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
                     final Q.a0_2 startDate = this.startDate;
@@ -537,12 +537,12 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean clearChanged = applier2.f(startDate);
                     Object o9 = applier2.K();
                     if (clearChanged || o9 == emptyComposer) {
-                        o9 = new StateClearer(startDate, 25);
+                        o9 = new ResetCallback(startDate, 25);
                         applier2.e0(o9);
                     }
                     final U5.a onCountClear = (U5.a) o9;
                     applier2.p(false);
-                    MedicineScreensKt.photoSection(count, clinicOnly, note, onClinicChange, onNotesChange, onCountChange, onCountClear, applier2, 0);
+                    MedicineScreensKt.photoSection(count, clinicOnly, note, (kotlin.jvm.functions.Function1) onClinicChange, (kotlin.jvm.functions.Function1) onNotesChange, (kotlin.jvm.functions.Function1) onCountChange, (kotlin.jvm.functions.Function0) onCountClear, applier2, 0);
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
                     final Q.a0_2 attachment = this.attachment;
                     final File file = (File) attachment.getValue();
@@ -559,12 +559,12 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean fileClearChanged = applier2.f(attachment);
                     Object o11 = applier2.K();
                     if (fileClearChanged || o11 == emptyComposer) {
-                        o11 = new StateClearer(attachment, 26);
+                        o11 = new ResetCallback(attachment, 26);
                         applier2.e0(o11);
                     }
                     final U5.a onFileClear = (U5.a) o11;
                     applier2.p(false);
-                    MedicineScreensKt.voiceNoteSection(file, onFileChange, onFileClear, applier2, 0);
+                    MedicineScreensKt.voiceNoteSection(file, (kotlin.jvm.functions.Function1) onFileChange, (kotlin.jvm.functions.Function0) onFileClear, applier2, 0);
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
                     // "Save changes" is used when an existing Medicine was passed in, and "Save"
                     // when selection is null.
@@ -581,7 +581,7 @@ public final class MedicationFormContent implements U5.e_2 {
                                 | applier2.f(startDate);
                         Object o12 = applier2.K();
                         if (saveChanged || o12 == emptyComposer) {
-                            o12 = new SaveAction(saveHandler, medicineName, dosage, chosen, context, durationDays, attachment, startDate);
+                            o12 = new PermissionAndUploadAction(saveHandler, medicineName, dosage, chosen, context, durationDays, attachment, startDate);
                             applier2.e0(o12);
                         }
                         onSave = (U5.a) o12;
@@ -609,7 +609,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     if (cancelChanged || o12 == emptyComposer) {
                         // Cancel captures the attachment state as well as the dismiss callback. It
                         // is rebuilt when either one changes.
-                        o12 = new DismissAction(dismiss, attachment, 0);
+                        o12 = new ConditionalAction(dismiss, attachment, 0);
                         applier2.e0(o12);
                     }
                     final U5.a onCancel = (U5.a) o12;
@@ -712,7 +712,7 @@ public final class MedicationFormContent implements U5.e_2 {
                         final boolean launcherChanged = applier3.h(thirdLauncher);
                         Object o3 = applier3.K();
                         if (launcherChanged || o3 == emptyComposer) {
-                            o3 = new LauncherAction(thirdLauncher, 1);
+                            o3 = new ImagePickerAction(thirdLauncher, 1);
                             applier3.e0(o3);
                         }
                         final U5.a onLaunch = (U5.a) o3;
@@ -733,7 +733,7 @@ public final class MedicationFormContent implements U5.e_2 {
                             final Iterator iterator = entries.iterator();
                             clinicCount = 0;
                             while (iterator.hasNext()) {
-                                if (V5.k_2.b(((HistoryEntry) iterator.next()).source, "clinic") && ++clinicCount < 0) {
+                                if (V5.k_2.b(((GalleryItem) iterator.next()).source, "clinic") && ++clinicCount < 0) {
                                     I5.n_2.Y0();
                                     throw null;
                                 }
@@ -752,7 +752,7 @@ public final class MedicationFormContent implements U5.e_2 {
                             // This setter has no change check. It is built on the first pass only
                             // and reused after that.
                             if (o2 == emptyComposer) {
-                                o2 = new FieldSetter(startDate, 1);
+                                o2 = new StateSetter(startDate, 1);
                                 applier3.e0(o2);
                             }
                             final U5.c_2 onFilter = (U5.c_2) o2;
@@ -771,7 +771,7 @@ public final class MedicationFormContent implements U5.e_2 {
                             final ArrayList filtered = new ArrayList<>();
                             visible = filtered;
                             for (final Object item : all) {
-                                if (V5.k_2.b(((HistoryEntry) item).source, "clinic")) {
+                                if (V5.k_2.b(((GalleryItem) item).source, "clinic")) {
                                     filtered.add(item);
                                 }
                             }
@@ -797,7 +797,7 @@ public final class MedicationFormContent implements U5.e_2 {
                         Object o2 = applier3.K();
                         if (contentChanged || o2 == emptyComposer) {
                             final Q.a0_2 attachment = this.attachment;
-                            o2 = new ItemsContent(visible, query, attachment, 4);
+                            o2 = new RouteActions(visible, query, attachment, 4);
                             applier3.e0(o2);
                         }
                         final U5.c_2 content = (U5.c_2) o2;
@@ -825,7 +825,7 @@ public final class MedicationFormContent implements U5.e_2 {
                         final boolean launcherChanged = applier3.h(thirdLauncher);
                         Object o3 = applier3.K();
                         if (launcherChanged || o3 == emptyComposer) {
-                            o3 = new LauncherAction(thirdLauncher, 2);
+                            o3 = new ImagePickerAction(thirdLauncher, 2);
                             applier3.e0(o3);
                         }
                         final U5.a onLaunch = (U5.a) o3;

@@ -53,4 +53,9 @@ public final class LazyFactory implements U5.c_2 {
     public static String formatTime(String hhmm) {
         return app.format.DateFormatter.formatTime(hhmm);
     }
+
+    /** A dose-time chip's label: the time the slot's doses are taken at (it changes when the patient edits it). */
+    public static String labelFor(android.content.Context context, app.chat.MealSlot slot) {
+        return formatTime(app.meal.MealTimes.timeOf(context, slot));
+    }
 }
