@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 
 /** What a message list shows: its messages, oldest first. */
-public final class ChatUiState {
+public class ChatUiState {
     public final List messages;
 
     public ChatUiState(List messages) {

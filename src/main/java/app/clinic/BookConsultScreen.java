@@ -28,4 +28,13 @@ public final class BookConsultScreen {
             U5.e_2 onConfirmed, Object composer, int changed) {
         Emit.compose("showBookConsult", composer, slug, doctorId, session, onBack, onOpen, onConfirmed);
     }
+
+    /**
+     * The suspend function whose frame ChatContinuation keeps (the draft, the receipt bytes, the context and
+     * the screen's states, then the continuation). Its body and first call are not in the tree: a resumed
+     * call ends at once.
+     */
+    public static Object uploadReceipt(Object first, Object second, int count, Object... rest) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

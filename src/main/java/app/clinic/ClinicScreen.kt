@@ -34,3 +34,9 @@ fun clinicDetailsScreen(title: String?, badgeCount: Int?, settings: Any?, model:
         onReset: Any?, composer: Any?, changed: Int, changed1: Int) =
     app.uikit.Emit.compose("clinicDetailsScreen", composer, title, badgeCount, onDismiss, onConfirm, onChange, onSelect,
         onLongPress, onCancel, onRetry, onEdit, onToggle, onReset)
+
+/**
+ * The suspend function whose frame StateContinuation keeps (five values, a flag, the continuation). Its body
+ * and first call are not in the tree: a resumed call ends at once.
+ */
+fun updateRatedFlags(vararg args: Any?): Any? = Unit

@@ -19,12 +19,12 @@ import app.clinic2.ContentScreens;
 import app.queue.QueueItemActions;
 import app.clinic2.QueueViewModel;
 import app.clinic2.SheetStateAction;
-import app.clinic2.StaffQueueState;
+import app.chat.StaffQueueState;
 import app.queue.TriageState;
 import app.theme.AppSpacing;
 import app.theme.GradientColors;
 import app.theme.TextStyles;
-import app.viewmodel.DialogViewModel;
+import app.clinic6.FollowUp;
 import app.clinic6.NotificationHelper;
 import app.viewmodel.QueueListViewModel;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Function2 {
                     // The replace group must close before the button call so the remembered slot
                     // keeps the same position on every pass.
                     composer.startReplaceGroup(-1853550783);
-                    DialogViewModel viewModel = (DialogViewModel) this.data;
+                    FollowUp viewModel = (FollowUp) this.data;
                     boolean changedViewModel = composer.changed(viewModel);
                     l6.c_2 scope = (l6.c_2) this.n;
                     // The callback is rebuilt only when the view model or scope changes. The
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements Function2 {
                     if (invalid || obj == empty) {
                         Q.a0_2 notificationState = (Q.a0_2) this.stateHolder;
                         Function0 onConfirm = (Function0) this.action;
-                        obj = new ActionRunner(onConfirm, scope, notificationState, viewModel);
+                        obj = new ActionRunner((U5.a) onConfirm, scope, notificationState, viewModel);
                         composer.updateRememberedValue(obj);
                     }
                     Function0 onClick = (Function0) obj;
