@@ -3,7 +3,7 @@ package t;
 
 import c0.o_2;
 
-public final class q0_2 implements lazyscope.Scopes {
+public final class q0_2 implements lazyscope.Scopes, p0_2 {
     public static final q0_2 a_2 = new q0_2();
 
     private q0_2() {
