@@ -101,7 +101,7 @@ import screens.ActionLambda;
 import screens.ActionLambda3;
 import screens.AvatarTintLambda;
 import app.clinic.ClinicComposable;
-import app.clinic.ClinicSearchQuery;
+import app.clinic.ClinicSearchQueryRestart;
 import app.clinic.ComposableBlock;
 import app.clinic.ComposeLambda;
 import screens.ComposeLambda2;
@@ -2501,7 +2501,7 @@ public abstract class ContentScreens {
                 int limitChanged = controllerBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.h(controller)) ? 0 : 1;
                 Object rememberedLimit = composer.K();
                 if (limitChanged != 0 || rememberedLimit == empty) {
-                    rememberedLimit = new LimitAction(controller, 0);
+                    rememberedLimit = new ViewModelCallback(controller, 0);
                     composer.e0(rememberedLimit);
                 }
                 ClaimInfo onConfirm = (ClaimInfo) rememberedLimit;
@@ -2591,7 +2591,7 @@ public abstract class ContentScreens {
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Holds all eight arguments and the original changed value.
-            scopeUpdate.block = new ClinicSearchQuery(clinicName, controller, status, clinic, onOpenEntry,
+            scopeUpdate.block = new ClinicSearchQueryRestart(clinicName, controller, status, clinic, onOpenEntry,
                     onOpenClinic, onSignOut, session, changed);
         }
     }

@@ -3,17 +3,6 @@ package app.clinic2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-/** FilterHeader's onQueryChange on the desk: the patient search for a query (SearchQueryHandler). */
-class SearchQueryHandler(
-    private val viewModel: QueueViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : U5.e_2 {
-    private val block: suspend (Any?) -> Any? = { SearchQueryHandler(it as String, viewModel) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-}
-
 /**
  * FilterHeader's onSubmit on the desk: issues a walk-in token for the name and phone; when the
  * token covers more than one patient, the number and the tokens go to issueResult.

@@ -120,3 +120,60 @@ class SlotRefreshEffect(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = run2(block, p1, p2)
 }
+
+/** The entry sheet's refresh: reads the edited token again (FetchRequestCoroutine's call). */
+class EntryUpdateAction(
+    private val controller: QueueViewModel,
+    private val editing: QueueEntry?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : U5.c_2 {
+    private val block: suspend () -> Any? = { controller.fetchToken(editing!!.id) }
+
+    override fun invoke(p1: Any?): Any? = run1(block, p1)
+}
+
+/** The entry sheet's remove: marks the edited token as a no-show (ProcessRequestCoroutine's call). */
+class EntryRemoveAction(
+    private val controller: QueueViewModel,
+    private val editing: QueueEntry?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : U5.c_2 {
+    private val block: suspend () -> Any? = { controller.markNoShow(editing!!.id) }
+
+    override fun invoke(p1: Any?): Any? = run1(block, p1)
+}
+
+/** The history sheet's action on a number: sets it as the next one, without auto return or walk-in (IdLookupCoroutine's call). */
+class HistoryAction(
+    private val controller: QueueViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : U5.e_2 {
+    private val block: suspend (Any?) -> Any? = { number ->
+        controller.setServingNumber(number as Int, autoReturn = false, isWalkIn = false)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = run2(block, p1, p2)
+}
+
+/**
+ * triggerSearch's block: submit with the query and the chosen value, then onDone; a failure's message
+ * goes to errorState and loading turns false either way (guardedRun).
+ */
+class ConsultScreenKt(
+    private val submit: functions.ComposeFunction3,
+    private val onDone: functions.VoidAction,
+    private val queryState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : U5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (Any?) -> Any? = {
+        guardedRun(loadingState as MutableState<Boolean>, errorState as MutableState<String?>, { onDone.invoke() }) {
+            (submit as suspend (Any?, Any?) -> Any?).invoke(queryState.value, resultState.value)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = run2(block, p1, p2)
+}

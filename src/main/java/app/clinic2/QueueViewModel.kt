@@ -1,6 +1,7 @@
 package app.clinic2
 
 import app.clinic5.Doctor
+import app.clinic5.QueueEntry
 import app.clinic5.TokenIssue
 import app.clinic6.ChatApi
 import app.clinic6.ClinicApi
@@ -113,5 +114,19 @@ class QueueViewModel(
         val doctorId = state.value.doctorId ?: return
         val tokens = repository.getTokensForToday(doctorId, true)
         state.update { it.copy(tokens = tokens) }
+    }
+
+    /** Marks a token as a no-show, then reloads the tokens; failures reach the caller. */
+    suspend fun markNoShow(id: Int) {
+        repository.client.post(path = "/token/$id/no-show")
+        val doctorId = state.value.doctorId ?: return
+        val tokens = repository.getTokensForToday(doctorId, true)
+        state.update { it.copy(tokens = tokens) }
+    }
+
+    /** Reads one token again and puts it in place of the shown one; failures reach the caller. */
+    suspend fun fetchToken(id: Int) {
+        val token = app.clinic3.AppHelpers.parseQueueToken(app.json.asObject(repository.client.get(path = "/token/$id", refresh = true)))
+        state.update { it.copy(tokens = it.tokens.map { old -> if ((old as QueueEntry).id == id) token else old }) }
     }
 }

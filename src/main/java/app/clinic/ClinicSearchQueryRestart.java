@@ -1,7 +1,7 @@
 package app.clinic;
 
 /** Restart lambda for ContentScreens.HomeScreen: runs it again with the captured arguments (changed | 1 forces it). */
-public final class ClinicSearchQuery implements U5.e_2 {
+public final class ClinicSearchQueryRestart implements U5.e_2 {
     public final String clinicName;
     public final app.clinic2.QueueViewModel controller;
     public final app.clinic5.PaymentDue status;
@@ -12,7 +12,7 @@ public final class ClinicSearchQuery implements U5.e_2 {
     public final app.clinic6.ClinicApi session;
     public final int changed;
 
-    public ClinicSearchQuery(String clinicName, app.clinic2.QueueViewModel controller, app.clinic5.PaymentDue status, app.clinic6.ClinicDraft clinic, functions.ClaimInfo onOpenEntry, functions.ClaimInfo onOpenClinic, functions.VoidAction onSignOut, app.clinic6.ClinicApi session, int changed) {
+    public ClinicSearchQueryRestart(String clinicName, app.clinic2.QueueViewModel controller, app.clinic5.PaymentDue status, app.clinic6.ClinicDraft clinic, functions.ClaimInfo onOpenEntry, functions.ClaimInfo onOpenClinic, functions.VoidAction onSignOut, app.clinic6.ClinicApi session, int changed) {
         this.clinicName = clinicName;
         this.controller = controller;
         this.status = status;
