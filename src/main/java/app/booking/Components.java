@@ -3341,4 +3341,9 @@ public abstract class Components {
             Object composer, int changed) {
         app.uikit.Emit.compose("actionButton", composer, label, modifier, onClick);
     }
+
+    /** A card holding a section's content (not in the tree): one node with the content composed inside (see Emit). */
+    public static void sectionCard(Object modifier, int flags, Y.b_2 content, Object composer, int changed) {
+        app.uikit.Emit.compose("sectionCard", composer, modifier, content);
+    }
 }

@@ -9,4 +9,7 @@ public enum MealSlot implements app.selection.SelectedItem {
     Dinner;
 
     public static final O5.b_2 entries = O5.b_2.a(values());
+
+    /** The slot's label string; its resource id is not in the tree, so none is held (0). */
+    public final int labelRes = 0;
 }

@@ -52,7 +52,7 @@ public final class ComposableBlock implements U5.f_2 {
                         Context context = (Context) list;
                         V5.k_2.g(context, "context");
                         V5.k_2.g(str, "hhmm");
-                        O5.b_2 entries = schedule.TimeSlot.entries;
+                        O5.b_2 entries = app.chat.MealSlot.entries;
                         entries.getClass();
                         Object companion = null;
                         H5.r_2 it2 = new H5.r_2(entries, 4);
@@ -61,12 +61,12 @@ public final class ComposableBlock implements U5.f_2 {
                             Object next = it2.next();
                             // The first slot in entries order whose timeOf equals the entry wins,
                             // and later matches are ignored.
-                            if (app.clinic3.LazyFactory.timeOf(context, (schedule.TimeSlot) next).equals(str)) {
+                            if (app.clinic3.LazyFactory.timeOf(context, (app.chat.MealSlot) next).equals(str)) {
                                 companion = next;
                                 break;
                             }
                         }
-                        schedule.TimeSlot slot = (schedule.TimeSlot) companion;
+                        app.chat.MealSlot slot = (app.chat.MealSlot) companion;
                         String string;
                         // With no matching slot, or a null label string, the raw entry goes
                         // through formatTime instead.
@@ -317,7 +317,7 @@ public final class ComposableBlock implements U5.f_2 {
                     }
                     // The third argument is the size of items, counted apart from the done entries
                     // in the state.
-                    app.clinic2.ContentScreens.SpacerLine(current, doneCount, ((List) verticalArrangement).size(), composer, 0);
+                    app.clinic2.ContentScreens.SpacerLine(current, doneCount, ((List) verticalArrangement).size(), (runtime.Composer) composer, 0);
                     composer.p(true);
                 }
                 break;

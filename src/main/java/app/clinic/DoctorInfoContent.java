@@ -75,13 +75,13 @@ public final class DoctorInfoContent implements U5.f_2 {
                 }
                 B0.h_2 setModifier = B0.j_2.d;
                 Q.d_2.b0($composer, setModifier, columnModifier);
-                int flags = TokenScreensKt.flags;
+                int flags = TokenScreensKt.NONE;
                 // clinicInfo must hold an OnlineOffer or null; any other value fails the cast.
                 OnlineOffer offer = (OnlineOffer) this.clinicInfo.getValue();
                 // True only when an offer exists and at least one appointment window is listed. An
                 // empty list gives false even when there is an offer.
                 boolean canTokenSlot = offer != null && !((List) this.appointments.getValue()).isEmpty();
-                TokenScreensKt.doctorHeader(doc, canTokenSlot, $composer, 0);
+                TokenScreensKt.TokenCard(doc, canTokenSlot, $composer, 0);
                 $composer.U(-2121114079);
                 // The call button appears only for a doctor who is both on leave and online-only
                 // and has a consultNumber. A null or empty number shows nothing.
@@ -101,7 +101,7 @@ public final class DoctorInfoContent implements U5.f_2 {
                         }
                         U5.c_2 onCall = (U5.c_2) it;
                         $composer.p(false);
-                        TokenScreensKt.callButton(consultNumber, onCall, $composer, 0);
+                        TokenScreensKt.ContentScaffold(consultNumber, onCall, $composer, 0);
                     }
                 }
                 $composer.p(false);
@@ -147,10 +147,10 @@ public final class DoctorInfoContent implements U5.f_2 {
                 }
                 String nextHours = doc.nextOpening;
                 // The fourth argument is true exactly when a "Next" row is drawn below this one.
-                TokenScreensKt.hoursRow(today, todayHours, true, nextHours != null, $composer, 384);
+                TokenScreensKt.DayHeader(today, todayHours, true, nextHours != null, $composer, 384);
                 $composer.U(-1765258221);
                 if (nextHours != null) {
-                    TokenScreensKt.hoursRow("Next", nextHours, false, false, $composer, 3462);
+                    TokenScreensKt.DayHeader("Next", nextHours, false, false, $composer, 3462);
                 }
                 $composer.p(false);
                 $composer.p(true);

@@ -129,10 +129,10 @@ public final class TokenScreenContent2 implements U5.f_2 {
             OnlineBooking clinic = this.clinic;
             // profile is read without a null check, so state and state.profile must both be
             // non-null.
-            ClinicProfile profile = state.profile;
+            BookingDraft profile = state.draft;
             // With a booking the subtitle becomes "<name> will confirm your booking."; without one
             // it is the bare profile name.
-            String subtitle = clinic != null ? Q0.p_2.h(profile.name, " will confirm your booking.") : profile.name;
+            String subtitle = clinic != null ? Q0.p_2.h(profile.clinicName, " will confirm your booking.") : profile.clinicName;
             K0.L_2 subtitleStyle = K0.L_2.a(TextStyles.body, 0L, J.c_2.t0(14), null, null, null, 0L, null, 0, J.c_2.t0(21), null, null,
                     16646141);
             M.c2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
@@ -150,11 +150,11 @@ public final class TokenScreenContent2 implements U5.f_2 {
                 BookingComposables.ContainerBox(null, null, null, 0L, null, 0.0F, 0.0F, Y.c_2.b(389393582, new ReservationStatusContent(clinic, 0), composer), composer, 12582912,
                         127);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                String displayName = clinic.displayName;
+                String displayName = clinic.time;
                 // A null displayName or detail falls back to the profile defaults.
-                String shownName = displayName == null ? profile.defaultDisplayName : displayName;
-                String detail = clinic.detail;
-                TokenScreen.AppointmentLine(clinic, shownName, detail == null ? profile.defaultDetail : detail, composer, 8);
+                String shownName = displayName == null ? profile.slot.time : displayName;
+                String detail = clinic.patientName;
+                TokenScreen.AppointmentLine(clinic, shownName, detail == null ? profile.patientName : detail, composer, 8);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                 K0.L_2 noteStyle = K0.L_2.a(TextStyles.caption, 0L, J.c_2.t0(12), null, null, null, 0L, null, 0, J.c_2.t0(17), null,
                         null, 16646141);
@@ -185,7 +185,7 @@ public final class TokenScreenContent2 implements U5.f_2 {
                 // The confirm action is rebuilt and stored when either the view model or the
                 // launcher reports a change, or when the slot still equals Q.m_2.a.
                 if (confirmInvalid || confirmAction == empty) {
-                    confirmAction = new ActionLambda(viewModel, launcher, submitted);
+                    confirmAction = new EnableRemindersAction(viewModel, launcher, submitted);
                     composer.e0(confirmAction);
                 }
                 U5.a onConfirm = (U5.a) confirmAction;

@@ -49,6 +49,11 @@ public final class LazyFactory implements U5.c_2 {
         return e6.c_2.h(c0.a.of(modifier), width, color, shape);
     }
 
+    /** The time a meal slot's doses are taken at (MealTimes.timeOf, merged into this class by R8). */
+    public static String timeOf(android.content.Context context, app.chat.MealSlot slot) {
+        return app.meal.MealTimes.timeOf(context, slot);
+    }
+
     /** A medicine's "HH:mm" dose time as its chip shows it when no slot matches. */
     public static String formatTime(String hhmm) {
         return app.format.DateFormatter.formatTime(hhmm);

@@ -24,6 +24,10 @@ import kotlinx.coroutines.CoroutineScope
 import viewmodellocals.ViewModelStoreOwnerLocal
 
 object AppScreens {
+    /** A card's drop shadow of the given elevation: nothing is drawn here, so the modifier stays as it is. */
+    @JvmStatic
+    fun surfaceShadow(modifier: androidx.compose.ui.Modifier, elevation: Float): c0.o_2 = c0.a.of(modifier)
+
     /** collectAsState for Java route code that holds the composer: the flow's value as a snapshot state. */
     @JvmStatic
     fun rememberFlowState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): Q.U0_2<*> =
