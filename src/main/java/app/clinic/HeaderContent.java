@@ -23,7 +23,7 @@ public final class HeaderContent implements U5.e_2 {
 
     private U5.c_2 onBack;
 
-    /** ContentScaffold's title bar: the title and a back action (its body is not in the tree; see app.uikit.Emit). */
+    /** ContentScaffold's bar: the text and its one-argument action on a click (its body is not in the tree; see app.uikit.Emit). */
     public HeaderContent(int kind, String title, U5.c_2 onBack) {
         this(0L, title, null, null, 0L);
         this.onBack = onBack;
@@ -33,7 +33,9 @@ public final class HeaderContent implements U5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.q_2 composer = (Q.q_2) obj;
         if (onBack != null) {
-            app.uikit.Emit.compose("ContentScaffoldTitle", composer, title);
+            // The one-argument action takes the shown text (DoctorInfoContent's call button dials that number).
+            app.uikit.Emit.compose("ContentScaffoldTitle", composer, title,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onBack.invoke(title));
             return H5.A_2.a;
         }
         // Only the low two bits of the second argument are tested; when they equal 2 and
