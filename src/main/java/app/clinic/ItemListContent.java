@@ -65,7 +65,7 @@ public final class ItemListContent extends V5.l_2 implements U5.g {
                     final boolean changedItem = composer.f(item);
                     Object remembered = composer.K();
                     if (changedItem || remembered == Q.m_2.a) {
-                        remembered = new PairAction(2, item, (Q.a0_2) this.state);
+                        remembered = new ListItemAction(2, item, (Q.a0_2) this.state);
                         composer.e0(remembered);
                     }
                     final U5.a onClick = (U5.a) remembered;
@@ -107,12 +107,12 @@ public final class ItemListContent extends V5.l_2 implements U5.g {
                     final boolean changedKey = composer.f(onSelect) | composer.f(clinic);
                     Object remembered = composer.K();
                     if (changedKey || remembered == Q.m_2.a) {
-                        remembered = new PairAction(4, onSelect, clinic);
+                        remembered = new ListItemAction(4, onSelect, clinic);
                         composer.e0(remembered);
                     }
                     final U5.a onClick = (U5.a) remembered;
                     composer.p(false);
-                    ClinicScreens.ClinicCard(clinic, contains, onClick, composer, 0);
+                    ClinicRows.ClinicCard(clinic, contains, onClick, composer, 0);
                     composer.p(false);
                 }
                 return H5.A_2.a;
@@ -195,7 +195,7 @@ public final class ItemListContent extends V5.l_2 implements U5.g {
                     final boolean changedMessage = composer.h(viewModel) | composer.h(message);
                     Object rememberedAction = composer.K();
                     if (changedMessage || rememberedAction == empty) {
-                        rememberedAction = new PairAction(5, viewModel, message);
+                        rememberedAction = new ListItemAction(5, viewModel, message);
                         composer.e0(rememberedAction);
                     }
                     final U5.a onOpen = (U5.a) rememberedAction;

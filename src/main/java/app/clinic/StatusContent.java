@@ -30,19 +30,19 @@ public final class StatusContent implements U5.f_2 {
             // label.
             if (uiState.availableNow) {
                 composer.U(1950641829);
-                StatusLabels.SmallLabel(uiState.availabilityText(), j0.v_2.b(0.12f, GradientColors.dark), StatusLabels.BRAND_GREEN, composer, 384);
+                StatusLabels.SmallLabel(uiState.getAvailabilityText(), j0.v_2.b(0.12f, GradientColors.dark), StatusLabels.BRAND_GREEN, composer, 384);
                 composer.p(false);
             }
             else if (uiState.onLeave) {
                 composer.U(1950646639);
-                StatusLabels.SmallLabel(uiState.availabilityText(), StatusLabels.CREAM_BACKGROUND, StatusLabels.WARNING_ORANGE, composer, 432);
+                StatusLabels.SmallLabel(uiState.getAvailabilityText(), StatusLabels.CREAM_BACKGROUND, StatusLabels.WARNING_ORANGE, composer, 432);
                 composer.p(false);
             }
             else {
                 // When neither flag is set, the label uses the hover background with onSurface
                 // text.
                 composer.U(1950650458);
-                StatusLabels.SmallLabel(uiState.availabilityText(), GradientColors.hover, GradientColors.onSurface, composer, 0);
+                StatusLabels.SmallLabel(uiState.getAvailabilityText(), GradientColors.hover, GradientColors.onSurface, composer, 0);
                 composer.p(false);
             }
             // This does not depend on availability and is always added after it.

@@ -362,7 +362,7 @@ public abstract class TokenScreensKt {
             float gap = 12;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             t.M_2.a(null, new t.i_2(8, true, new t.k_2(2, 2)), t.l_2.g(6), 0, 0, null,
-                    Y.c_2.b(-1937470981, new DoctorChipsContent(doctor, selected), composer), composer, 1573296);
+                    Y.c_2.b(-1937470981, new StatusContent(doctor, selected), composer), composer, 1573296);
             // The fee section is shown only for a positive fee
             Number fee = null;
             Number rawFee = doctor.consultationFee;

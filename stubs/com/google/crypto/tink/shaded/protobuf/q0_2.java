@@ -1,7 +1,8 @@
 // Stand-in for Kotlin stdlib members that R8 merged into one class under a shaded-library name (obfuscated
 // com.google.crypto.tink.shaded.protobuf.q0_2): Q = CoroutineContext.plus, l = Closeable.closeFinally,
 // R = Room's DBUtil.query (no cursor copy, no cancellation), a0 = room-ktx's RoomDatabase.withTransaction;
-// a, b, j, m = Compose's Constraints helpers in W0.a's packing, T = resolveDefaults (style kept), u = TextOverflow ==.
+// a, b, j, m = Compose's Constraints helpers in W0.a's packing, T = resolveDefaults (style kept), u = TextOverflow ==,
+// e = navigation-compose's LocalOwnersProvider.
 package com.google.crypto.tink.shaded.protobuf;
 
 import java.io.Closeable;
@@ -15,6 +16,12 @@ import kotlin.io.CloseableKt;
 
 public final class q0_2 {
     private q0_2() {}
+
+    /** Navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content): the content under the entry's
+     *  saveable key (the owners stay the host's here). */
+    public static void e(S2.j_2 entry, Z.g holder, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        holder.c(entry.f, content, composer, 0);
+    }
 
     /** IntSize(width, height), packed. */
     public static long d(int width, int height) {
