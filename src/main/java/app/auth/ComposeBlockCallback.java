@@ -142,7 +142,7 @@ public final class ComposeBlockCallback implements U5.e_2 {
                 int changedFlags11 = Q.d_2.f0(this.changed | 1);
                 // last is passed before middle here, so the callback belongs in last and the
                 // action in middle.
-                MedicineScreensKt.photoSection((File) this.first, (U5.c_2) this.last, (U5.a) this.middle, composer, changedFlags11);
+                MedicineScreensKt.voiceNoteSection((File) this.first, (kotlin.jvm.functions.Function1) this.last, (kotlin.jvm.functions.Function0) this.middle, composer, changedFlags11);
                 return H5.A_2.a;
             case 11:
                 num.intValue();

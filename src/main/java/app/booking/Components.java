@@ -2467,7 +2467,7 @@ public abstract class Components {
             Q.d_2.b0(composer, B0.j_2.d, boxModifier);
             e1.e_2.d(0.0F, 0, 24624, 3072, composer, null,
                     Y.c_2.b(-1817300481,
-                    new PagerContent(listState, pendingAction, onOpenClinic, onOpenProfile, onOpenNotifications,
+                    new PagerContent(listState, (app.session.PatientSession) (Object) pendingAction, onOpenClinic, onOpenProfile, onOpenNotifications,
                     onOpenFamily, onOpenQueue, homeViewModel, onUpdatePatient, onTabChange, onOpenChat, onOpenDoctor,
                     onOpenOnlineConsult, onOpenDocuments, linkState, lastBadgeCount, onOpenMedicines, onOpenVisits,
                     onOpenSmartHealth, linkDetailState), composer), null, fillMaxSize, null, null, null, null,

@@ -276,7 +276,7 @@ public abstract class TabComponents {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            a1.k_2.a(Role.positionProvider, null, null, Y.c_2.b(786539111, new TokenInfoContent(label, 3), composer), composer, 3078, 6);
+            a1.k_2.a(AnchorPositionProvider.primary, null, null, Y.c_2.b(786539111, new TokenInfoContent(label, 3), composer), composer, 3078, 6);
         }
         Q.o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {

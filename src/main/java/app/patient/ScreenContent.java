@@ -221,7 +221,7 @@ public final class ScreenContent implements U5.g {
                     }
                     U5.e_2 function2 = (U5.e_2) rememberedValue2;
                     composer.p(false);
-                    DoctorUiKt.DoctorPicker(slug, (kotlin.jvm.functions.Function0) function0, function2, composer, 0);
+                    DoctorUiKt.DoctorPicker(slug, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function2) function2, composer, 0);
                     return H5.A_2.a;
                 }
             default:

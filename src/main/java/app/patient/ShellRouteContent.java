@@ -136,7 +136,7 @@ public final class ShellRouteContent implements U5.g {
                         }
                         U5.c_2 secondQueueAction = (U5.c_2) secondQueueObj;
                         composer.p(false);
-                        PaymentScreens.showReviewScreen(draft, patient, null, (kotlin.jvm.functions.Function0) onBack, onConfirm, signInTask, firstQueueAction,
+                        PaymentScreens.showReviewScreen(draft, patient, null, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onConfirm, signInTask, firstQueueAction,
                                 secondQueueAction, composer, 8, 0);
                     }
                     return H5.A_2.a;
