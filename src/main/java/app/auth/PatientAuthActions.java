@@ -135,7 +135,7 @@ public final class PatientAuthActions extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             // Kinds 1 and 5 both pass every field to signIn unchanged.
             case 1:
-                SignInComposables.signIn(this.inputState, this.messageState, this.secondaryState, this.authRepository, this.scope, this.verificationState, this.verificationIdState, this.resendState, this.loadingState, this.pendingState, this.flagState, this.coroutineScope, (MutableState) this.busyOrContext);
+                AuthCoroutines.validateSignIn((Q.a0_2) this.inputState, (Q.a0_2) this.messageState, (Q.a0_2) this.secondaryState, (app.clinic6.AuthRepository) this.authRepository, (U5.c_2) this.scope, (Q.a0_2) this.verificationState, (Q.a0_2) this.verificationIdState, (Q.a0_2) this.resendState, (Q.a0_2) this.loadingState, (Q.a0_2) this.pendingState, (Q.a0_2) this.flagState, (l6.c_2) this.coroutineScope, (Q.a0_2) this.busyOrContext);
                 return Unit.INSTANCE;
             // This runs the same check and request as kind 0, so any change must be made in both
             // places.
@@ -224,7 +224,7 @@ public final class PatientAuthActions extends FunctionReferenceImpl implements F
                 SignInComposables.runAuthRequest(coroutineScope4, (MutableState) obj5, mutableState17, finishGoogleCoroutine);
                 return Unit.INSTANCE;
             case 5:
-                SignInComposables.signIn(this.inputState, this.messageState, this.secondaryState, this.authRepository, this.scope, this.verificationState, this.verificationIdState, this.resendState, this.loadingState, this.pendingState, this.flagState, this.coroutineScope, (MutableState) this.busyOrContext);
+                AuthCoroutines.validateSignIn((Q.a0_2) this.inputState, (Q.a0_2) this.messageState, (Q.a0_2) this.secondaryState, (app.clinic6.AuthRepository) this.authRepository, (U5.c_2) this.scope, (Q.a0_2) this.verificationState, (Q.a0_2) this.verificationIdState, (Q.a0_2) this.resendState, (Q.a0_2) this.loadingState, (Q.a0_2) this.pendingState, (Q.a0_2) this.flagState, (l6.c_2) this.coroutineScope, (Q.a0_2) this.busyOrContext);
                 return Unit.INSTANCE;
             // Kind 6 and any other unlisted value arrive here. busyOrContext must hold a Context,
             // and only the third constructor sets one.

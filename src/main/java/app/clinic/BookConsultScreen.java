@@ -28,4 +28,14 @@ public final class BookConsultScreen {
             U5.e_2 onConfirmed, Object composer, int changed) {
         Emit.compose("showBookConsult", composer, slug, doctorId, session, onBack, onOpen, onConfirmed);
     }
+
+    /**
+     * prepareReceiptRequest(two strings, four states, scope, three states, mutex, window, slot): the consult
+     * screen's local step for a picked slot (SlotUpdater, FlowCallback). Its body is not in the tree, so it does
+     * nothing with the values it is given.
+     */
+    public static void prepareReceiptRequest(String first, String second, Object s1, Object s2, Object s3, Object s4,
+            Object scope, Object s5, Object s6, Object s7, Object mutex, app.clinic5.OnlineWindow window,
+            app.clinic5.OnlineSlot slot) {
+    }
 }

@@ -136,8 +136,8 @@ public final class ShellRouteContent implements U5.g {
                         }
                         U5.c_2 secondQueueAction = (U5.c_2) secondQueueObj;
                         composer.p(false);
-                        PaymentScreens.showReviewScreen(draft, patient, null, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onConfirm, signInTask, firstQueueAction,
-                                secondQueueAction, composer, 8, 0);
+                        PaymentScreens.showReviewScreen(draft, patient, null, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onConfirm, signInTask, (kotlin.jvm.functions.Function1) firstQueueAction,
+                                (kotlin.jvm.functions.Function1) secondQueueAction, composer, 8, 0);
                     }
                     return H5.A_2.a;
                 }
