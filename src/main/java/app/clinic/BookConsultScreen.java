@@ -38,4 +38,13 @@ public final class BookConsultScreen {
             Object scope, Object s5, Object s6, Object s7, Object mutex, app.clinic5.OnlineWindow window,
             app.clinic5.OnlineSlot slot) {
     }
+
+    /**
+     * The suspend function whose frame ChatContinuation keeps (the draft, the receipt bytes, the context and
+     * the screen's states, then the continuation). Its body and first call are not in the tree: a resumed
+     * call ends at once.
+     */
+    public static Object uploadReceipt(Object first, Object second, int count, Object... rest) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
