@@ -47,4 +47,13 @@ public final class BookConsultScreen {
     public static Object uploadReceipt(Object first, Object second, int count, Object... rest) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The consult screen's delegated boolean flags as read through their states (selected, loading). */
+    public static boolean isSelected(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isLoading(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -77,7 +77,7 @@ public final class SlotUpdater implements ClaimInfo {
                 }
                 // For a held draft, only the window and slot pair is stored in stateSink, and no
                 // request is made. Otherwise the receipt request is prepared at once.
-                if (draft != null && ConsultDraft.isHeld(draft)) {
+                if (draft != null && ConsultDraft.isHeld$default(draft)) {
                     stateSink.setValue(new Pair(window, slot));
                 } else {
                     String str = fieldName;
