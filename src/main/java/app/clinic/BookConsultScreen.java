@@ -30,11 +30,30 @@ public final class BookConsultScreen {
     }
 
     /**
+     * prepareReceiptRequest(two strings, four states, scope, three states, mutex, window, slot): the consult
+     * screen's local step for a picked slot (SlotUpdater, FlowCallback). Its body is not in the tree, so it does
+     * nothing with the values it is given.
+     */
+    public static void prepareReceiptRequest(String first, String second, Object s1, Object s2, Object s3, Object s4,
+            Object scope, Object s5, Object s6, Object s7, Object mutex, app.clinic5.OnlineWindow window,
+            app.clinic5.OnlineSlot slot) {
+    }
+
+    /**
      * The suspend function whose frame ChatContinuation keeps (the draft, the receipt bytes, the context and
      * the screen's states, then the continuation). Its body and first call are not in the tree: a resumed
      * call ends at once.
      */
     public static Object uploadReceipt(Object first, Object second, int count, Object... rest) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The consult screen's delegated boolean flags as read through their states (selected, loading). */
+    public static boolean isSelected(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isLoading(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
     }
 }
