@@ -5,6 +5,8 @@ data class PatientSession(
     @JvmField val phone: String,
     @JvmField val name: String?,
     @JvmField val lastClinicSlug: String?,
+    /** Set by TaggedInvokeJob for the block it hands the session to. */
+    @JvmField val activityTag: String? = null,
 ) {
     /** load() is in SessionStore.kt. */
     companion object
