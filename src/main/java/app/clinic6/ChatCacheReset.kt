@@ -11,8 +11,8 @@ internal suspend fun chatCacheReset(chats: ChatRepository2) {
     chats.pollJobs.clear()
     DatabaseCalls.perform(chats.dao.db) { chats.dao.clearMessagesSql() }
     DatabaseCalls.perform(chats.dao.db) { chats.dao.clearMarkers() }
-    FileDeleter.instance.deleteFiles(chats.mediaDir, chats.databaseFile)
-    chats.imagePickerRequestResourceId.value = chats.imagePickerRequestResourceId.value + 1
+    FileDeleter.INSTANCE.deleteFiles(chats.mediaDir, chats.databaseFile)
+    chats.revision.value = chats.revision.value + 1
     DatabaseCalls.perform(chats.dao.db) { chats.dao.clearSyncState() }
     chats.syncJobs.clear()
     chats.uploadJobs.clear()
