@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated u.x_2): no scrolling here.
+// Stand-in for Compose foundation's LazyListState (obfuscated u.x_2): the served-name stand-in, which only records the scroll index.
 package u;
 
-public final class x_2 {
+public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
 }

@@ -9,7 +9,7 @@ public final class A_2 {
     public static u.x_2 a(Q.q_2 composer) {
         Object state = composer.K();
         if (state == Q.m_2.a) {
-            state = new u.x_2();
+            state = new app.ui2.x_2();
             composer.e0(state);
         }
         return (u.x_2) state;
