@@ -1,5 +1,6 @@
 package app.clinic
 
+import androidx.compose.runtime.MutableState
 import app.clinic6.ClinicRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ class TaggedHandler(
     val second: Any?
 ) : FlowCollector<Any?> {
 
-    constructor(coroutineScope: CoroutineScope, selection: Q.a0_2, navigation: ClinicRepository) :
+    constructor(coroutineScope: CoroutineScope, selection: MutableState<*>, navigation: ClinicRepository) :
         this(0, selection, navigation)
 
     /**
@@ -42,10 +43,10 @@ class TaggedHandler(
         // Queries shorter than three characters never reach the repository.
         if (query.length < 3) return
         // The search runs only while the selection list is still empty.
-        if (!((first as Q.a0_2).value as List<*>).isEmpty()) return
+        if (!((first as MutableState<*>).value as List<*>).isEmpty()) return
         val repository = second as ClinicRepository
         // runCatching keeps a failed lookup from ending the collection.
-        runCatching { repository.findPublicClinic(query) }
+        runCatching { repository.fetchClinic(query) }
     }
 
     override suspend fun emit(value: Any?) {
@@ -55,8 +56,8 @@ class TaggedHandler(
                 // getOrNull ignores ordinals outside BookingCategory.entries. The callback fires
                 // only when the category differs from the current selection.
                 val category = BookingCategory.entries.getOrNull((value as Number).toInt())
-                if (category != null && category != (first as Q.a0_2).value) {
-                    ((second as Q.a0_2).value as (BookingCategory) -> Unit)(category)
+                if (category != null && category != (first as MutableState<*>).value) {
+                    ((second as MutableState<*>).value as (BookingCategory) -> Unit)(category)
                 }
             }
             2 -> {
