@@ -4,6 +4,7 @@ package app.clinic6
 
 import app.clinic5.ClinicLocation
 
+private typealias NewProfile = ClinicProfile
 private typealias NewLocation = ClinicLocation
 private typealias NewDoctor = ProfileDoctor
 
@@ -14,7 +15,7 @@ internal fun ClinicProfile(
     isActive: Boolean, notice: String?, claimable: Boolean, canMessage: Boolean, wantsNumber: Boolean,
     whatsappNumber: String?, timings: String?, locations: List<ClinicLocation>, doctors: List<ProfileDoctor>,
     patientsAsked: Int,
-): ClinicProfile = ClinicProfile(
+): ClinicProfile = NewProfile(
     slug, name, city, area, photoUrl, status, isActive, notice, claimable, canMessage, wantsNumber,
     whatsappNumber, timings, ArrayList<Any?>(locations), ArrayList<Any?>(doctors), patientsAsked,
 )
