@@ -40,3 +40,6 @@ fun clinicDetailsScreen(title: String?, badgeCount: Int?, settings: Any?, model:
  * and first call are not in the tree: a resumed call ends at once.
  */
 fun updateRatedFlags(vararg args: Any?): Any? = Unit
+
+/** The clinic page's content as ItemScreen calls it (patient name, clinic, offer, doctor, flags, handlers, booking, token, follow-up, composer, changed flags); its body is not in the tree (see Emit). */
+fun clinicContent(vararg args: Any?) = app.uikit.Emit.compose("clinicContent", *args)

@@ -12,7 +12,7 @@ import app.actions.ClinicCallback;
 import app.actions.StateAction;
 import app.clinic.StateSetter;
 import app.auth.UiCallback;
-import app.booking.ScopedStateAction;
+import app.patient.JobHolder;
 import app.call.AppContainer;
 import app.clinic6.FollowUp;
 import app.clinic5.OnlineBooking;
@@ -117,7 +117,7 @@ public final class ItemScreen implements U5.f_2 {
             resolveName: {
                 if (doctor != null) {
                     if (session != null) {
-                        patientName = session.displayName;
+                        patientName = session.name;
                     } else {
                         patientName = null;
                     }
@@ -126,7 +126,7 @@ public final class ItemScreen implements U5.f_2 {
                     }
                 }
                 if (session != null) {
-                    patientName = session.displayName;
+                    patientName = session.name;
                 } else {
                     patientName = null;
                 }
@@ -148,7 +148,7 @@ public final class ItemScreen implements U5.f_2 {
                 }
                 candidate = iterator.next();
                 booking = (OnlineBooking) candidate;
-            } while ((offer != null && booking.id != offer.id ? 0 : 1) == 0);
+            } while ((offer != null && booking.id != offer.doctorId ? 0 : 1) == 0);
             // Null when the list is empty or no booking matches the offer.
             OnlineBooking matchedBooking = (OnlineBooking) candidate;
             boolean isFollowed = (Boolean) followedState.getValue();
@@ -159,7 +159,7 @@ public final class ItemScreen implements U5.f_2 {
             // null when there is none.
             while (followUpIterator.hasNext()) {
                 Object next = followUpIterator.next();
-                if (V5.k_2.b(((FollowUp) next).clinicId, clinic.id)) {
+                if (V5.k_2.b(((FollowUp) next).clinicSlug, clinic.slug)) {
                     followUpMatch = next;
                     break;
                 }
@@ -185,7 +185,7 @@ public final class ItemScreen implements U5.f_2 {
                 Boolean fallback = Boolean.FALSE;
                 // When stillValid holds the caught failure, false is used in its place.
                 if ((Boolean) (stillValid instanceof H5.l_2 ? fallback : stillValid)) {
-                    String contactInfo = clinic.contactInfo;
+                    String contactInfo = clinic.contactNumber;
                     // Contact needs non-null contactInfo that fails the d6.m_2.s1 check, in
                     // addition to a valid, undismissed date.
                     if ((contactInfo != null && !d6.m_2.s1(contactInfo) ? 0 : 1) == 0) {
@@ -273,7 +273,7 @@ public final class ItemScreen implements U5.f_2 {
             // The call action depends on the clinic, the context and the layout scope. A change to
             // any of them replaces it.
             if (callChanged || rememberedCall == empty) {
-                rememberedCall = new ClinicContextAction(clinic, context);
+                rememberedCall = new ContactAction(clinic, context);
                 composer.e0(rememberedCall);
             }
             U5.a onCall = (U5.a) rememberedCall;
@@ -283,7 +283,7 @@ public final class ItemScreen implements U5.f_2 {
                     | (clinicFlags == 4 || (changed & 8) != 0 && composer.h(clinic));
             Object rememberedDirections = composer.K();
             if (directionsChanged || rememberedDirections == empty) {
-                rememberedDirections = new ClinicContextAction(context, clinic);
+                rememberedDirections = new ContactAction(context, clinic);
                 composer.e0(rememberedDirections);
             }
             U5.a onDirections = (U5.a) rememberedDirections;
@@ -340,7 +340,7 @@ public final class ItemScreen implements U5.f_2 {
             Object rememberedRemove = composer.K();
             // Keyed on the scope instance alone.
             if (scopeInstanceChanged || rememberedRemove == empty) {
-                rememberedRemove = new ScopedStateAction(4, scope, followUps);
+                rememberedRemove = new JobHolder(4, scope, followUps);
                 composer.e0(rememberedRemove);
             }
             U5.c_2 onRemove = (U5.c_2) rememberedRemove;

@@ -36,7 +36,7 @@ import app.layout.ComposeSpacer;
 import app.layout.MeasurePolicy;
 import app.layout.ModalSheetScope;
 import app.layout.PaddingValues;
-import app.model.ClinicInfo;
+import scopes.ClinicInfo;
 import app.node.CompoundKeyUpdate;
 import app.node.NodeDefaults;
 import app.node.NodeFactory;
@@ -191,7 +191,7 @@ public final class SheetContent2 implements ComposeFunction3 {
                     rememberedValue = authStateAction;
                 }
                 composer.endGroup(false);
-                Modifier clickable = ClickableKt.clickable(paddingEach, false, null, null, (VoidAction) rememberedValue, i3);
+                Modifier clickable = ClickableKt.clickable(paddingEach, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, i3);
                 float f3 = AppSpacing.itemGap;
                 BookingComposables.ContainerBox(clickable, new PaddingValues(f3, f3, f3, f3), null, 0L, null, 0.0f, 0.0f, ComposableLambdaFactory.create(-25137821, new ScreenContent(directoryEntry, 8), composer), composer, 12582912, 124);
             }
@@ -255,7 +255,7 @@ public final class SheetContent2 implements ComposeFunction3 {
         Object rememberedValue = composer.rememberedValue();
         ComposerEmpty composerCompanion = ComposerCompanion.INSTANCE;
         if (rememberedValue == composerCompanion) {
-            rememberedValue = new AuthTextInputHandler(18, mutableState, (MutableState) obj);
+            rememberedValue = new AuthTextInputHandler(18, (Q.a0_2) mutableState, (Q.a0_2) obj);
             composer.updateRememberedValue(rememberedValue);
         }
         ClaimInfo claimInfo = (ClaimInfo) rememberedValue;
@@ -308,7 +308,7 @@ public final class SheetContent2 implements ComposeFunction3 {
         if (changed || rememberedValue3 == composerCompanion) {
             // The dismiss action captures the deleting flag as well as onDismiss, but only
             // onDismiss is a key.
-            rememberedValue3 = new ConditionalAction(onDismiss, mutableState3, 3);
+            rememberedValue3 = new ConditionalAction((U5.Function0) onDismiss, (Q.MutableState) mutableState3, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
         VoidAction voidAction4 = (VoidAction) rememberedValue3;

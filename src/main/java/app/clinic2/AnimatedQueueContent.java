@@ -6,7 +6,7 @@ import app.clinic5.PaymentDue;
 import app.clinic6.ChatRepository;
 import app.clinic6.ClinicApi;
 import app.clinic6.ClinicProfileFetcher;
-import app.clinic6.TokenEntry;
+import app.clinic6.ClinicDraft;
 import app.ui.AppNumberModifier;
 
 /**
@@ -56,7 +56,7 @@ public final class AnimatedQueueContent implements U5.g {
                 composer.U(1250432548);
                 PaymentDue paymentDue = (PaymentDue) this.tokens.getValue();
                 Q.a0_2 mutableState = this.tokenState;
-                TokenEntry tokenEntry = (TokenEntry) mutableState.getValue();
+                ClinicDraft tokenEntry = (ClinicDraft) mutableState.getValue();
                 U5.a voidAction = this.onAction;
                 composer.U(1250439247);
                 l6.c_2 coroutineScope = this.viewModel;
