@@ -281,7 +281,7 @@ public final class MedicineNotesScreen implements Function2 {
                 boolean cancelChanged = composer.f(hintState2) | composer.f(this.editing);
                 Object remembered9 = composer.K();
                 if (cancelChanged || remembered9 == empty) {
-                    DeleteFileAtPathSuspend deleteFileAtPathSuspend = new DeleteFileAtPathSuspend(8, hintState2, this.editing);
+                    NoteEditCancel deleteFileAtPathSuspend = new NoteEditCancel(8, hintState2, this.editing);
                     composer.e0(deleteFileAtPathSuspend);
                     remembered9 = deleteFileAtPathSuspend;
                 }
