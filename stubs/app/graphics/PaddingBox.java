@@ -4,6 +4,13 @@ package app.graphics;
 public final class PaddingBox {
     public static final int hashBase = 31;
 
+    /** A boxed Color value (as a composable's Color argument is passed boxed). */
+    public final long value;
+
+    public PaddingBox(long value) {
+        this.value = value;
+    }
+
     /** Color.copy(alpha = ...) for an sRGB color. */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);

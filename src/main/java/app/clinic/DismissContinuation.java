@@ -14,7 +14,7 @@ import app.booking.CollectionsKt;
 import app.booking.Components;
 import app.clinic2.ContentScreens;
 import app.clinic2.IndexedCallbackAction;
-import app.clinic5.InboxMessage;
+import app.clinic5.AppNotification;
 import app.clinic5.PatientMatch;
 import app.clinic6.FollowUp;
 import app.clinic6.TriageTurn;
@@ -37,7 +37,7 @@ import app.functions.VoidAction;
 import app.graphics.PaddingBox;
 import kotlin.jvm.internal.Intrinsics;
 import app.keys.BoolHashCombiner;
-import app.lambda.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.lang.Pair2;
 import app.lang.Unit;
 import app.layout.ArrangementDefaults;
@@ -506,7 +506,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                     // firstArg and secondArg are used without a null check, so both must be
                     // non-null.
-                    InboxMessage message = (InboxMessage) firstArg;
+                    AppNotification message = (AppNotification) firstArg;
                     boolean read = message.read;
                     // Unread messages get a surface shadow on a white card, while read ones drop
                     // the shadow and use the tertiary color. Background and clip use the same
@@ -630,7 +630,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                     }
                     ComposeRuntime.setNodeValue(composer, setModifier, dateMaterialized);
                     Locale locale = DateFormatter.locale;
-                    String formatted = DateFormatter.formatDateMedium(message.date);
+                    String formatted = DateFormatter.formatDateMedium(message.createdAt);
                     ComposeTextStyle dateBase = TextStyles.labelLarge;
                     long dateSize = LayoutHelper.sp(11);
                     FontWeights dateWeight = FontWeights.captionWeight;
