@@ -742,7 +742,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float spacing = BookingComponents.sectionSpacing;
+                    float spacing = BookingComponents.SectionSpacing;
                     // The callback state takes priority. Only when it holds null does the list
                     // come from thirdArg's state.
                     List displayList = (List) ((MutableState) callback).getValue();
@@ -831,7 +831,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                     }
                     ComposeRuntime.setNodeValue(composer, setModifier, listMaterialized);
                     composer.startReplaceGroup(-1481233044);
-                    float rowHeight = ContentScreens.rowHeight;
+                    float rowHeight = ContentScreens.RowHeight;
                     // Shows at most the first four matches
                     for (PatientMatch match : (List<PatientMatch>) CollectionsKt.take(4,
                             (List) ((MutableState) firstArg).getValue())) {
@@ -852,7 +852,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                         }
                         VoidAction onClick = (VoidAction) remembered;
                         composer.endReplaceGroup(false);
-                        BookingComposables.ListItemCard(name, match.detail, summary, onClick, null, composer, 0);
+                        BookingComposables.ListItemCard(name, match.phone, summary, onClick, null, composer, 0);
                     }
                     // Closes the loop group, the list column node and the section column node.
                     LayoutHelpers.endGroups(composer, false, true, true);

@@ -291,7 +291,7 @@ public final class SheetContent2 implements ComposeFunction3 {
             // The delete action is rebuilt only when the clinic or the callback instance changes.
             // The three states it captures are not keys.
             if (changedInstance2 || rememberedValue2 == composerCompanion) {
-                rememberedValue2 = new ViewModelAction((ClinicInfo) obj2, (MutableState) state, mutableState2, mutableState3, (Function2) obj3);
+                rememberedValue2 = new ViewModelAction((l6.c_2) obj2, (Q.a0_2) state, (Q.a0_2) mutableState2, (Q.a0_2) mutableState3, (U5.e_2) obj3);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
@@ -374,7 +374,7 @@ public final class SheetContent2 implements ComposeFunction3 {
             // The confirm action is rebuilt when the clinic, the claim or onDismiss changes. The
             // busy and error states are captured but are not keys.
             if (changed || rememberedValue == composerCompanion) {
-                rememberedValue = new StateAction((MutableState) label, (MutableState) obj, (VoidAction) obj4, (ClaimInfo) obj3, (ClinicInfo) obj2);
+                rememberedValue = new StateAction((runtime.MutableState) label, (runtime.MutableState) obj, (VoidAction) obj4, (ClaimInfo) obj3, (ClinicInfo) obj2);
                 composer.updateRememberedValue(rememberedValue);
             }
             VoidAction onConfirm = (VoidAction) rememberedValue;
