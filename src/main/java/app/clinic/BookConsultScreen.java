@@ -37,4 +37,36 @@ public final class BookConsultScreen {
     public static Object uploadReceipt(Object first, Object second, int count, Object... rest) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** isSelected(state): the Boolean the state holds (the screen's busy flag). */
+    public static boolean isSelected(Object state) {
+        return (Boolean) Emit.value(state);
+    }
+
+    /** isLoading(state): the Boolean the state holds (a request in flight). */
+    public static boolean isLoading(Object state) {
+        return (Boolean) Emit.value(state);
+    }
+
+    /** TimestampLabel(millis, retryable, composer, changed): when the shown data was saved, as one text node. */
+    public static void TimestampLabel(long millis, boolean retryable, Object composer, int changed) {
+        Emit.compose("TimestampLabel", composer, app.format.DateFormatter.formatTime(java.time.LocalDateTime.ofInstant(
+                java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.systemDefault())));
+    }
+
+    /** EmptyPlaceholder(changed, composer): the empty list's placeholder node. */
+    public static void EmptyPlaceholder(int changed, Object composer) {
+        Emit.compose("EmptyPlaceholder", composer);
+    }
+
+    /** ErrorNotice(message, composer, changed): the message as one text node. */
+    public static void ErrorNotice(String message, Object composer, int changed) {
+        Emit.compose("ErrorNotice", composer, message);
+    }
+
+    /** OptionalSection(image, enabled, expanded, onClick, composer, changed): the receipt section with its action (see Emit). */
+    public static void OptionalSection(Object image, boolean enabled, boolean expanded, Object onClick, Object composer,
+            int changed) {
+        Emit.compose("OptionalSection", composer, onClick);
+    }
 }

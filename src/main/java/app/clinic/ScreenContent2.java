@@ -172,7 +172,7 @@ public final class ScreenContent2 implements Function2 {
             Q.d_2.b0(composer2, setModifier, d2);
             Q.a0_2 mutableState = this.loadResult;
             Snapshot snapshot = (Snapshot) mutableState.getValue();
-            Long timestampMillis = snapshot != null ? snapshot.updatedAtMillis : null;
+            Long timestampMillis = snapshot != null ? snapshot.savedAt : null;
             Q.a0_2 mutableState2 = this.errorState;
             ClinicException clinicException = (ClinicException) mutableState2.getValue();
             boolean z = clinicException != null && clinicException.retryable;
@@ -183,7 +183,7 @@ public final class ScreenContent2 implements Function2 {
             // updated 30 s ago with no error shows nothing.
             if (timestampMillis != null && !((Boolean) this.loadingState.getValue()).booleanValue()) {
                 if (z || ((ClinicException) mutableState2.getValue()) != null || System.currentTimeMillis() - timestampMillis.longValue() > 60000) {
-                    ConsultStateUtils.TimestampLabel(timestampMillis.longValue(), z, composer2, 0);
+                    BookConsultScreen.TimestampLabel(timestampMillis.longValue(), z, composer2, 0);
                     t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, AppSpacing.small));
                 }
             }
@@ -192,7 +192,7 @@ public final class ScreenContent2 implements Function2 {
             OnlineBooking onlineBooking = this.errorInfo;
             // The status badge and its spacer are drawn only when there is a booking.
             if (onlineBooking != null) {
-                ConsultStateUtils.StatusBadge(onlineBooking, composer2, 8);
+                BookConsultScreen.StatusBadge(onlineBooking, composer2, 8);
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, AppSpacing.medium));
             }
             composer2.p(false);
@@ -256,15 +256,15 @@ public final class ScreenContent2 implements Function2 {
                     t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, AppSpacing.medium));
                     if (z) {
                         composer2.U(1893240250);
-                        ConsultStateUtils.EmptyPlaceholder(0, composer2);
+                        BookConsultScreen.EmptyPlaceholder(0, composer2);
                         composer2.p(false);
                     } else if (hasHint) {
                         composer2.U(1893242364);
-                        ConsultStateUtils.DateTimeLabel(null, composer2, 6);
+                        BookConsultScreen.DateTimeLabel(null, composer2, 6);
                         composer2.p(false);
                     } else {
                         composer2.U(1893244378);
-                        ConsultStateUtils.ErrorNotice(this.message, composer2, 0);
+                        BookConsultScreen.ErrorNotice(this.message, composer2, 0);
                         composer2.p(false);
                     }
                     composer2.p(false);
@@ -276,7 +276,7 @@ public final class ScreenContent2 implements Function2 {
                     composer2.U(1893250197);
                     ArrayList arrayList2 = this.history;
                     if (hasHint) {
-                        ConsultStateUtils.DateTimeLabel((LocalDateTime) I5.m_2.n1(arrayList2), composer2, 0);
+                        BookConsultScreen.DateTimeLabel((LocalDateTime) I5.m_2.n1(arrayList2), composer2, 0);
                         t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, AppSpacing.medium));
                     }
                     composer2.p(false);
@@ -386,7 +386,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 String joinToString$default = I5.m_2.s1(arrayList3, " · ", null, null, null, 62);
                 composer2.U(1893378174);
-                boolean isSelected = ConsultStateUtils.isSelected(this.flagState);
+                boolean isSelected = BookConsultScreen.isSelected(this.flagState);
                 String str5 = this.subtitle;
                 p6.a mutex = this.onAction;
                 Context context = this.context;
@@ -418,7 +418,7 @@ public final class ScreenContent2 implements Function2 {
                 Function0 claimInfo3;
                 // The continue action is offered only while the flag is false and nothing is
                 // pending. Otherwise it is null.
-                if (!((Boolean) this.flagState.getValue()).booleanValue() && !ConsultStateUtils.isLoading(this.pendingState)) {
+                if (!((Boolean) this.flagState.getValue()).booleanValue() && !BookConsultScreen.isLoading(this.pendingState)) {
                     composer2.U(1893385515);
                     boolean changed4 = composer2.h(coroutineScope) | composer2.h(mutex) | composer2.f(str2) | composer2.f(str3) | composer2.f(this.toggleState) | composer2.f(this.visibleState) | composer2.h(this.callback) | composer2.h(context) | composer2.h(instance) | composer2.f(patientSession) | composer2.f(this.dateState);
                     Object rememberedValue5 = composer2.K();
@@ -434,7 +434,7 @@ public final class ScreenContent2 implements Function2 {
                 composer2.p(false);
                 PaymentScreens.showPaymentDetails(str5, string2, joinToString$default, claimInfo2, string22, claimInfo3, composer2, 0, 0);
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, AppSpacing.small));
-                boolean isLoading = ConsultStateUtils.isLoading(this.pendingState);
+                boolean isLoading = BookConsultScreen.isLoading(this.pendingState);
                 boolean isFresh = this.isFresh;
                 String stringResource;
                 // The status text follows this order: pending, then fresh, then the last update
@@ -478,7 +478,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function0 confirmAction = (Function0) rememberedValue6;
                 composer2.p(false);
-                ConsultStateUtils.OptionalSection(globalState, booleanValue, z4, confirmAction, composer2, 0);
+                BookConsultScreen.OptionalSection(globalState, booleanValue, z4, confirmAction, composer2, 0);
                 String stringResourceWithModifier = HashCombiner.stringResourceWithModifier(modifier, AppSpacing.extraLarge, composer2, 2131624145, composer2);
                 String string23 = I5.I.W(2131624144, composer2);
                 String str6 = (String) this.visibleState.getValue();
