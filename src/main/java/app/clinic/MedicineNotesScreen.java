@@ -203,7 +203,7 @@ public final class MedicineNotesScreen implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered5;
                 composer.p(false);
-                M.i0_2.a(onDismiss, Y.c_2.b(-930867177, new ComposableContent(this.listState, this.editing, this.notes, this.selectedId, (U5.a) onDismiss, this.context, this.coroutineScope, medicine2), composer), null, Y.c_2.b(-129935463, new DialogButtonContent(onDismiss, 1), composer), null, Y.c_2.b(670996251, new ScreenContent(medicine2, 7), composer), ComposableLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                M.i0_2.a(onDismiss, Y.c_2.b(-930867177, new ComposableContent(this.listState, this.editing, this.notes, this.selectedId, (U5.a) onDismiss, this.context, this.coroutineScope, medicine2), composer), null, Y.c_2.b(-129935463, new DialogButtonContent(onDismiss, 1), composer), null, Y.c_2.b(670996251, new ScreenContent(medicine2, 7), composer), MedicineLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
             composer.p(false);
             composer.U(997080628);
@@ -317,11 +317,11 @@ public final class MedicineNotesScreen implements Function2 {
                 }
                 Function0 onShowConfirm = (Function0) remembered11;
                 composer.p(false);
-                M.i0_2.h(onShowConfirm, SizeKt.c(columnScope, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.notesButtonContent, composer, 805306422, 508);
+                M.i0_2.h(onShowConfirm, SizeKt.c(columnScope, 1.0f), false, null, null, null, null, null, null, MedicineLambdas.notesButtonContent, composer, 805306422, 508);
             }
             composer.p(false);
             // The close button is always shown, even with no notes.
-            M.i0_2.h(this.onClose, SizeKt.c(columnScope, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.closeButtonContent, composer, 805306416, 508);
+            M.i0_2.h(this.onClose, SizeKt.c(columnScope, 1.0f), false, null, null, null, null, null, null, MedicineLambdas.closeButtonContent, composer, 805306416, 508);
             t.e_2.b(composer, SizeKt.e(columnScope, AppSpacing.medium));
             K0.L_2 labelStyle = TextStyles.labelLarge;
             M.c2_2.b("These are your own notes. The clinic does not see them.", SizeKt.c(columnScope, 1.0f), 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65020);
