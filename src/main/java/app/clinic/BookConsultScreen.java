@@ -30,6 +30,16 @@ public final class BookConsultScreen {
     }
 
     /**
+     * prepareReceiptRequest(two strings, four states, scope, three states, mutex, window, slot): the consult
+     * screen's local step for a picked slot (SlotUpdater, FlowCallback). Its body is not in the tree, so it does
+     * nothing with the values it is given.
+     */
+    public static void prepareReceiptRequest(String first, String second, Object s1, Object s2, Object s3, Object s4,
+            Object scope, Object s5, Object s6, Object s7, Object mutex, app.clinic5.OnlineWindow window,
+            app.clinic5.OnlineSlot slot) {
+    }
+
+    /**
      * The suspend function whose frame ChatContinuation keeps (the draft, the receipt bytes, the context and
      * the screen's states, then the continuation). Its body and first call are not in the tree: a resumed
      * call ends at once.
@@ -38,14 +48,13 @@ public final class BookConsultScreen {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** isSelected(state): the Boolean the state holds (the screen's busy flag). */
-    public static boolean isSelected(Object state) {
-        return (Boolean) Emit.value(state);
+    /** The consult screen's delegated boolean flags as read through their states (selected, loading). */
+    public static boolean isSelected(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
     }
 
-    /** isLoading(state): the Boolean the state holds (a request in flight). */
-    public static boolean isLoading(Object state) {
-        return (Boolean) Emit.value(state);
+    public static boolean isLoading(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
     }
 
     /** TimestampLabel(millis, retryable, composer, changed): when the shown data was saved, as one text node. */
