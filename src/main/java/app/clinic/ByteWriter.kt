@@ -14,6 +14,6 @@ class ByteWriter(private val key: Int, private val state: MutableState<ByteArray
 {
     override suspend fun invoke(coroutineScope: CoroutineScope)
     {
-        state.value = withContext(Dispatchers.IO, FetchDocumentBytes(ApiClient, key))
+        state.value = withContext(Dispatchers.IO, FetchDocumentBytes(ApiClient, key)::invoke)
     }
 }

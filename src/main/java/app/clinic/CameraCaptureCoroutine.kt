@@ -18,7 +18,7 @@ internal suspend fun cameraCaptureCoroutine(
 ) {
     try {
         // Creating the file does disk IO, so it runs off the main thread.
-        val target = withContext(Dispatchers.IO) { CreateChatPhotoFile(context) }
+        val target = withContext(Dispatchers.IO, CreateChatPhotoFile(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File)
         // Stored before launching, so the target path is known once the camera returns.
         pendingCameraPath.value = target.absolutePath
         isCreatingCameraFile.value = false

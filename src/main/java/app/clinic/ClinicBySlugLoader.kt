@@ -8,7 +8,7 @@ class ClinicBySlugLoader(
     private val slug: String
 ) : suspend () -> PublicClinic {
     override suspend operator fun invoke(): PublicClinic {
-        val call = repository.callRepository.getClinicDetail(slug)
+        val call = repository.callRepository.fetchClinic(slug)
         // A null detail result becomes an exception, so callers always get a clinic.
         return call ?: throw IllegalStateException("No such clinic.")
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  */
 internal suspend fun contextStateContinuation(
     context: Context,
-    settings: MutableState<AppSettings?>
+    settings: MutableState<List<app.clinic6.Medicine>>
 ) {
     loadMedicines(context, settings)
 }

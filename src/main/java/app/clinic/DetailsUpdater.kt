@@ -15,8 +15,8 @@ private class DetailsUpdater(
         try {
             // The cached detail shows first and the fetched one overwrites it; if the cache read
             // throws, no fetch happens.
-            applyDetails(nameState, urlState, container.callRepository.getClinicDetailFromCache(id))
-            applyDetails(nameState, urlState, container.callRepository.getClinicDetail(id))
+            applyDetails(nameState, urlState, container.callRepository.getClinicFromCache(id))
+            applyDetails(nameState, urlState, container.callRepository.fetchClinic(id))
         } catch (ce: CancellationException) {
             // Cancellation must propagate; other errors leave the states as last set.
             throw ce

@@ -8,6 +8,6 @@ private class DocumentFetcher(
 ) {
     suspend operator fun invoke() {
         // Any failure is swallowed and the returned detail is dropped.
-        runCatching { container.callRepository.getClinicDetail(id) }
+        runCatching { container.callRepository.fetchClinic(id) }
     }
 }

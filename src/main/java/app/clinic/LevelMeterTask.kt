@@ -20,7 +20,7 @@ class LevelMeterTask(
     val activeState: MutableIntState,
     val offsetState: MutableLongState,
     val positionState: MutableIntState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val startTime = startTimeState.longValue

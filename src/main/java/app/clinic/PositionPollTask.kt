@@ -10,7 +10,7 @@ class PositionPollTask(
     val player: AudioPlayer,
     val playingState: MutableState<Boolean>,
     val positionState: MutableIntState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Stops once playback ends or the scope is cancelled, polling every 80 ms. A null player

@@ -8,7 +8,7 @@ private suspend fun refreshStateCoroutine(
     havePostPermission: MutableState<Boolean>
 ) {
     // Posting counts as allowed only when both checks pass.
-    havePostPermission.value = container.areNotificationsEnabled() && container.canPostNotifications()
+    havePostPermission.value = NotificationHelper.areNotificationsEnabled() && NotificationHelper.canPostNotifications()
     // Runs after the permission state is updated.
     container.source.markAllRead()
 }

@@ -29,7 +29,7 @@ class RefreshTask(
     val stateJ: MutableState<String?>,
     val stateK: MutableState<Boolean>,
     val stateL: MutableIntState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs refreshData with the captured scope rather than the receiver coroutineScope, which is

@@ -28,7 +28,7 @@ class StationLoadTask(
     val progressState: MutableState<Float>,
     val playerState: MutableIntState,
     val readyState: MutableState<Boolean>,
-) : (suspend CoroutineScope.() -> Unit) {
+) : (suspend (CoroutineScope) -> Unit) {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         doSubmitBooking(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ClinicException
 import app.call.AppContainer
 import app.clinic5.OnlineBooking
-import app.clinic6.HeldStateGate
+import app.heldstate.HeldStateGate
 import app.clinic.session.TokenViewModel
 import app.session.PatientSession
 

@@ -15,7 +15,7 @@ class TitleResolveTask(
     val key: String,
     val fallback: String,
     val repository: AppContainer.Repository,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         var name: String? = null

@@ -29,7 +29,7 @@ import java.io.File
         if (recording.value) {
             val file = audioRecorder.stopRecording()
             if (file != null) {
-                onFinished(file, file.readSeconds() ?: seconds.intValue)
+                onFinished(file, app.clinic.audioDurationSeconds(file) ?: seconds.intValue)
             }
             // Cleared even when stopRecording returns null, so the flag never stays set.
             recording.value = false

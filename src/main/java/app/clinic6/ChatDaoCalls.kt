@@ -95,3 +95,6 @@ suspend fun ChatDao.deleteThreadMessages(key: String): Int {
         }
     })
 }
+
+/** The DAO's database, as the Room calls take it. */
+val ChatDao.db: androidx.room.RoomDatabase get() = database

@@ -7,7 +7,7 @@ import java.net.URLEncoder
 /** File/image bytes for a chat message, fetched from the endpoint matching the session.
  *  Empty on any failure. */
 internal class FetchChatMedia(
-    private val session: Document2,
+    private val session: MyDocument,
     private val phone: String,
     private val api: ApiClient,
 ) {
@@ -16,7 +16,7 @@ internal class FetchChatMedia(
         val slug = session.clinicSlug
         // Only clinic-origin messages with a slug use the clinic endpoint, with the phone
         // URL-encoded. Everything else goes to my-documents.
-        val path = if (session.origin == "clinic" && slug != null) {
+        val path = if (session.source == "clinic" && slug != null) {
             "/public/clinic/$slug/chat/media/$messageId?phone=${
                 URLEncoder.encode(phone, "UTF-8")
             }"

@@ -16,7 +16,7 @@ class RoomTransactionRunner(private val database: ChatRepository2) {
             }
         } finally {
             // The job finishes after success, failure or cancellation.
-            database.job.finish(Unit)
+            database.job.complete(Unit)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.tasks.await
  * Wraps Firebase failures in ClinicException. The two listed types get the wrong-credentials
  * message.
  */
-suspend fun signInWithEmailCredential(email: String, auth: AuthRepository): Result<*> {
+suspend fun signInWithEmailCredential(email: String, auth: AuthRepository): PatientSignIn {
     val credential = Q4.r_2(email, null)
     try {
         auth.firebaseAuth().signInWithCredential(credential).await()

@@ -58,3 +58,7 @@ class FollowupsSyncCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): List<FollowUp> = FetchFollowUps(api, forceRefresh)()
 }
+
+/** The status's media file for the owner (cached or downloaded); a status without media or a failed download throws. */
+internal suspend fun downloadStatusMedia(context: Context, api: ApiClient, fileName: String, source: ClinicStatus): File =
+    DownloadStatusMedia(source, context, api, fileName)() ?: throw java.io.FileNotFoundException(source.id)

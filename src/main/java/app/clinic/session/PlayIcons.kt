@@ -60,7 +60,7 @@ internal object PlayIcons {
  * ClinicException passes through as is; any other exception is wrapped, using toString when its
  * message is null.
  */
-internal suspend inline fun <T> runSuspendCatching(crossinline block: suspend () -> T): UiState<T> =
+internal suspend inline fun <T> runSuspendCatching(crossinline block: suspend () -> T): UiState =
     try {
         DataState(block())
     } catch (error: ClinicException) {
