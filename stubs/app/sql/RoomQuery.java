@@ -11,8 +11,4 @@ public class RoomQuery extends V2.v_2 {
     public static RoomQuery acquire(int argCount, String sql) {
         return new app.room.RoomQuery(RoomSQLiteQuery.acquire(sql, argCount));
     }
-
-    public static RoomQuery acquire(String sql, int argCount) {
-        return acquire(argCount, sql);
-    }
 }

@@ -59,6 +59,20 @@ class ClinicDao(@JvmField val database: AppDatabase_Impl) {
         return Dispatch.execute(database, CancellationSignal(), ClinicQuery(this, RoomQuery.acquire(0, VISITED), 3) as Callable<List<ClinicEntity>>)
     }
 
+    /** Slugs of the active clinics whose detail JSON was never stored. */
+    suspend fun listActiveSlugsWithoutJson(): List<String> {
+        val query = RoomQuery.acquire(2, "SELECT slug FROM clinics WHERE listingStatus = ? AND json = ?")
+        query.bindString(1, "active")
+        query.bindString(2, "")
+        return Dispatch.execute(database, CancellationSignal(), Callable {
+            try {
+                database.query(query, null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+            } finally {
+                query.release()
+            }
+        })
+    }
+
     /** Refreshes the listing fields of a stored clinic; returns 0 when no row has that slug. */
     suspend fun updateClinicData(
         slug: String,

@@ -1,7 +1,7 @@
 package app.clinic
 
 import app.call.AppContainer
-import app.clinic6.ClinicRecord
+import app.clinic6.CachedClinic as ClinicRecord
 
 /**
  * Throws IllegalStateException when the repository has no clinic for this id.

@@ -98,3 +98,6 @@ suspend fun ChatDao.deleteThreadMessages(key: String): Int {
 
 /** The DAO's database, as the Room calls take it. */
 val ChatDao.db: androidx.room.RoomDatabase get() = database
+
+/** Statement 6: drops one queued outbox entry by its local id. */
+fun ChatDao.sqlDeleteEnqueue(localId: Int): Int = runOutboxStatement(selectThreadKeys, false, null, localId.toLong())

@@ -2,7 +2,7 @@ package app.clinic6
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import app.sql.RoomQuery as RoomSQLiteQuery
+import app.room.RoomQuery as RoomSQLiteQuery
 import app.chat.RoomQueryCallable
 
 class ThreadLoader(private val database: ChatRepository2, private val threadKey: String) {
