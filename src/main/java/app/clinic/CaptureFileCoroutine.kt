@@ -3,7 +3,7 @@ package app.clinic
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
-import app.launcher.ChatCallback
+import launchers.ChatCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -16,7 +16,7 @@ suspend fun CaptureFileCoroutine(
     error: MutableState<String?>,
 ) {
     try {
-        val file = withContext(Dispatchers.IO) { StartSession(context) }
+        val file = withContext(Dispatchers.IO, CreateChatPhotoFile(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File)
         // The path is recorded before the launcher runs. Any failure below clears it again.
         filePath.value = file.absolutePath
         showOptions.value = false
