@@ -2,7 +2,7 @@ package app.clinic
 
 import app.call.AppContainer
 
-private class DocumentFetcher(
+internal class DocumentFetcher(
     private val container: AppContainer,
     private val id: String,
 ) {

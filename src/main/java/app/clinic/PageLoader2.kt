@@ -5,6 +5,7 @@ import app.call.AppContainer
 import app.clinic.session.DataState
 import app.clinic.session.LoadingState
 import app.clinic.session.UiState
+import app.clinic.session.runSuspendCatching
 import app.clinic5.PublicClinic
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class PageLoader2(
      * callers are not held up by it.
      */
     suspend fun CoroutineScope.loadPage() {
-        val cached = store.callRepository.getClinic(key)
+        val cached = store.callRepository.getClinicFromCache(key)
         if (cached != null) {
             resultState.value = DataState(cached)
             launch { DocumentFetcher(store, key).invoke() }
@@ -31,12 +32,12 @@ class PageLoader2(
             return
         }
 
-        resultState.value = LoadingState
+        resultState.value = LoadingState.INSTANCE
         loadingState.value = true
         val result = runSuspendCatching { ClinicBySlugLoader(store, key).invoke() }
         // Anything other than a DataState, such as an error result, yields null here and falls
         // through to the name-only branch.
-        val found = (result as? DataState)?.value
+        val found = (result as? DataState)?.value as PublicClinic?
         if (found != null) {
             resultState.value = result
             showFound(found)

@@ -27,12 +27,12 @@ internal class SaveNumberTask(
                 // The save runs on the IO dispatcher, away from the caller's thread.
                 withContext(Dispatchers.IO) {
                     AttachmentSaver(
-                        context = cacheFile,
-                        cache = apiHolder.voiceCache,
-                        slug = code,
-                        phone = phone,
-                        attachmentId = value
-                    )
+                        src = cacheFile,
+                        store = apiHolder.voiceCache,
+                        chatId = code,
+                        senderId = phone,
+                        voiceSecs = value
+                    ).save()
                 }
             } catch (e: CancellationException) {
                 // Cancellation propagates. Other failures become a message and a false result.
