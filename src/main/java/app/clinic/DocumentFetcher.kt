@@ -2,12 +2,12 @@ package app.clinic
 
 import app.call.AppContainer
 
-private class DocumentFetcher(
+internal class DocumentFetcher(
     private val container: AppContainer,
     private val id: String,
 ) {
     suspend operator fun invoke() {
         // Any failure is swallowed and the returned detail is dropped.
-        runCatching { container.callRepository.getClinicDetail(id) }
+        runCatching { container.callRepository.fetchClinic(id) }
     }
 }
