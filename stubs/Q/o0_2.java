@@ -5,4 +5,9 @@ public class o0_2 extends runtime.ScopeUpdate {
     public Object d;
     /** The scope's owner (none in this host). */
     public u_2 b;
+
+    /** updateScope(block) under its short name: keeps the update lambda. */
+    public void f(Object block) {
+        d = block;
+    }
 }

@@ -5,4 +5,9 @@ public final class f_2 extends app.vector.IconVector {
     public f_2(String name) {
         super(name);
     }
+
+    /** The same icon as the served ImageVector that the Kotlin screens take. */
+    public androidx.compose.ui.graphics.vector.ImageVector vector() {
+        return VectorsKt.servedVector(this);
+    }
 }

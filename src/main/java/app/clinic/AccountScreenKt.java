@@ -182,7 +182,7 @@ public abstract class AccountScreenKt {
             boolean helperChanged = composer.h(vm);
             Object refreshValue = composer.K();
             if (helperChanged || refreshValue == empty) {
-                refreshValue = new SettingToggleCallback(vm, remindersEnabled, queueAhead, null);
+                refreshValue = new AccountReminderRefresh(vm, remindersEnabled, queueAhead, null);
                 composer.e0(refreshValue);
             }
             U5.e_2 refreshAccountReminderState = (U5.e_2) refreshValue;
@@ -499,7 +499,7 @@ public abstract class AccountScreenKt {
             // The first card receives context and the about and text-size flags. The second card
             // receives the navigation callbacks, the helper, workManager and the remaining dialog
             // flags.
-            settingsCard(Y.c_2.b(1209835621, new ComposableContent(context, aboutDialogVisible,
+            settingsCard(Y.c_2.b(1209835621, new ComposeLambda(context, aboutDialogVisible,
                     textSizeDialogVisible, 5), composer), composer, 6);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, rowSpacing));
             settingsCard(Y.c_2.b(-390181156,
@@ -673,7 +673,7 @@ public abstract class AccountScreenKt {
                 // onSelectAhead closes over scope, queueDialogVisible and queueAhead. It is
                 // re-created when composer.h(scope) is true.
                 if (scopeChanged || selectValue == empty) {
-                    selectValue = new ScreenRenderer3(scope, queueDialogVisible, queueAhead, 3);
+                    selectValue = new BooleanCallback(scope, queueDialogVisible, queueAhead, 3);
                     composer.e0(selectValue);
                 }
                 U5.c_2 onSelectAhead = (U5.c_2) selectValue;
@@ -712,7 +712,7 @@ public abstract class AccountScreenKt {
                 jobMap |= composer.h(onUpdatePatient);
                 Object saveValue = composer.K();
                 if (jobMap || saveValue == empty) {
-                    saveValue = new SaveBlock(state, editNameVisible, scope, onUpdatePatient);
+                    saveValue = new ActionCallback(state, editNameVisible, scope, onUpdatePatient);
                     composer.e0(saveValue);
                 }
                 U5.c_2 key = (U5.c_2) saveValue;
@@ -816,9 +816,9 @@ public abstract class AccountScreenKt {
                 U5.a sheetState2 = (U5.a) closeSignOutValue;
                 composer.s();
                 M.i0_2.a(sheetState2, Y.c_2.b(1803185520,
-                        new ComposableContent(scope, onSignOut, signOutVisible, 4), composer), null,
+                        new ComposeLambda(scope, onSignOut, signOutVisible, 4), composer), null,
                         Y.c_2.b(-1175016018,
-                                new ScreenRenderer5(signOutVisible, 0), composer), null, ScreenRenderer4.signOutTitle,
+                                new ComposeBlockLambda(signOutVisible, 0), composer), null, ScreenRenderer4.signOutTitle,
                         ScreenRenderer4.signOutText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -830,7 +830,7 @@ public abstract class AccountScreenKt {
         // slots from the arguments again.
         Q.o0_2 p = composer.t();
         if (p != null) {
-            p.f(new SheetLambda(state, onBack,
+            p.f(new AccountScreenRestart(state, onBack,
                     onUpdatePatient, onSignOut,
                     onDeleteAccount, onOpenFamily,
                     onOpenSaved, onOpenMedicines,
@@ -922,7 +922,7 @@ public abstract class AccountScreenKt {
             M.L0_2.a(onToggle, null, M.L0_2.f(6, 2, composer, true),
                     0.0F, null, GradientColors.dialogColor, 0L, 0.0F, 0L, null, null, null,
                     Y.c_2.b(1729327198,
-                            new ComposeLambda2(chipsState, queueAheadCount, onSignedInChanged, 4), composer), composer,
+                            new SheetLambda(chipsState, queueAheadCount, onSignedInChanged, 4), composer), composer,
                     bitmask >> 3 & 0xe, 384, 4058);
         } else {
             composer.O();
@@ -999,13 +999,13 @@ public abstract class AccountScreenKt {
             }
             Q.a0_2 orderError = (Q.a0_2) errorValue;
             composer.p(false);
-            Q4.o_2 trigger = AuthRepository.session().user;
+            Q4.o_2 trigger = schedule.firebaseAuth().getCurrentUser();
             // enterMessage is null when the session has no user; otherwise it is read from the
             // user's b.e.
             String enterMessage = trigger != null ? ((R4.d_2) trigger).b.e : null;
             M.L0_2.a(onBack, null, M.L0_2.f(0, 3, composer, false), 0.0F, null, GradientColors.dialogColor, 0L, 0.0F,
                     0L, null, null, null,
-                    Y.c_2.b(1176140220, new ConsultDetailContent(showOrderDetail, showScheduleSheet, timeSlots,
+                    Y.c_2.b(1176140220, new PasswordSheetContent(showOrderDetail, showScheduleSheet, timeSlots,
                             codeText, orderError, showTimeSlots, enterMessage, selectedDate, schedule), composer),
                     composer, bitmask >> 3 & 0xe, 384, 4058);
         } else {
@@ -1448,7 +1448,7 @@ public abstract class AccountScreenKt {
             String str = AboutInfo.text();
             M.L0_2.a(selectedChip, null, M.L0_2.f(0, 3, composer, false), 0.0F, null, GradientColors.dialogColor, 0L,
                     0.0F, 0L, null, null, null,
-                    Y.c_2.b(-883954824, new ComposeLambda2(str, context, selectedChip), composer), composer,
+                    Y.c_2.b(-883954824, new SheetLambda(str, context, selectedChip), composer), composer,
                     bitmask & 0xe, 384, 4058);
         } else {
             composer.O();
@@ -1501,7 +1501,7 @@ public abstract class AccountScreenKt {
             // `(bitmask >> 3) & 0xe` moves sourcePad's slot to the first argument's slot.
             M.L0_2.a(sourcePad, null, M.L0_2.f(6, 2, composer, true), 0.0F, null, GradientColors.dialogColor, 0L,
                     0.0F, 0L, null, null, null,
-                    Y.c_2.b(-1880100091, new ComposeLambda2(target, fromDay, activeSession), composer), composer,
+                    Y.c_2.b(-1880100091, new SheetLambda(target, fromDay, activeSession), composer), composer,
                     (bitmask >> 3) & 0xe, 384, 4058);
         } else {
             composer.O();

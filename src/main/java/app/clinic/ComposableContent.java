@@ -56,7 +56,7 @@ public final class ComposableContent implements U5.e_2 {
             }
             U5.a permissionAction = (U5.a) cached;
             composer.p(false);
-            M.i0_2.h(permissionAction, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaA, composer, 805306368, 510);
+            M.i0_2.h(permissionAction, null, false, null, null, null, null, null, null, ComposableLambdas.stopButtonLambda, composer, 805306368, 510);
         }
         return H5.A_2.a;
     }

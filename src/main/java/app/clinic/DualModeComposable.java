@@ -59,7 +59,7 @@ public final class DualModeComposable implements Function2 {
                 String rowText = this.text;
                 Function0 rowAction = this.action;
                 int rowDefaults = this.secondaryFlags;
-                ChatComponentsKt.StatusRow((p0.f_2) this.target, rowText, this.enabled, this.subtitle, rowAction, composer, rowFlags, rowDefaults);
+                ChatComponentsKt.StatusRow(((p0.f_2) this.target).vector(), rowText, this.enabled, this.subtitle, rowAction, composer, rowFlags, rowDefaults);
                 return Unit.INSTANCE;
             // Every mode other than 0 takes this branch, so only the second constructor may reach
             // it.

@@ -7,11 +7,12 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FirebaseUser {
+public class FirebaseUser extends R4.d_2 {
     private final String uid, email, idToken, name;
     private final boolean verified;
 
     FirebaseUser(Map<String, Object> answer) {
+        super((String) answer.get("email"));
         uid = (String) answer.get("uid");
         email = (String) answer.get("email");
         idToken = (String) answer.get("id_token");
