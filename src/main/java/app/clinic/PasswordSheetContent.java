@@ -121,7 +121,7 @@ public final class PasswordSheetContent implements U5.f_2 {
                     }
                     U5.a onCamera = (U5.a) remembered;
                     composer.p(false);
-                    PaymentScreens.showIconLabelButton(cameraIcon, cameraLabel, onCamera, composer, 0);
+                    PaymentScreens.showIconLabelButton(cameraIcon.vector(), cameraLabel, (kotlin.jvm.functions.Function0) onCamera, composer, 0);
                     p0.f_2 galleryIcon = AppIcons.Photo;
                     String galleryLabel = Components.getString2(2131624116, composer);
                     composer.U(1285894627);
@@ -131,12 +131,12 @@ public final class PasswordSheetContent implements U5.f_2 {
                     boolean galleryChanged = composer.h(galleryLauncher) | composer.h(context);
                     Object rememberedGallery = composer.K();
                     if (galleryChanged || rememberedGallery == empty) {
-                        rememberedGallery = new PickFileAction(galleryLauncher, context, errorState, codeState, 1);
+                        rememberedGallery = new GalleryPickAction(galleryLauncher, context, errorState, codeState, 1);
                         composer.e0(rememberedGallery);
                     }
                     U5.a onGallery = (U5.a) rememberedGallery;
                     composer.p(false);
-                    PaymentScreens.showIconLabelButton(galleryIcon, galleryLabel, onGallery, composer, 0);
+                    PaymentScreens.showIconLabelButton(galleryIcon.vector(), galleryLabel, (kotlin.jvm.functions.Function0) onGallery, composer, 0);
                     composer.p(true);
                 }
                 return H5.A_2.a;
@@ -322,7 +322,7 @@ public final class PasswordSheetContent implements U5.f_2 {
                     U5.a onCamera = (U5.a) remembered;
                     composer.p(false);
                     // Kind 2 uses fixed labels and passes 48 where kind 0 passes 0.
-                    PaymentScreens.showIconLabelButton(cameraIcon, "Take a photo", onCamera, composer, 48);
+                    PaymentScreens.showIconLabelButton(cameraIcon.vector(), "Take a photo", (kotlin.jvm.functions.Function0) onCamera, composer, 48);
                     p0.f_2 galleryIcon = AppIcons.Photo;
                     composer.U(-951422775);
                     d.h_2 galleryLauncher = (d.h_2) launcherOrBusyState;
@@ -330,12 +330,12 @@ public final class PasswordSheetContent implements U5.f_2 {
                     boolean galleryChanged = composer.h(galleryLauncher);
                     Object rememberedGallery = composer.K();
                     if (galleryChanged || rememberedGallery == empty) {
-                        rememberedGallery = new GalleryLaunchAction(galleryLauncher, errorState, 2);
+                        rememberedGallery = new PickFileAction(galleryLauncher, errorState, 2);
                         composer.e0(rememberedGallery);
                     }
                     U5.a onGallery = (U5.a) rememberedGallery;
                     composer.p(false);
-                    PaymentScreens.showIconLabelButton(galleryIcon, "Choose from gallery", onGallery, composer, 48);
+                    PaymentScreens.showIconLabelButton(galleryIcon.vector(), "Choose from gallery", (kotlin.jvm.functions.Function0) onGallery, composer, 48);
                     composer.p(true);
                 }
                 return H5.A_2.a;

@@ -193,7 +193,7 @@ public final class SheetLambda implements U5.f_2 {
                     }
                     U5.a onPhoto = (U5.a) photoRemembered;
                     composer.p(false);
-                    ChatComponentsKt.NoticeCard(photoIcon.vector(), "Photo", "From this phone", onPhoto, composer, 432);
+                    ChatComponentsKt.NoticeCard(photoIcon.vector(), "Photo", "From this phone", (kotlin.jvm.functions.Function0) onPhoto, composer, 432);
                     p0.f_2 documentIcon = AppIcons.PdfFile;
                     composer.U(-1592730638);
                     d.h_2 documentLauncher = (d.h_2) this.capturedD;
@@ -205,7 +205,7 @@ public final class SheetLambda implements U5.f_2 {
                     }
                     U5.a onDocument = (U5.a) documentRemembered;
                     composer.p(false);
-                    ChatComponentsKt.NoticeCard(documentIcon.vector(), "Report", "A PDF from the lab", onDocument, composer, 432);
+                    ChatComponentsKt.NoticeCard(documentIcon.vector(), "Report", "A PDF from the lab", (kotlin.jvm.functions.Function0) onDocument, composer, 432);
                     // The true argument pairs with the composer.Y() call above. Every composer.U
                     // in between is matched by a false call before this.
                     composer.p(true);
