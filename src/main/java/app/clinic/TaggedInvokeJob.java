@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.session.PatientSession;
 
-/** ActionCallback kind 3's launch body: runs the given action with the session and the typed name. */
+/** ActionCallback kind 3's launch body: the suspend action with a copy of the session holding the typed name. */
 public final class TaggedInvokeJob implements U5.e_2 {
     public final U5.e_2 action;
     public final PatientSession session;
@@ -16,7 +16,6 @@ public final class TaggedInvokeJob implements U5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        action.invoke(session, name);
-        return H5.A_2.a;
+        return action.invoke(session.copy(session.phone, name, session.lastClinicSlug), continuation);
     }
 }
