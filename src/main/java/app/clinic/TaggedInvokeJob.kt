@@ -8,5 +8,5 @@ private suspend fun TaggedInvokeJob(
     tag: String
 ) {
     // The block gets the request with activityTag set to tag.
-    block(request.copy(name = tag))
+    block(request.copy(activityTag = tag))
 }
