@@ -134,7 +134,7 @@ public final class PermissionFlowAction implements U5.a {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // This action only reads "sa.notify.asked" and never writes it. Either a live
                     // grant or that stored flag skips the request.
-                    if (!NotificationHelper.isGranted()) {
+                    if (!NotificationHelper.canPostNotifications()) {
                         if (!AppPrefs.get().getBoolean("sa.notify.asked", false)) {
                             ((d.h_2) this.permissionRequester).P("android.permission.POST_NOTIFICATIONS");
                         }
