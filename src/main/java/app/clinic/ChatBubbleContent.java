@@ -199,7 +199,7 @@ public final class ChatBubbleContent implements U5.f_2 {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             }
             composer.p(false);
-            boolean isVoice = message.isVoice();
+            boolean isVoice = message.isAudio();
             c0.f_2 centerVertically = c0.b_2.t;
             // Voice is checked first, so a voice message is never drawn as a document or a photo.
             if (isVoice) {
@@ -256,7 +256,7 @@ public final class ChatBubbleContent implements U5.f_2 {
                 } else if (isPhoto) {
                     composer.U(1158151548);
                     z0.J_2 contentScale = z0.i_2.a;
-                    i3.x_2.c(attachmentUrl, "Photo", androidx.compose.foundation.a.f(f.c_2.m(androidx.compose.foundation.layout.c_2.l(modifier, 200, 130), A.e_2.a(12)), false, null, null, this.onPhotoClick, 7), ComposeStyles.primaryStyle, ComposeStyles.secondaryStyle, contentScale, composer, 1597488);
+                    i3.x_2.c(attachmentUrl, "Photo", androidx.compose.foundation.a.f(f.c_2.m(androidx.compose.foundation.layout.c_2.l(modifier, 200, 130), A.e_2.a(12)), false, null, null, this.onPhotoClick, 7), ComposeStyles.lambda1, ComposeStyles.lambda2, contentScale, composer, 1597488);
                     composer.p(false);
                 } else {
                     composer.U(-1348081200);
@@ -266,7 +266,7 @@ public final class ChatBubbleContent implements U5.f_2 {
             composer.U(-1348079556);
             // A null message text is shown as an empty string.
             if (this.showText) {
-                String text = message.text;
+                String text = message.body;
                 String displayText = text == null ? "" : text;
                 M.c2_2.b(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K0.L_2.a(TextStyles.body, GradientColors.ink, J.c_2.t0(16), null, null, null, 0L, null, 0, J.c_2.t0(21), null, null, 16646140), composer, 0, 0, 65534);
             }

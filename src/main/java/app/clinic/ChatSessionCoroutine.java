@@ -162,8 +162,8 @@ public final class ChatSessionCoroutine extends SuspendLambda implements Functio
         Q.a0_2 stateH = this.stateH;
         Q.f0_2 stateI2 = this.stateI;
         // What the last g6.D_2.x call returns is this coroutine's result, not Unit.
-        return g6.D_2.x(scope, null, null, new VerifyPhoneTask(title, apiClient,
+        return g6.D_2.x(scope, null, null, (s, c) -> new VerifyPhoneTask(title, apiClient,
                 preferences2, chatId2, userName, isOnline, messageList, stateE, stateF2, stateG,
-                stateH, stateI2, null), 3);
+                stateH, stateI2).run((kotlin.coroutines.Continuation) c), 3);
     }
 }
