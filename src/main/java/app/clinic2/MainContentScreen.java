@@ -140,7 +140,7 @@ public final class MainContentScreen implements functions.Function2 {
             // yet. Otherwise the remembered one is reused, so the field does not get a new lambda
             // on every recomposition.
             if (zChanged || objRememberedValue == objEmpty) {
-                ActionCallback callback = new ActionCallback(enabled, supplier, nameState, ageState, 4);
+                ActionCallback callback = new ActionCallback(enabled, supplier, (Q.a0_2) nameState, ageState, 4);
                 composer.updateRememberedValue(callback);
                 objRememberedValue = callback;
             }
