@@ -152,7 +152,8 @@ object ApiClient {
     suspend fun getJson(path: String, callTimeout: Long? = null, requiresAuth: Boolean = true): JsonElement? =
         withIoContext(path, null, requiresAuth)
 
-    suspend fun fetchJson(path: String): JsonElement = fetchCached(path)
+    // loaderFirst (ClinicProfileFetcher's summary): its own request, not joined to one already in flight.
+    suspend fun fetchJson(path: String, loaderFirst: Boolean = false): JsonElement = fetchCached(path, bypassDedup = loaderFirst)
 
     // The exporters' and fetchers' name for fetchJson.
     suspend fun fetch(path: String): JsonElement = fetchJson(path)

@@ -4,12 +4,9 @@ package app.clinic6
 
 import app.chat.CacheWriteStatements
 import app.chat.ChatDao
-import com.zenlavex.appointment.data.local.AppDatabase
 
 // The chat DAO's clear/delete statements under the names the cache reset and hide calls use; each runs one
 // CacheWriteStatements variant (numbers as ChatDao pairs them) inside the caller's transaction.
-
-val ChatDao.db: AppDatabase get() = database
 
 private fun ChatDao.run(variant: Int, localId: Long? = null): Int {
     val holder = CacheWriteStatements(database, variant)
@@ -31,5 +28,3 @@ internal fun ChatDao.clearMarkers(): Int = run(14)
 /** DELETE FROM chat_outbox. */
 internal fun ChatDao.clearSyncState(): Int = run(13)
 
-/** Drops one queued outbox entry by its local id. */
-internal fun ChatDao.sqlDeleteEnqueue(localId: Int): Int = run(6, localId.toLong())
