@@ -2,6 +2,7 @@
 package host;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class Ui {
         }
     }
 
-    /** Adds a node under the current container, taking the clicks that the modifier carries. */
+    /** Adds a node under the current container, taking the clicks that the modifier carries (pointer input too). */
     public static Node leaf(String kind, String text, Modifier modifier) {
         if (stack.isEmpty()) {
             stack.push(root);
@@ -111,6 +112,8 @@ public final class Ui {
                     n.onLongClick = click.onLongClick;
                 }
                 n.enabled = n.enabled && click.enabled;
+            } else if (element instanceof SuspendPointerInputElement && n.onClick == null) {
+                n.onClick = new PointerPress(((SuspendPointerInputElement) element).getPointerInputHandler());
             }
             return n;
         });

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's SuspendingPointerInputFilterKt (obfuscated v0.y_2): pointerInput(key, block); no pointer events here, so the modifier comes back.
+// Stand-in for Compose UI's SuspendingPointerInputFilterKt (obfuscated v0.y_2): pointerInput(key, block) chains the served pointer-input element.
 package v0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
     private y_2() {
@@ -11,7 +13,8 @@ public final class y_2 {
     public static final g a = g.Main;
 
     /** Modifier.pointerInput(key, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static c0.o_2 a(Modifier modifier, Object key, Object block) {
-        return c0.a.of(modifier);
+        return c0.a.of(modifier.then(new SuspendPointerInputElement(key, null, null, (Function2) block)));
     }
 }
