@@ -26,6 +26,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         assumeTrue("start with -Dsa.start=1", System.getProperty("sa.start") != null);
+        DeviceKeyStore.install();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("sa.link");
         if (link != null && !link.isEmpty()) {

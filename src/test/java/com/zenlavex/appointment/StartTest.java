@@ -22,6 +22,7 @@ public class StartTest {
     /** MainActivity composes the role choice at /who, and its patient button leads to another screen. */
     @Test
     public void roleChoiceShowsAndPatientLeadsOn() throws Exception {
+        host.DeviceKeyStore.install();
         Class<? extends Activity> main = mainActivity();
         assertNotNull("MainActivity is built", main);
         Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
