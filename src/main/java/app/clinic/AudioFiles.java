@@ -12,6 +12,16 @@ public final class AudioFiles {
         state.setIntValue(value);
     }
 
+    /** Sets the recording's start time (elapsed-realtime millis). */
+    public static void setDuration(androidx.compose.runtime.MutableLongState state, long value) {
+        state.setLongValue(value);
+    }
+
+    /** Clears a busy flag. */
+    public static void clearFlag(androidx.compose.runtime.MutableState<Boolean> state) {
+        state.setValue(false);
+    }
+
     /** ActionLabel(icon, label, enabled, onClick): an icon button with its caption (see Emit). */
     public static void ActionLabel(Object icon, String label, boolean enabled, Object onClick, Object composer, int changed) {
         app.uikit.Emit.compose("ActionLabel", composer, icon, label, enabled ? onClick : null);

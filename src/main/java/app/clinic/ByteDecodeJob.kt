@@ -15,7 +15,7 @@ private suspend fun ByteDecodeJob(
     if (bytes != null && bytes.isNotEmpty()) {
         // Decoding runs on Default, off the main thread.
         decoded = withContext(Dispatchers.Default) {
-            SampledBitmapDecoder(bytes, maxDimension)
+            SampledBitmapDecoder(bytes, maxDimension, null).invokeSuspend(Unit) as ImageBitmap?
         }
     }
     result.value = decoded

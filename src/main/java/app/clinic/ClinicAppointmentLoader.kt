@@ -1,7 +1,7 @@
 package app.clinic
 
 import androidx.compose.runtime.MutableState
-import app.clinic6.HeldStateGate
+import app.heldstate.HeldStateGate
 
 internal suspend fun clinicNameResolution(
     slug: String?,

@@ -8,7 +8,7 @@ class ErrorHandlingTask(
     val busyState: MutableState<Boolean>,
     val errorState: MutableState<String>,
     val action: suspend (String) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only a failing action clears busyState and sets a message. On success, both are left to

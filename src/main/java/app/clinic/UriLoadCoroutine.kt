@@ -13,5 +13,5 @@ internal suspend fun uriLoadCoroutine(
     context: Context,
     uri: Uri
 ): File? = withContext(Dispatchers.IO) {
-    CopyPhotoToCache(context, persistPermissions = true, uri = uri)
+    copyPhotoToCache(context, true, uri)
 }

@@ -16,8 +16,8 @@ import mapping.toConversation
 import messages.parseClinicMessage
 import java.io.File
 
-class ChatRepository(private val cacheDir: File) {
-    private val client = ApiClient
+class ChatRepository(internal val cacheDir: File) {
+    internal val client = ApiClient
     suspend fun fetchConversations(cts: Boolean): List<Conversation> {
         val root = client.getJson("/chat/conversations", callTimeout = null, requiresAuth = cts)
         return root.asObject().getObjects("conversations").map { it.toConversation() }

@@ -10,6 +10,6 @@ class RepositoryLoadAction(
      * Failures, cancellation included, come back as a failed Result instead of throwing.
      */
     suspend operator fun invoke(): Result<PublicClinic> = runCatching {
-        repository.fetchClinicDetail(key, false)
+        repository.fetchClinicDetail(key, false)!!
     }
 }

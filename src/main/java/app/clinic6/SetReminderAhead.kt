@@ -9,7 +9,7 @@ import kotlinx.serialization.json.buildJsonObject
 internal class SetReminderAhead(private val days: Int?, private val api: ApiClient) {
     suspend operator fun invoke(): Boolean {
         // The cache is updated before the request and kept even if the request fails.
-        ReminderAheadPrefs.setCurrent(days)
+        ReminderAheadPrefs.databaseName(days)
         return try {
             api.postJson(
                 "/public/prefs/reminder",
