@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.call.AppContainer
-import app.owner.AppLifecycleOwner
+import androidx.lifecycle.LifecycleOwner as AppLifecycleOwner
 
 suspend fun LifecycleObserverCoroutine(
     tag: String,

@@ -9,4 +9,4 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.loadItemsSafely(
     repository: AppContainer,
     query: String,
-): Result<List<String>> = runCatching { repository.sharedState.fetchDoctors(query) }
+): Result<List<app.clinic4.Doctor>> = runCatching { repository.sharedState.fetchDoctors(query) }

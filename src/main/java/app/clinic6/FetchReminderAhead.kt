@@ -10,10 +10,10 @@ import kotlinx.serialization.json.jsonPrimitive
 internal class FetchReminderAhead(private val api: ApiClient) {
     suspend operator fun invoke(): Int? {
         val j = try {
-            api.fetchCached("/public/prefs/reminder", auth = false)
+            api.fetchCached("/public/prefs/reminder", forceRefresh = false)
         } catch (e: Exception) {
             // A network failure returns the cached value unchanged.
-            return ReminderAheadPrefs.current
+            return ReminderAheadPrefs.setCursorVideoDuration()
         }
         return try {
             val ahead = j?.jsonObject?.get("ahead")
@@ -21,10 +21,10 @@ internal class FetchReminderAhead(private val api: ApiClient) {
             // cache.
             val n = if (ahead != null && ahead !is JsonNull) ahead.jsonPrimitive.int else null
             // The server value overwrites the cache, including null.
-            ReminderAheadPrefs.setCurrent(n)
+            ReminderAheadPrefs.databaseName(n)
             n
         } catch (e: Exception) {
-            ReminderAheadPrefs.current
+            ReminderAheadPrefs.setCursorVideoDuration()
         }
     }
 }
