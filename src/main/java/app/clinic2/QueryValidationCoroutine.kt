@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 private suspend fun searchStarHealth(
     query: MutableState<String>,
-    results: MutableState<List<FamilyMember>>,
+    results: MutableState<List<app.clinic5.PatientMatch>>,
     queueViewModel: QueueViewModel
 ) {
     val text = query.value.trim()
