@@ -129,4 +129,10 @@ class QueueViewModel(
         val token = app.clinic3.AppHelpers.parseQueueToken(app.json.asObject(repository.client.get(path = "/token/$id", refresh = true)))
         state.update { it.copy(tokens = it.tokens.map { old -> if ((old as QueueEntry).id == id) token else old }) }
     }
+
+    /** Takes a doctor off the desk (the server stops issuing their tokens), then reloads the queue. */
+    suspend fun deactivateDoctor(id: Int) {
+        repository.client.post(path = "/doctors/$id/deactivate")
+        advanceQueue()
+    }
 }

@@ -26,10 +26,10 @@ suspend fun markStatusSeen(
     if (clinicSlug.isBlank()) return
     clearOnOwnerChange(context, clinicSlug)
     runCatching {
-        ApiClient.postJson(
+        ApiClient.post(
             path = "/public/status/${status.id}/seen",
             body = null,
-            params = phoneParams(clinicSlug),
+            queryParams = phoneParams(clinicSlug),
         )
     }
 }
