@@ -14,7 +14,7 @@ import app.booking.CollectionsKt;
 import app.booking.Components;
 import app.clinic2.ContentScreens;
 import app.clinic2.IndexedCallbackAction;
-import app.clinic5.InboxMessage;
+import app.clinic5.AppNotification;
 import app.clinic5.PatientMatch;
 import app.clinic6.FollowUp;
 import app.clinic6.TriageTurn;
@@ -37,7 +37,7 @@ import app.functions.VoidAction;
 import app.graphics.PaddingBox;
 import kotlin.jvm.internal.Intrinsics;
 import app.keys.BoolHashCombiner;
-import app.lambda.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.lang.Pair2;
 import app.lang.Unit;
 import app.layout.ArrangementDefaults;
@@ -506,7 +506,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                     // firstArg and secondArg are used without a null check, so both must be
                     // non-null.
-                    InboxMessage message = (InboxMessage) firstArg;
+                    AppNotification message = (AppNotification) firstArg;
                     boolean read = message.read;
                     // Unread messages get a surface shadow on a white card, while read ones drop
                     // the shadow and use the tertiary color. Background and clip use the same
@@ -630,7 +630,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                     }
                     ComposeRuntime.setNodeValue(composer, setModifier, dateMaterialized);
                     Locale locale = DateFormatter.locale;
-                    String formatted = DateFormatter.formatDateMedium(message.date);
+                    String formatted = DateFormatter.formatDateMedium(message.createdAt);
                     ComposeTextStyle dateBase = TextStyles.labelLarge;
                     long dateSize = LayoutHelper.sp(11);
                     FontWeights dateWeight = FontWeights.captionWeight;
@@ -742,7 +742,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float spacing = BookingComponents.sectionSpacing;
+                    float spacing = BookingComponents.SectionSpacing;
                     // The callback state takes priority. Only when it holds null does the list
                     // come from thirdArg's state.
                     List displayList = (List) ((MutableState) callback).getValue();
@@ -831,7 +831,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                     }
                     ComposeRuntime.setNodeValue(composer, setModifier, listMaterialized);
                     composer.startReplaceGroup(-1481233044);
-                    float rowHeight = ContentScreens.rowHeight;
+                    float rowHeight = ContentScreens.RowHeight;
                     // Shows at most the first four matches
                     for (PatientMatch match : (List<PatientMatch>) CollectionsKt.take(4,
                             (List) ((MutableState) firstArg).getValue())) {
@@ -852,7 +852,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                         }
                         VoidAction onClick = (VoidAction) remembered;
                         composer.endReplaceGroup(false);
-                        BookingComposables.ListItemCard(name, match.detail, summary, onClick, null, composer, 0);
+                        BookingComposables.ListItemCard(name, match.phone, summary, onClick, null, composer, 0);
                     }
                     // Closes the loop group, the list column node and the section column node.
                     LayoutHelpers.endGroups(composer, false, true, true);
