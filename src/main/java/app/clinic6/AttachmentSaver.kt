@@ -10,7 +10,7 @@ class AttachmentSaver(val src: File, val store: ChatRepository2, val chatId: Str
         // Accepts sizes from 1 byte up to exactly 16 MiB (16,777,216 bytes).
         if (!src.isFile() || src.length() < 1L || src.length() >= 16777217L)
             throw IllegalArgumentException("Choose a photo, PDF or voice note smaller than 16 MB.")
-        val mime = store.readFileEncoded(src) ?: throw ClinicException("That file format is not supported.", 400)
+        val mime = store.readMimeType(src) ?: throw ClinicException("That file format is not supported.", 400)
         val dir = File(store.mediaDir, "outbox"); dir.mkdirs()
         // A random name keeps copies from colliding. The extension is kept, or "bin" is used when
         // there is none.

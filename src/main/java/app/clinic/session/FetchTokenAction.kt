@@ -8,6 +8,6 @@ class FetchTokenAction(
     suspend fun run(
     ) {
         // Exceptions from getClinicDetail are caught, and the result is not used.
-        runCatching { owner.directory.getClinicDetail(id) }
+        runCatching { owner.directory.fetchClinic(id) }
     }
 }
