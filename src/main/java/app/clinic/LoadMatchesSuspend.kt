@@ -12,6 +12,6 @@ internal suspend fun CoroutineScope.loadMatchesSuspend(
     // An empty query returns null, which is distinct from a failed Result.
     if (query.isEmpty()) return null
     return runCatching {
-        repository.sharedState.claimBooking(ownerId, query, auto = true)
+        repository.sharedState.fetchBookings(ownerId, query, forceRefresh = true)
     }
 }
