@@ -1,6 +1,6 @@
 package app.chat;
 
-import messaging.MessageSender;
+import app.chat.MessageSender;
 
 public final class ReminderContinuation extends continuations.Continuation {
     public ChatDao owner;
