@@ -1,5 +1,5 @@
 // The app's own click lambdas that R8 merged into obfuscated class A5.O_2: kind 15/20 hand the option to the
-// callback, 16 opens the token's clinic, 19 dials the contact.
+// callback, 16 opens the token's clinic, 19 dials the emergency number.
 package A5;
 
 public final class O_2 implements U5.a {
@@ -22,7 +22,7 @@ public final class O_2 implements U5.a {
             case 19:
                 android.content.Context context = (android.content.Context) a;
                 context.startActivity(new android.content.Intent("android.intent.action.DIAL",
-                        android.net.Uri.parse("tel:" + ((app.clinic6.Contact) b).phone)));
+                        android.net.Uri.parse("tel:" + ((app.clinic6.EmergencyNumber) b).number)));
                 break;
             default:
                 ((U5.c_2) a).invoke(b);

@@ -9,10 +9,10 @@ import app.compose.ComposableLambdaHolder;
 public abstract class ComposableLambdaKeys {
 
     public static final ComposableLambdaHolder lambdaOne =
-            new ComposableLambdaHolder(565956468, QueueScreenLambdas.removeButton, false);
+            new ComposableLambdaHolder(565956468, QueueScreenLambdas.REMOVE_LABEL, false);
 
     public static final ComposableLambdaHolder lambdaTwo =
-            new ComposableLambdaHolder(770910454, QueueScreenLambdas.keepItButton, false);
+            new ComposableLambdaHolder(770910454, QueueScreenLambdas.KEEP_INSTEAD_OF_REMOVE_LABEL, false);
 
     public static final ComposableLambdaHolder lambdaThree =
             new ComposableLambdaHolder(701257019, DialogScreens.REMOVE_REMINDER_DIALOG, false);

@@ -6,10 +6,10 @@ package app.clinic;
  */
 public abstract class ComposeLambdaHolder {
     public static final Y.b_2 secondaryLambda;
-    public static final Y.b_2 primaryLambda = new Y.b_2(2057158036, ComposableLambdas.primaryBody, false);
+    public static final Y.b_2 primaryLambda = new Y.b_2(2057158036, QueueScreenLambdas.INSTANCE, false);
 
     static {
-        ComposableLambdas secondaryBody = ComposableLambdas.secondaryBody;
+        QueueScreenLambdas secondaryBody = QueueScreenLambdas.FADED_SMALL_LABEL;
         secondaryLambda = new Y.b_2(1867980702, secondaryBody, false);
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.List;
 
 import A3.ComposeText;
-import B5.MapsAction;
-import B5.QueueAction;
+import app.patient.ActionRunner;
+import app.patient.JobHolder;
 import E5.AppIcons;
-import F5.ContentScreens;
-import F5.QueueController;
-import F5.StaffQueueState;
+import app.clinic2.ContentScreens;
+import app.clinic2.QueueViewModel;
+import app.clinic2.StaffQueueState;
 import H5.Unit;
 import app.booking.BookingComposables;
 import I5.Components;
@@ -26,7 +26,7 @@ import app.theme.GradientColors;
 import app.theme.TextStyles;
 import app.clinic5.ClinicLocation;
 import app.clinic5.PublicClinic;
-import app.clinic5.TokenInfo;
+import app.clinic5.Doctor;
 
 // bottom sheet content and queue list headers
 public final class MapsBottomSheetContent implements U5.f_2 {
@@ -195,7 +195,7 @@ public final class MapsBottomSheetContent implements U5.f_2 {
                     changed1 = changed1 | composer.f(location) | composer.f(address);
                     Object remember = composer.K();
                     if (changed1 || remember == composerEmpty) {
-                        remember = new MapsAction(context, clinic, location, address, 3);
+                        remember = new ActionRunner(context, clinic, location, address, 3);
                         composer.e0(remember);
                     }
                     Function0 action = (Function0) remember;
@@ -219,20 +219,20 @@ public final class MapsBottomSheetContent implements U5.f_2 {
                     float rowHeight = ContentScreens.RowHeight;
                     // The selected index is read from the state holder on every pass, so a change
                     // to it recomposes this header.
-                    Integer deviceState = ((StaffQueueState) ((Q.a0_2) eventHandler).getValue()).getSelectedIndex();
+                    Integer deviceState = ((StaffQueueState) ((Q.a0_2) eventHandler).getValue()).getPendingNext();
                     composer.U(-646940257);
-                    QueueController controller = (QueueController) contextHolder;
+                    QueueViewModel controller = (QueueViewModel) contextHolder;
                     boolean changed1 = composer.h(controller);
                     Object remember = composer.K();
                     // The claim callback depends only on controller. The onClose holder is
                     // captured at first creation and is not part of the change check.
                     if (changed1 || remember == composerEmpty) {
-                        remember = new QueueAction(17, controller, (Q.e0_2) onClose);
+                        remember = new JobHolder(17, controller, (Q.e0_2) onClose);
                         composer.e0(remember);
                     }
                     Function1 claim = (Function1) remember;
                     composer.p(false);
-                    ContentScreens.QueueLists((List) sheetData, (List) shareText, deviceState, claim, composer, 0);
+                    ContentScreens.ListContent((List) sheetData, (List) shareText, deviceState, (functions.ClaimInfo) claim, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -247,10 +247,10 @@ public final class MapsBottomSheetContent implements U5.f_2 {
                 if ((upper3 & 17) != 16 || !composer.B()) {
                     float rowHeight = ContentScreens.RowHeight;
                     Q.U0_2 facade = (Q.a0_2) eventHandler;
-                    Integer deviceState = ((StaffQueueState) facade.getValue()).position;
-                    TokenInfo maybeToken = ((StaffQueueState) facade.getValue()).getCurrentToken();
+                    Integer deviceState = ((StaffQueueState) facade.getValue()).waiting;
+                    Doctor maybeToken = ((StaffQueueState) facade.getValue()).findCurrentToken();
                     // When there is no current token, 0 is shown in its place.
-                    Object tokenNumber = maybeToken != null ? maybeToken.number : 0;
+                    Object tokenNumber = maybeToken != null ? maybeToken.currentServing : 0;
                     String title = Components.stringResource(2131624600, new Object[]{deviceState, tokenNumber}, composer);
                     List pendingSet = (List) sheetData;
                     String subtitle;
@@ -276,7 +276,7 @@ public final class MapsBottomSheetContent implements U5.f_2 {
                     // The scroll callback is rebuilt only when pagerHolder changes. The scroll
                     // holder is read fresh each pass through scrollVal.
                     if (changed1 || remember == composerEmpty) {
-                        remember = new QueueAction(18, pagerHolder, scroll);
+                        remember = new JobHolder(18, pagerHolder, scroll);
                         composer.e0(remember);
                     }
                     Function1 scrollAction = (Function1) remember;

@@ -12,7 +12,7 @@ import app.clinic6.ReminderAheadPrefs;
 import app.common.ClinicDetailScreen;
 import app.info.ClinicInfo;
 import app.session.PatientSession;
-import app.ui.ChatCallback;
+import launchers.ChatCallback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class TurnAlertsScreen implements Function2 {
                                     composer),
                             null, composer, 24624, 40);
                     p0.f_2 scheduleIcon = AppIcons.schedule;
-                    List aheadOptions = ReminderAheadPrefs.options;
+                    List aheadOptions = ReminderAheadPrefs.reminderAheadOptions;
                     Integer aheadCount = (Integer) valueState.getValue();
                     // Null, 0 and 1 each get their own wording. Any other value uses the plural
                     // form; for example, 3 gives "When 3 patients are ahead of you".
@@ -124,13 +124,13 @@ public final class TurnAlertsScreen implements Function2 {
                     AccountScreenKt.settingsItem(scheduleIcon, "Warn me before my turn", aheadText, false, null,
                             (U5.a) onAheadClick, composer, 196656, 24);
                     AccountScreenKt.settingsItem(notificationsIcon, Components.getString(2131624385, composer), null,
-                            false, null, this.action, composer, 0, 28);
+                            false, null, (U5.a) this.action, composer, 0, 28);
                     AccountScreenKt.settingsItem(AppIcons.organize, Components.getString(2131624382, composer), null,
-                            false, null, (Function0) this.detailsOrAction, composer, 0, 28);
+                            false, null, (U5.a) this.detailsOrAction, composer, 0, 28);
                     AccountScreenKt.settingsItem(AppIcons.clear, Components.getString(2131624389, composer), null,
-                            false, null, (Function0) this.clinicOrAction, composer, 0, 28);
+                            false, null, (U5.a) this.clinicOrAction, composer, 0, 28);
                     AccountScreenKt.settingsItem(AppIcons.delete, Components.getString(2131623940, composer), null,
-                            false, null, (Function0) this.containerOrAction, composer, 0, 28);
+                            false, null, (U5.a) this.containerOrAction, composer, 0, 28);
                     p0.f_2 stopIcon = AppIcons.stop;
                     String stopTitle = Components.getString(2131624387, composer);
                     composer.U(-1959125520);
@@ -159,7 +159,7 @@ public final class TurnAlertsScreen implements Function2 {
                     AccountScreenKt.settingsItem(updateIcon, updateTitle, null, false, null, (U5.a) onUpdateClick, composer,
                             196608, 28);
                     AccountScreenKt.settingsItem(AppIcons.info, Components.getString(2131624207, composer), null,
-                            false, null, (Function0) this.textOrAction, composer, 0, 28);
+                            false, null, (U5.a) this.textOrAction, composer, 0, 28);
                     p0.f_2 doneIcon = AppIcons.done;
                     String doneTitle = Components.getString(2131624383, composer);
                     composer.U(-1959113076);
@@ -191,7 +191,7 @@ public final class TurnAlertsScreen implements Function2 {
                     boolean changed = composer2.h(clinicInfo);
                     AppContainer appContainer = (AppContainer) this.containerOrAction;
                     boolean changed1 = changed | composer2.h(appContainer);
-                    ClinicDetails clinicDetails = (ClinicDetails) this.detailsOrAction;
+                    BookingDraft clinicDetails = (BookingDraft) this.detailsOrAction;
                     boolean changed2 = changed1 | composer2.h(clinicDetails);
                     String text = (String) this.textOrAction;
                     // The submit action is rebuilt when any checked input changes or nothing is
@@ -224,7 +224,7 @@ public final class TurnAlertsScreen implements Function2 {
                         MutableState flagState = this.valueState;
                         AppContainer uploadContainer = (AppContainer) this.containerOrAction;
                         MutableState pendingState = this.pendingState;
-                        upload = new PermissionAndUploadAction(clinicInfo, clinicDetails, uploadContainer, text,
+                        upload = new SubmitCodeAction(clinicInfo, clinicDetails, uploadContainer, text,
                                 flagState, pendingState, mainState);
                         composer2.e0(upload);
                     }
@@ -247,7 +247,7 @@ public final class TurnAlertsScreen implements Function2 {
         }
     }
 
-    public TurnAlertsScreen(ClinicDetails clinicDetails, ClinicInfo clinicInfo, AppContainer appContainer,
+    public TurnAlertsScreen(BookingDraft clinicDetails, ClinicInfo clinicInfo, AppContainer appContainer,
             String text, PatientSession patientSession, Function2 handler, Function1 listener, Function0 action,
             MutableState mainState, MutableState valueState, Q.e0_2 countState, MutableState pendingState,
             MutableState toggleState) {

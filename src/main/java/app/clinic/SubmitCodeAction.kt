@@ -1,0 +1,91 @@
+package app.clinic
+
+import androidx.compose.runtime.MutableState
+import app.api.ClinicException
+import app.booking.IssuedToken
+import app.call.AppContainer
+import app.clinic5.OnlineBooking
+import app.format.NameFormat
+import app.info.ClinicInfo
+import app.session.PatientSession
+import app.tokens.SavedToken
+import app.tokens.TokenStore
+import kotlinx.coroutines.launch
+
+/**
+ * The review screen's bottom-bar actions as TurnAlertsScreen builds them: the first form takes a
+ * token directly, the second holds the draft's slot. Each click launches the step in the screen's
+ * scope, with the same steps as showReviewScreen's submitBooking and createPayment.
+ */
+class SubmitCodeAction private constructor(
+    private val scope: ClinicInfo,
+    private val container: AppContainer,
+    private val draft: BookingDraft,
+    private val patientName: String,
+    private val session: PatientSession?,
+    private val onTokenTaken: ((IssuedToken) -> Unit)?,
+    private val submitting: MutableState<Boolean>,
+    private val proofError: MutableState<String?>,
+    private val onUpdatePatient: (suspend (PatientSession) -> Unit)?,
+    private val result: MutableState<OnlineBooking?>?,
+) : () -> Unit {
+    constructor(
+        scope: ClinicInfo, container: AppContainer, draft: BookingDraft, patientName: String,
+        session: PatientSession?, onTokenTaken: (IssuedToken) -> Unit, submitting: MutableState<Boolean>,
+        proofError: MutableState<String?>, onUpdatePatient: suspend (PatientSession) -> Unit,
+    ) : this(scope, container, draft, patientName, session, onTokenTaken, submitting, proofError, onUpdatePatient, null)
+
+    constructor(
+        scope: ClinicInfo, draft: BookingDraft, container: AppContainer, patientName: String,
+        submitting: MutableState<Boolean>, proofError: MutableState<String?>, result: MutableState<OnlineBooking?>,
+    ) : this(scope, container, draft, patientName, null, null, submitting, proofError, null, result)
+
+    override fun invoke() {
+        scope.launch { if (result == null) submitBooking() else createPayment(result) }
+    }
+
+    private suspend fun createPayment(result: MutableState<OnlineBooking?>) {
+        val window = draft.window ?: return
+        val slot = draft.slot ?: return
+        submitting.value = true
+        proofError.value = null
+        try {
+            result.value =
+                container.sharedState.bookAppointment(draft.slug, window.id, slot.startMinute, draft.patientPhone ?: "", patientName, draft.complaint)
+        } catch (e: ClinicException) {
+            proofError.value = e.message
+        } finally {
+            submitting.value = false
+        }
+    }
+
+    private suspend fun submitBooking() {
+        submitting.value = true
+        proofError.value = null
+        try {
+            val token =
+                container.repository.takeToken(draft.slug, patientName, draft.doctorId, draft.patientPhone, draft.doctorName, 1, null)
+            if (session != null) {
+                onUpdatePatient!!(session.copy(lastClinicSlug = draft.slug))
+            }
+            TokenStore.save(
+                SavedToken(
+                    NameFormat.normalize(patientName) ?: patientName,
+                    draft.slug,
+                    draft.doctorName,
+                    token.number,
+                    draft.clinicName ?: "",
+                    token.date,
+                    token.from,
+                    token.until,
+                    System.currentTimeMillis(),
+                ),
+            )
+            onTokenTaken!!(token)
+        } catch (e: ClinicException) {
+            proofError.value = e.message
+        } finally {
+            submitting.value = false
+        }
+    }
+}
