@@ -232,7 +232,7 @@ public final class MapsBottomSheetContent implements U5.f_2 {
                     }
                     Function1 claim = (Function1) remember;
                     composer.p(false);
-                    ContentScreens.ListContent((List) sheetData, (List) shareText, deviceState, (functions.ClaimInfo) claim, composer, 0);
+                    ContentScreens.ListContent((List) sheetData, (List) shareText, deviceState, (functions.ClaimInfo) claim, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }
