@@ -6,7 +6,7 @@ package app.clinic;
  */
 public abstract class ComposeLambdaHolder {
     public static final Y.b_2 secondaryLambda;
-    public static final Y.b_2 primaryLambda = new Y.b_2(2057158036, QueueScreenLambdas.INSTANCE, false);
+    public static final Y.b_2 primaryLambda = new Y.b_2(2057158036, QueueScreenLambdas.CLINIC_NO_CONTENT, false);
 
     static {
         QueueScreenLambdas secondaryBody = QueueScreenLambdas.FADED_SMALL_LABEL;
