@@ -30,11 +30,52 @@ public final class BookConsultScreen {
     }
 
     /**
+     * prepareReceiptRequest(two strings, four states, scope, three states, mutex, window, slot): the consult
+     * screen's local step for a picked slot (SlotUpdater, FlowCallback). Its body is not in the tree, so it does
+     * nothing with the values it is given.
+     */
+    public static void prepareReceiptRequest(String first, String second, Object s1, Object s2, Object s3, Object s4,
+            Object scope, Object s5, Object s6, Object s7, Object mutex, app.clinic5.OnlineWindow window,
+            app.clinic5.OnlineSlot slot) {
+    }
+
+    /**
      * The suspend function whose frame ChatContinuation keeps (the draft, the receipt bytes, the context and
      * the screen's states, then the continuation). Its body and first call are not in the tree: a resumed
      * call ends at once.
      */
     public static Object uploadReceipt(Object first, Object second, int count, Object... rest) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The consult screen's delegated boolean flags as read through their states (selected, loading). */
+    public static boolean isSelected(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isLoading(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** TimestampLabel(millis, retryable, composer, changed): when the shown data was saved, as one text node. */
+    public static void TimestampLabel(long millis, boolean retryable, Object composer, int changed) {
+        Emit.compose("TimestampLabel", composer, app.format.DateFormatter.formatTime(java.time.LocalDateTime.ofInstant(
+                java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.systemDefault())));
+    }
+
+    /** EmptyPlaceholder(changed, composer): the empty list's placeholder node. */
+    public static void EmptyPlaceholder(int changed, Object composer) {
+        Emit.compose("EmptyPlaceholder", composer);
+    }
+
+    /** ErrorNotice(message, composer, changed): the message as one text node. */
+    public static void ErrorNotice(String message, Object composer, int changed) {
+        Emit.compose("ErrorNotice", composer, message);
+    }
+
+    /** OptionalSection(image, enabled, expanded, onClick, composer, changed): the receipt section with its action (see Emit). */
+    public static void OptionalSection(Object image, boolean enabled, boolean expanded, Object onClick, Object composer,
+            int changed) {
+        Emit.compose("OptionalSection", composer, onClick);
     }
 }

@@ -1,11 +1,11 @@
 package app.session
 
-/** The signed-in patient: mobile number, display name, the clinic opened last and an optional activity tag. */
+/** The signed-in patient: mobile number, display name and the clinic opened last. */
 data class PatientSession(
     @JvmField val phone: String,
     @JvmField val name: String?,
     @JvmField val lastClinicSlug: String?,
-    /** The tag TaggedInvokeJob sets on the session it hands on; not stored. */
+    /** Set by TaggedInvokeJob for the block it hands the session to. */
     @JvmField val activityTag: String? = null,
 ) {
     /** load() is in SessionStore.kt. */
