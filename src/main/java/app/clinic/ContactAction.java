@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.clinic5.PublicClinic;
-import app.util.JsonMapper;
+import app.navigation.BookingNavigation;
 
 /**
  * Type 0 opens the dialer with the clinic's number and type 1 opens the clinic. The order of the
@@ -60,7 +60,7 @@ public final class ContactAction implements U5.a {
                 return unit;
             default:
                 PublicClinic privateDoctor = this.clinic;
-                JsonMapper.openClinic(this.context, privateDoctor.slug, privateDoctor.name);
+                BookingNavigation.openClinic(this.context, privateDoctor.slug, privateDoctor.name);
                 return unit;
         }
     }

@@ -97,7 +97,7 @@ public final class MedicineNotesScreen implements Function2 {
             // The empty placeholder needs both an empty list and hintVisible false, so it stays
             // hidden while the hint form is showing.
             if (((List) this.notes.getValue()).isEmpty() && !((Boolean) this.hintVisible.getValue()).booleanValue()) {
-                MedicineScreensKt.emptyState(0, composer);
+                MedicineScreensKt.emptyState(composer, 0);
             }
             composer.p(false);
             composer.U(997006349);
@@ -299,7 +299,7 @@ public final class MedicineNotesScreen implements Function2 {
                 }
                 U5.h_2 onSave = (U5.h_2) remembered10;
                 composer.p(false);
-                MedicineScreensKt.medicineEditor(this.selectedNote, onCancel, onSave, composer, 8);
+                MedicineScreensKt.medicineEditor(this.selectedNote, onCancel, m -> (Unit) onSave.d(m.name, m.dose, m.times, null, null, null), composer, 8);
                 // Closes the box node opened for the detail block.
                 composer.p(true);
             }

@@ -86,7 +86,7 @@ public final class AnimatedQueueContent implements U5.g {
                 }
                 U5.c_2 onPauseToggle = (U5.c_2) nextSlotForCache2;
                 composer.p(false);
-                ContentScreens.HomeScreen(this.title, this.state, paymentDue, tokenEntry, onToggle, onPauseToggle, this.onNext, this.colors, composer, 0x1040 | (ClinicApi.DEFAULT_TIMEOUT << 21));
+                ContentScreens.HomeScreen(this.title, this.state, paymentDue, tokenEntry, onToggle, onPauseToggle, this.onNext, this.colors, (runtime.Composer) composer, 0x1040 | (ClinicApi.DEFAULT_TIMEOUT << 21));
                 composer.p(false);
                 return H5.A_2.a;
             }

@@ -89,7 +89,7 @@ public final class FilterUnheldSlotsCoroutine extends SuspendLambda implements U
             }
          }
 
-         var9.add(ChatMessage.copy$default(var12, null, null, var10, 4095));
+         var9.add(ChatMessage.copy(var12, null, null, var10, 4095));
       }
 
       return var9;

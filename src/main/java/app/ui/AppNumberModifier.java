@@ -15,4 +15,21 @@ public final class AppNumberModifier {
         Emit.compose("EmptyState", p0, p1, p2, p3);
     }
 
+    /**
+     * The staff home's two switches: a non-null closed sends the clinic's closed flag, else bookingClosed sends
+     * the online-booking flag; onDone runs once the change is sent.
+     */
+    public static void toggleFilter(l6.c_2 scope, Q.a0_2 state, U5.a onDone, app.clinic6.ClinicProfileFetcher fetcher,
+                                    Boolean closed, Boolean bookingClosed) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> closed != null ? fetcher.setClosed(closed, c)
+                        : fetcher.setOnlineBookingClosed(bookingClosed, c))
+                .invokeOnCompletion(cause -> {
+                    if (cause == null) {
+                        onDone.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
 }
