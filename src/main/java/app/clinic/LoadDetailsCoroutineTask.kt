@@ -5,7 +5,11 @@ import app.clinic6.ClinicRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Loads the wait time through LoadingFlagCoroutine, as a block to launch. */
+/**
+ * ViewModelAction kind 6's launch block. Its body is LoadingFlagCoroutine (same four arguments), which stays
+ * staged: the AppScreens.applyWaitTime it calls is declared nowhere and nothing shows what it computes. No caller
+ * builds kind 6, so this block only says so if it is ever launched.
+ */
 class LoadDetailsCoroutine(
     private val loading: MutableState<Boolean>,
     private val repository: ClinicRepository,
@@ -13,5 +17,6 @@ class LoadDetailsCoroutine(
     private val error: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadingFlagCoroutine(loading, repository, waitTime, error)
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw UnsupportedOperationException("LoadingFlagCoroutine's AppScreens.applyWaitTime is not in the tree")
 }
