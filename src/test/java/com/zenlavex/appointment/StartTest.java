@@ -10,14 +10,12 @@ import android.content.Intent;
 import host.Start;
 import host.Ui;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-@Ignore("until SmartAppointmentApp and MainActivity leave the staging list")
 public class StartTest {
     /** MainActivity composes the role choice at /who, and its patient button leads to another screen. */
     @Test
