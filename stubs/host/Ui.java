@@ -146,7 +146,7 @@ public final class Ui {
         }
     }
 
-    /** The first node, in screen order, whose own text or whose descendants' text equals the given text and that can act. */
+    /** The first node, in screen order, whose own text or whose descendants' text equals the given text (or that prints as "(Kind)") and that can act. */
     public static Node find(String text) {
         return find(root, text);
     }
@@ -158,7 +158,7 @@ public final class Ui {
                 return hit;
             }
         }
-        if ((node.clickable() || node.editable) && (text.equals(node.text) || contains(node, text))) {
+        if ((node.clickable() || node.editable) && (text.equals(node.text) || text.equals("(" + node.kind + ")") || contains(node, text))) {
             return node;
         }
         return null;

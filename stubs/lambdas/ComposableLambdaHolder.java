@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        U5.e_2, U5.f_2 {
+        U5.e_2, U5.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -25,6 +25,13 @@ public class ComposableLambdaHolder implements Function2<Object, Object, Object>
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** Kotlin's casts to a function type check this: the arity of the wrapped block. */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     /** A remembered holder gets the caller's newest block. */

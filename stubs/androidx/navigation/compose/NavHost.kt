@@ -21,8 +21,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import host.Ui
 
-/** The scope that destination content runs in (also under its invented name animation.NavScope). */
-private object NavContentScope : animation.NavScope
 
 @Composable
 fun rememberNavController(): NavHostController {
@@ -50,7 +48,8 @@ fun NavHost(
             @Suppress("UNCHECKED_CAST")
             val destination = graph.destinations.firstOrNull { it.route == entry.destination.route } ?: entry.destination
             val content = destination.content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-            NavContentScope.content(entry)
+            // The scope destination content runs in: m.j_2, which is also its invented name animation.NavScope.
+            (m.j_2.INSTANCE as AnimatedContentScope).content(entry)
         }
     }
     Ui.end()

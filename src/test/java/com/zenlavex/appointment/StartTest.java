@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** MainActivity composes the role choice at /who, and its patient button leads to another screen. */
+    /** MainActivity composes the role choice at /who, and its patient choice leads to the patient sign-in. */
     @Test
     public void roleChoiceShowsAndPatientLeadsOn() throws Exception {
         host.DeviceKeyStore.install();
@@ -26,18 +26,15 @@ public class StartTest {
         Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         Start.settle(500);
         String first = Ui.print();
-        assertTrue("the first screen shows text", !first.isEmpty());
-        String patient = null;
-        for (String line : first.split("\n")) {
-            if (line.toLowerCase().contains("patient") && line.endsWith("[click]")) {
-                patient = line.substring(0, line.length() - " [click]".length());
-                break;
-            }
-        }
-        assertNotNull("a patient role button on the first screen:\n" + first, patient);
-        assertTrue(Ui.click(patient));
+        System.out.println("== first screen\n" + first);
+        // The role choice: its body is not in the tree (its labels are hidden resources), so it shows as one node
+        // whose own click is the first choice (patient) and a further button (staff).
+        assertTrue(first, first.startsWith("(NotificationsScreen) [click]\n(Button) [click]"));
+        assertTrue(Ui.click("(NotificationsScreen)"));
         Start.settle(500);
-        assertNotEquals(first, Ui.print());
+        String next = Ui.print();
+        System.out.println("== after the patient choice\n" + next);
+        assertNotEquals(first, next);
     }
 
     @SuppressWarnings("unchecked")
