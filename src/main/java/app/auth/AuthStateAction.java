@@ -23,7 +23,7 @@ import java.util.List;
  * One Function0 serving several sign-in and media actions. stateIndex selects the branch, and the
  * six Object slots change type per branch.
  */
-public final class AuthStateAction implements Function0 {
+public final class AuthStateAction implements U5.a {
     public final int stateIndex;
     public final Object onDismiss;
     public final Object scope;

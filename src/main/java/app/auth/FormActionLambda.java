@@ -37,7 +37,7 @@ import java.util.List;
  * hold different types per action, so the field names only fit case 1. Each constructor fixes
  * stateIndex, except the eight-argument one.
  */
-public final class FormActionLambda implements Function0 {
+public final class FormActionLambda implements U5.a {
     public final int stateIndex;
     public final a0_2 nameField;
     public final Object nameError;

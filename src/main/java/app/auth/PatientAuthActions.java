@@ -13,7 +13,7 @@ import V5.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 // Bound references to the local actions of PatientAuthScreen; kind selects the action run by invoke().
-public final class PatientAuthActions extends FunctionReferenceImpl implements Function0 {
+public final class PatientAuthActions extends FunctionReferenceImpl implements U5.a {
     /**
      * Kinds 0 and 2 confirm a typed code, 1 and 5 sign in, 3 and 4 check a phone number first, and
      * 6 or any unlisted value takes the default branch, which needs a Context in busyOrContext.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Bound reference to the resend action of PatientAuthScreen. Both branches of invoke() start the
  * same CheckAuthStepAction, so kind has no effect when it runs.
  */
-public final class ResendCodeAction extends FunctionReferenceImpl implements Function0 {
+public final class ResendCodeAction extends FunctionReferenceImpl implements U5.a {
     public final int kind;
     public final FirebaseAuthRepository authRepository;
     public final MutableState inputState;

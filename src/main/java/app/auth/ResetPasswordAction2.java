@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Bound reference to the reset action of PatientAuthScreen. Both kinds run the same check and
  * request, so any change must go into both branches.
  */
-public final class ResetPasswordAction2 extends FunctionReferenceImpl implements Function0 {
+public final class ResetPasswordAction2 extends FunctionReferenceImpl implements U5.a {
     public final int kind;
     public final MutableState inputState;
     public final MutableState messageState;

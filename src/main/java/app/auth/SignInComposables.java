@@ -43,8 +43,9 @@ public final class SignInComposables {
         return (String) Emit.value(state);
     }
 
+    /** The patient sign-in screen: its body is AuthCoroutines.AuthScreen. */
     public static void AuthScreen(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("AuthScreen", p0, p1, p2, p3);
+        AuthCoroutines.AuthScreen((U5.a) p0, (U5.c_2) p1, (Q.q_2) p2, (Integer) p3);
     }
 
     public static void TextInputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -20,7 +20,7 @@ import app.clinic6.MyDocument;
  * One callback class serves several actions. kind picks which one runs and how first and second
  * are cast, so a kind paired with the wrong objects fails with a ClassCastException when invoked.
  */
-public final class ActionCallback2 implements Function0 {
+public final class ActionCallback2 implements U5.a {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import U5.Function0;
 import g6.CoroutineScope;
 
 // calls VoiceNoteInput.finishRecording(...) with the captured state
-public final class ChatScreenAction implements Function0 {
+public final class ChatScreenAction implements U5.a {
     public final WaveformSampler handlerP;
     public final Q.e0_2 stateY, stateS, stateR;
     public final Q.a0_2 stateC, stateT, stateW, stateZ, stateD, stateA, stateB;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The slot sheet's save action, built from the session, labels, context and deep link. Its body is not in the
  * tree, so it keeps the values it was given and does no further work.
  */
-public final class ClinicSlotSheetAction extends Lambda implements Function0 {
+public final class ClinicSlotSheetAction extends Lambda<Object> implements U5.a {
     private final Object[] values;
 
     public ClinicSlotSheetAction(ClinicInfo session, MutableState enabledState, MutableState errorState,

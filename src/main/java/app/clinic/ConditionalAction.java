@@ -12,7 +12,7 @@ import t0.ResultKt;
  * Mode 0 deletes the file held in the state, then acts. Mode 1 clears the flag, then acts. Every
  * other mode acts only while the flag reads false.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements U5.a {
 
     public final int mode;
     public final Function0 action;

@@ -32,7 +32,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
 /** Lazily builds one shared value per provider id. */
-public final class DependencyProvider implements Function0 {
+public final class DependencyProvider implements U5.a {
     /**
      * Each call of invoke builds its value anew, so any sharing depends on how the caller keeps
      * the result.

@@ -15,7 +15,7 @@ import app.session.PatientSession;
  * Bound reference to holdNow that carries all captured screen state. Invoking it launches
  * HoldNowCoroutine on the captured CoroutineScope.
  */
-public final class HoldNowAction extends FunctionReferenceImpl implements Function0 {
+public final class HoldNowAction extends FunctionReferenceImpl implements U5.a {
     public final Context $context;
     public final String $doctorId;
     public final MutableState $duration$delegate;

@@ -4,7 +4,7 @@ import U5.Function0;
 import java.util.List;
 
 /** Mode 0 wraps the value in a one-line chat list; other modes return the value itself. */
-public final class LazyValueSupplier implements Function0 {
+public final class LazyValueSupplier implements U5.a {
     /**
      * Any mode other than 0 returns the string unchanged.
      */

@@ -15,7 +15,7 @@ import app.session.PatientSession;
  * Bound reference to openReceipt. Invoking it marks the receipt as requested and launches
  * OpenReceiptCoroutine on the captured scope.
  */
-public final class OpenReceiptAction extends FunctionReferenceImpl implements Function0 {
+public final class OpenReceiptAction extends FunctionReferenceImpl implements U5.a {
     public final MutableState $attachments$delegate;
     public final Context $context;
     public final String $doctorId;

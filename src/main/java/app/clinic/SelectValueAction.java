@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectValueAction implements Function0 {
+public final class SelectValueAction implements U5.a {
 	public final PublicDoctor holder;
 	public final Function2 callback;
 	public final String key;

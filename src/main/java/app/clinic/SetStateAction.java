@@ -10,7 +10,7 @@ import app.clinic5.ChatMessage;
  * Both kinds store the message into the state in the same way; kind only tells the two uses apart.
  * Keep the branches in step when changing either.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements U5.a {
     public final int kind;
     public final ChatMessage message;
     public final MutableState state;

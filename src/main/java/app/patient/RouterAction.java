@@ -4,7 +4,7 @@ package app.patient;
  * Navigation callback with no parameters, where the variant picks the destination. Variants 0 and
  * 1 both open the medicines route, and 5 and every unlisted value go back.
  */
-public final class RouterAction implements kotlin.jvm.functions.Function0 {
+public final class RouterAction implements U5.a {
     public final int variant;
     public final S2.D_2 navController;
 
