@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (plus, first, take, toSet L1, maxOrNull v1, joinToString$default s1) under an invented name: hands on to the served one.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (plus, first, take, toSet L1, maxOrNull v1, joinToString$default s1 and its own form) under an invented name: hands on to the served one.
 package app.booking;
 
 import java.util.Collection;
@@ -36,5 +36,13 @@ public final class CollectionsKt {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** The served joinToString$default's own form (mask bits 1 separator .. 32 transform take their defaults). */
+    public static String joinToString$default(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask, Object unused) {
+        return kotlin.collections.CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
     }
 }

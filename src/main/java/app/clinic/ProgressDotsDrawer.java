@@ -1,6 +1,6 @@
 package app.clinic;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.draw.DrawScope;
 
 import app.theme.GradientColors;
 import kotlin.Unit;

@@ -15,8 +15,8 @@ public final class ReadFileContinuation2 extends SuspendLambda implements Functi
     public final File file;
 
     public ReadFileContinuation2(File file, Continuation continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

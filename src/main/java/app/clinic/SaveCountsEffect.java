@@ -43,7 +43,7 @@ public final class SaveCountsEffect extends N5.i_2 implements U5.e_2 {
         Integer counterValue = new Integer(count);
         Integer firstValue = new Integer(first);
         Integer secondValue = new Integer(second);
-        counter.update(counterValue, firstValue, secondValue);
+        counter.invoke(counterValue, firstValue, secondValue);
         return H5.A_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ClearSlugCoroutine extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object var1) {
       CoroutineSingletons var2 = CoroutineSingletons.COROUTINE_SUSPENDED;
       t0.c_2.M(var1);
-      Preferences.remove(ConsultDropStore.draftKey(this.slug));
+      Preferences.remove(ConsultDropStore.INSTANCE.draftKey(this.slug));
       return Unit.INSTANCE;
    }
 }

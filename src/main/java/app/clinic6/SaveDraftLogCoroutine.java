@@ -37,7 +37,7 @@ public final class SaveDraftLogCoroutine extends SuspendLambda implements Functi
       t0.c_2.M(var1);
       // The key comes from slug alone, so each slug holds one draft. In the copy below, mask
       // 131071 sets every bit under 131072, so only updatedAt takes the new time.
-      String var3 = ConsultDropStore.draftKey(this.draft.slug);
+      String var3 = ConsultDropStore.INSTANCE.draftKey(this.draft.slug);
       // Same draft with updatedAt stamped to now.
       ConsultDraft var2 = ConsultDraft.copy$default(this.draft, (String)null, (Integer)null, (Integer)null, 0L, 0L, (String)null, (String)null, System.currentTimeMillis(), 131071);
       var1 = new V2.r_2(1);

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import app.booking.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
@@ -43,7 +43,7 @@ public final class SaveVerifiedClinicsCoroutine extends SuspendLambda implements
             // Elements are joined with "," and no prefix or suffix, so {a, b} is stored as "a,b"
             // in the set's iteration order; an element holding a comma splits apart when read
             // back.
-            SessionStore.getClinicPrefs().edit().putString("sa.verified.clinics", CollectionsKt.joinToString$default((Iterable)verified, ",", null, null, 0, null, null, 62, null)).apply();
+            SessionStore.INSTANCE.getClinic().edit().putString("sa.verified.clinics", CollectionsKt.joinToString$default((Iterable)verified, ",", null, null, 0, null, null, 62, null)).apply();
         } catch (Exception e) {
         }
 

@@ -22,7 +22,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws ClinicException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume: bookAppointment is re-entered with this
         // continuation and continues from label, rather than treating it as a fresh call.

@@ -13,7 +13,7 @@ public final class StepCContinuation extends ContinuationImpl {
       this.this$0 = var1;
    }
 
-   public final Object invokeSuspend(Object var1) throws ClinicException {
+   public final Object invokeSuspend(Object var1) {
       this.result = var1;
       // Setting the sign bit marks a resume, so parseClinic picks up this frame at its saved
       // label.

@@ -47,7 +47,7 @@ public final class RoleSaveEffect extends SuspendLambda implements Function2 {
         // The role is stored by enum name, so renaming a PatientRole constant orphans saved
         // choices. role must be non-null. apply() writes in the background without reporting
         // errors.
-        SessionStore.getClinic().edit().putString("sa.role.choice", patientRole.name()).apply();
+        SessionStore.INSTANCE.getClinic().edit().putString("sa.role.choice", patientRole.name()).apply();
         return Unit.INSTANCE;
     }
 }
