@@ -7,7 +7,7 @@ public final class RefreshContinuation extends N5.c_2 {
     public OutboxSender state;
     public final OutboxSender this$0;
 
-    public OutboxItem source;
+    public Outgoing source;
     public int label;
     public Object result;
 
@@ -20,6 +20,6 @@ public final class RefreshContinuation extends N5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return OutboxSender.sendPending(this.this$0, this);
+        return this.this$0.sendPending(this);
     }
 }
