@@ -13,7 +13,8 @@ public class s_2 extends AbstractList<Object> implements RandomAccess, snapshots
 
     /** The state record as read now; c is its list. */
     public static final class Record {
-        public final List<Object> c;
+        @SuppressWarnings("rawtypes")
+        public final List c;
 
         Record(List<Object> items) {
             this.c = items;

@@ -2,4 +2,8 @@
 package g6;
 
 public interface m_2<T> extends kotlinx.coroutines.CancellableContinuation<T>, L5.c_2<T> {
+    /** cancel(cause) under its obfuscated name. */
+    default boolean h(Throwable cause) {
+        return cancel(cause);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's `until` (RangesKt.until) under an invented name (helpers.ButtonRow): the half-open int range, iterated by the served IntProgressionIterator.
+// Stand-in for Kotlin's `until` (RangesKt.until) under an invented name (helpers.ButtonRow): the half-open int range, iterated by ranges.IntProgressionIterator.
 package helpers;
 
 public final class ButtonRow {
@@ -19,8 +19,8 @@ public final class ButtonRow {
             this.last = to - 1;
         }
 
-        public kotlin.ranges.IntProgressionIterator iterator() {
-            return new kotlin.ranges.IntProgressionIterator(first, last, 1);
+        public ranges.IntProgressionIterator iterator() {
+            return new ranges.IntProgressionIterator(first, last, 1);
         }
     }
 }

@@ -49,4 +49,12 @@ public class Text {
             int changed1, int mask) {
         host.Ui.leaf("text", text, modifier);
     }
+
+    /** Text(...) under its own name, the same text node. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int mask) {
+        host.Ui.leaf("text", text, modifier);
+    }
 }

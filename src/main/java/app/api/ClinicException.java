@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * - [details] — an optional details object.
  */
 
-public final class ClinicException extends Exception {
+public final class ClinicException extends RuntimeException {
     public final String message;
     public final Integer statusCode;
     public final boolean retryable;

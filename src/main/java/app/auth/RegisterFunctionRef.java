@@ -1,6 +1,6 @@
 package app.auth;
 
-import repo.FirebaseAuthRepository;
+import app.clinic6.FirebaseAuthRepository;
 
 /**
  * Zero-argument callback that runs the sign-up validation against the current form state. Both
@@ -54,10 +54,10 @@ public final class RegisterFunctionRef extends V5.i_2 implements U5.a {
             case 0:
                 // Twelve of the fourteen arguments share the type Q.a0_2, so swapping two of them
                 // still compiles. The order must match validateSignUp's parameters exactly.
-                SignInComposables.validateSignUp(this.nameState, this.surnameState, this.emailState, this.passwordState, this.confirmPasswordState, this.phoneState, this.authRepository, this.birthDateState, this.genderState, this.roleState, this.termsState, this.errorState, this.coroutineScope, this.loadingState);
+                AuthCoroutines.validateSignUp(this.nameState, this.surnameState, this.emailState, this.passwordState, this.confirmPasswordState, this.phoneState, (app.clinic6.AuthRepository) this.authRepository, this.birthDateState, this.genderState, this.roleState, this.termsState, this.errorState, this.coroutineScope, this.loadingState);
                 return H5.A_2.a;
             default:
-                SignInComposables.validateSignUp(this.nameState, this.surnameState, this.emailState, this.passwordState, this.confirmPasswordState, this.phoneState, this.authRepository, this.birthDateState, this.genderState, this.roleState, this.termsState, this.errorState, this.coroutineScope, this.loadingState);
+                AuthCoroutines.validateSignUp(this.nameState, this.surnameState, this.emailState, this.passwordState, this.confirmPasswordState, this.phoneState, (app.clinic6.AuthRepository) this.authRepository, this.birthDateState, this.genderState, this.roleState, this.termsState, this.errorState, this.coroutineScope, this.loadingState);
                 return H5.A_2.a;
         }
     }

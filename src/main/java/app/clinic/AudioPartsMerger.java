@@ -21,7 +21,7 @@ import node.StateListIterator;
 import ranges.IntProgressionIterator;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import state.ClinicSpec;
+import app.spec.ClinicSpec;
 
 import java.io.File;
 import java.nio.Buffer;

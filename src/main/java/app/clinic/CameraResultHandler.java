@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.booking.BookingUploader;
 import kotlinx.coroutines.CoroutineScope;
-import app.chat.ChatCallback;
+import launchers.ChatCallback;
 import app.core.UnitValue;
 import app.functions.ClaimInfo;
 import app.runtime.MutableState;
@@ -70,7 +70,7 @@ public final class CameraResultHandler implements ClaimInfo {
         switch (variant) {
             case 0:
                 if (booleanValue) {
-                    CaptureFileCoroutine captureFile = new CaptureFileCoroutine(chatCallback, context, mutableState3, mutableState2, mutableState, null);
+                    CameraCaptureCoroutine captureFile = new CameraCaptureCoroutine(chatCallback, context, mutableState3, mutableState2, mutableState, null);
                     // The three states are handed to the coroutine so it can write the capture,
                     // the result and any error.
                     BookingUploader.launch(coroutineScope, null, null, captureFile, 3);

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 VoidAction voidAction2 = this.$onClick;
                 i = this.$$dirty;
-                ContentScreens.ListItem((QueueEntry) this.$content, this.$enabled, voidAction2, composer, Q.d_2.f0(this.$$changed | 1), i);
+                ContentScreens.ListItem((QueueEntry) this.$content, this.$enabled, voidAction2, (runtime.Composer) composer, Q.d_2.f0(this.$$changed | 1), i);
                 break;
         }
         return Unit.INSTANCE;

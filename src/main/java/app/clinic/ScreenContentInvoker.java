@@ -34,7 +34,7 @@ public final class ScreenContentInvoker implements Function2 {
       // The incoming int is unboxed but otherwise ignored. The stored flags, with bit 1 forced on,
       // go through Q.d_2.f0 on every call.
       int updatedFlags = Q.d_2.f0(this.flags | 1);
-      BookingScreens.clinicHeader(this.onlineWindow, this.enabled, this.visible, this.config, this.onResult, composer, updatedFlags);
+      BookingScreens.windowSection(this.onlineWindow, this.enabled, this.visible, this.config, (U5.c_2) this.onResult, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -74,7 +74,7 @@ public final class StatsCard implements U5.e_2 {
             PublicDoctor detail = this.$detail;
             if (detail != null) {
                 // Falls back to the token after the last one issued today
-                Integer nextToken = detail.nextToken;
+                Integer nextToken = detail.serverNextToken;
                 // For example, with nextToken null and 12 issued today, the card shows 13.
                 String nextTokenValue = String.valueOf(nextToken != null ? nextToken.intValue() : detail.totalIssuedToday + 1);
                 if (nextTokenValue != null) {
@@ -109,7 +109,7 @@ public final class StatsCard implements U5.e_2 {
             int queueCount;
             // A null detail is treated as an empty queue.
             if (detail != null) {
-                queueCount = detail.queueCount;
+                queueCount = detail.waiting;
             } else {
                 queueCount = 0;
             }

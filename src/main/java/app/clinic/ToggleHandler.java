@@ -45,7 +45,7 @@ public final class ToggleHandler implements U5.c_2 {
                     String str2 = (String) pendingText.getValue();
                     pendingText.setValue(null);
                     n6.e_2 dispatcher2 = g6.L_2.a;
-                    g6.D_2.x(coroutineScope, n6.d_2.c, null, new DeleteFileAction3(str2, null), 2);
+                    g6.D_2.x(coroutineScope, n6.d_2.c, null, new DeleteFileAction5(str2, null), 2);
                 }
                 return unit;
         }

@@ -3173,4 +3173,9 @@ public abstract class ContentScreens {
             Object modifier, String label, Object icon, boolean first, boolean enabled, boolean last) {
         app.uikit.Emit.compose("actionTile", composer, label, icon, modifier, onClick);
     }
+
+    /** The labelled text replayed by LabelledTextComposable: its string resource, then the text (body not in the tree, see Emit). */
+    public static void LabelledText(int id, String text, long color, Q.q_2 composer, int changed) {
+        app.uikit.Emit.compose("LabelledText", composer, app.uikit.Emit.string(composer, id), text);
+    }
 }

@@ -26,11 +26,11 @@ public final class StateAction implements functions.VoidAction {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 {
-                    float padding = ContentScreens.screenPadding;
+                    float padding = app.theme.AppSpacing.screenPadding;
                     runtime.MutableState flagState = this.flagState;
                     // flagState acts as a busy guard. It is set before the launch, so invoking
                     // again while it is true does nothing. resultState is cleared before each run.
@@ -38,7 +38,7 @@ public final class StateAction implements functions.VoidAction {
                         flagState.setValue(Boolean.TRUE);
                         runtime.MutableState resultState = this.resultState;
                         resultState.setValue(null);
-                        async.BookingUploader.launch(this.scope, null, null, new GuardedRunCoroutine(this.onSelect, this.action, resultState, flagState, null), 3);
+                        async.BookingUploader.launch(this.scope, null, null, new SlotRefreshEffect(this.onSelect, this.action, resultState, flagState, null), 3);
                     }
                     return unit;
                 }

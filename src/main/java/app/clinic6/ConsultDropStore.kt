@@ -14,7 +14,7 @@ object ConsultDropStore {
     @JvmField val json = LazyFactory.json { it.ignoreUnknownKeys = true }
 
     // A missing or malformed draft yields null.
-    fun parseDraft(raw: String?): ConsultDraft? = raw
+    @JvmStatic fun parseDraft(raw: String?): ConsultDraft? = raw
         ?.takeIf { it.isNotEmpty() }
         ?.let {
             try {
@@ -24,7 +24,7 @@ object ConsultDropStore {
             }
         }
 
-    fun draftKey(providerId: String) = "$CONSULT_DRAFT_PREFS_PREFIX$providerId"
+    @JvmStatic fun draftKey(providerId: String) = "$CONSULT_DRAFT_PREFS_PREFIX$providerId"
 
     /**
      * Stored as id:until pairs joined by commas, for example 7:1801000,9:2000000.

@@ -28,6 +28,10 @@ object AppScreens {
     @JvmStatic
     fun surfaceShadow(modifier: androidx.compose.ui.Modifier, elevation: Float): c0.o_2 = c0.a.of(modifier)
 
+    /** A card's coloured drop shadow of the given elevation and corner radius: nothing is drawn here either. */
+    @JvmStatic
+    fun cardShadow(modifier: c0.o_2, color: Long, elevation: Float, radius: Float): c0.o_2 = modifier
+
     /** collectAsState for Java route code that holds the composer: the flow's value as a snapshot state. */
     @JvmStatic
     fun rememberFlowState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): Q.U0_2<*> =

@@ -88,7 +88,7 @@ public final class RowsLambda implements ClaimInfo {
                     // preserved, and the input list is not modified.
                     if (savedConsult.booking.id == this.$this_repeat) {
                         OnlineBooking onlineBooking = savedConsult.booking;
-                        OnlineBooking copy = OnlineBooking.copy(onlineBooking, (BookingStatus) this.$value, null, null, 262127);
+                        OnlineBooking copy = OnlineBooking.copy$default(onlineBooking, (BookingStatus) this.$value, null, null, 262127);
                         long now = System.currentTimeMillis();
                         String phone = savedConsult.phone;
                         item = new SavedConsult(copy, phone, now);
