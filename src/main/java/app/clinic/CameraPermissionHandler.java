@@ -38,7 +38,7 @@ public final class CameraPermissionHandler implements U5.c_2 {
         switch (kind) {
             case 0: {
                 if (isGranted) {
-                    g6.D_2.x(this.scope, null, null, new LaunchCameraTask(this.launcher, this.context, this.busyState, this.photoUriState, this.errorState, null), 3);
+                    g6.D_2.x(this.scope, null, null, new CameraCaptureCoroutine(this.launcher, this.context, this.busyState, this.photoUriState, this.errorState, null), 3);
                 } else {
                     // Kind 0 shows a string resource on denial, while kind 1 shows a fixed
                     // sentence.

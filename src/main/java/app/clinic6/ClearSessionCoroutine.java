@@ -23,7 +23,7 @@ public final class ClearSessionCoroutine extends N5.i_2 implements U5.e_2 {
         t0.c_2.M(obj);
 
         // apply() queues the disk write, so the removal shows in memory before it is on disk.
-        SessionStore.getPreferences().edit().remove("sa.patient.session").apply();
+        SessionStore.getSp().edit().remove("sa.patient.session").apply();
         SessionStore.savePatientToken(null);
         return H5.A_2.a;
     }

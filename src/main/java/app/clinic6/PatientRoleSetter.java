@@ -52,7 +52,7 @@ public final class PatientRoleSetter extends SuspendLambda implements Function2 
       PatientRole patient = PatientRole.patient;
       // The role string goes under "sa.role.choice" in the clinic preferences. apply() returns
       // without waiting for the write.
-      SessionStore.getClinicPrefs().edit().putString("sa.role.choice", "patient").apply();
+      SessionStore.getClinic().edit().putString("sa.role.choice", "patient").apply();
       return Unit.INSTANCE;
    }
 }

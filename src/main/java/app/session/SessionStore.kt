@@ -47,10 +47,10 @@ object SessionStore {
         )
     }
 
-    val sp: SharedPreferences get() = sessionPrefs
-    val clinic: SharedPreferences get() = clinicPrefs
+    @JvmStatic val sp: SharedPreferences get() = sessionPrefs
+    @JvmStatic val clinic: SharedPreferences get() = clinicPrefs
 
-    fun getPatientSession(): PatientSession? {
+    @JvmStatic fun getPatientSession(): PatientSession? {
         val raw = sp.getString("sa.patient.session", null) ?: return null
         if (raw.isEmpty()) return null
         return try {
@@ -69,7 +69,7 @@ object SessionStore {
         }
     }
 
-    fun savePatientSession(p: PatientSession) {
+    @JvmStatic fun savePatientSession(p: PatientSession) {
         sp.edit().putString("sa.patient.session", buildJsonObject {
             put("phone", p.phone)
             // Null fields are left out rather than written as JSON null, and read back as null.
@@ -78,16 +78,16 @@ object SessionStore {
         }.toString()).apply()
     }
 
-    fun getPatientToken(): String? =
+    @JvmStatic fun getPatientToken(): String? =
         sp.getString("sa.patient.session.token", null)?.takeIf { it.isNotEmpty() }
 
-    fun savePatientToken(token: String?) = sp.edit().apply {
+    @JvmStatic fun savePatientToken(token: String?) = sp.edit().apply {
         // Null or empty clears the key, so getPatientToken never returns an empty string.
         if (token.isNullOrEmpty()) remove("sa.patient.session.token")
         else putString("sa.patient.session.token", token)
     }.apply()
 
-    fun getStaffSession(): SessionData? {
+    @JvmStatic fun getStaffSession(): SessionData? {
         val raw = sp.getString("sa.staff.session", null) ?: return null
         if (raw.isEmpty()) return null
         return try {
@@ -99,7 +99,7 @@ object SessionStore {
         }
     }
 
-    fun saveStaffSession(session: SessionData) {
+    @JvmStatic fun saveStaffSession(session: SessionData) {
         sp.edit().putString("sa.staff.session", buildJsonObject {
             put("access_token", session.accessToken)
             // Every role other than doctor is stored as "compounder".
@@ -115,14 +115,14 @@ object SessionStore {
     /**
      * Comma-separated, order kept, and blanks dropped: "a,,b" gives [a, b].
      */
-    fun getSavedClinicsOrder(): List<String> =
+    @JvmStatic fun getSavedClinicsOrder(): List<String> =
         clinic.getString("sa.saved.clinics.order", null)
             ?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
 
     /**
      * Duplicates collapse, and a missing key gives an empty set.
      */
-    fun getVerifiedClinics(): Set<String> =
+    @JvmStatic fun getVerifiedClinics(): Set<String> =
         (clinic.getString("sa.verified.clinics", null) ?: "")
             .split(",")
             .filter { it.isNotEmpty() }
