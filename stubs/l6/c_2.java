@@ -4,7 +4,7 @@ package l6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements g6.CoroutineScope, coroutines.ClinicInfo, scopes.ClinicInfo, scope.ClinicInfo,
+public class c_2 implements g6.CoroutineScope, async.CoroutineScope, coroutines.ClinicInfo, scopes.ClinicInfo, scope.ClinicInfo,
         concurrency.ClinicInfo, app.coroutines.TaskScope, app.clinic4.ClinicInfo, app.info.ClinicInfo, app.navigation.ClinicInfo {
     public final CoroutineContext a;
 

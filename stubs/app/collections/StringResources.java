@@ -8,4 +8,8 @@ public final class StringResources {
     public static String get(int id, Object composer) {
         return I5.I.W(id, (androidx.compose.runtime.Composer) composer);
     }
+
+    public static String stringResource(int id, Object composer) {
+        return get(id, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class ResultKt {
     public static Object reportError(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The app's document thumbnail, merged into this class by R8 (body not in the tree): one node with its click (see Emit). */
+    public static void thumbnail(Integer documentId, int size, Object onClick, Object composer, int changed) {
+        app.uikit.Emit.compose("thumbnail", onClick, composer);
+    }
 }

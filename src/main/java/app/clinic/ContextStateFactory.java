@@ -18,7 +18,7 @@ public abstract class ContextStateFactory {
     */
    public static final AudioPlayerHolder createStateHolder(Q.q_2 composer) {
       composer.U(937186826);
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.U(-1354555626);
       Object cachedHolder = composer.K();
       Q.U_2 empty = Q.m_2.a;

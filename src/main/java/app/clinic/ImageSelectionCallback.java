@@ -52,7 +52,7 @@ public final class ImageSelectionCallback implements U5.c_2 {
                 // A granted result starts ChatFileSaver in the coroutine scope. A denial only
                 // sends the permission-needed message to claimInfo.
                 if (booleanValue) {
-                    g6.D_2.x((g6.B_2) this.scope, null, null, new ChatFileSaver((d.h_2) this.launcher, context, claimInfo, this.uriState, this.loadingState, null), 3);
+                    g6.D_2.x((g6.B_2) this.scope, null, null, new ChatFileSaver((d.h_2) this.launcher, context, (kotlin.jvm.functions.Function1) claimInfo, this.uriState, this.loadingState, null), 3);
                 } else {
                     claimInfo.invoke(context.getString(R.string.doctor_picker_permission_needed));
                 }

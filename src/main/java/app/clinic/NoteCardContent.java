@@ -27,7 +27,7 @@ import app.graphics.PaddingBox;
 import app.graphics.RectShape;
 import app.graphics.Shapes;
 import app.icons.IconSet;
-import app.lambda.ComposableLambdaHolder;
+import lambdas.ComposableLambdaHolder;
 import app.clinic.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutPolicy;

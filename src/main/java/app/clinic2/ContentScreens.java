@@ -164,6 +164,9 @@ public abstract class ContentScreens {
      */
     public static final float RowHeight;
 
+    /** The screen padding (app.theme.AppSpacing's), read by the coroutine bodies of this screen. */
+    public static final float screenPadding = app.theme.AppSpacing.screenPadding;
+
     static {
         RowHeight = 74;
     }

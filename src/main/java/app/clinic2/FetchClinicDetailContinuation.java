@@ -13,7 +13,7 @@ public final class FetchClinicDetailContinuation extends continuations.SuspendLa
     public final runtime.MutableState resultState;
     public final runtime.MutableState loadingState;
 
-    public FetchClinicDetailContinuation(app.clinic5.PatientMatch patientMatch, functions.VoidAction aVar, functions.VoidAction aVar2, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, coroutines.Continuation continuation) {
+    public FetchClinicDetailContinuation(app.clinic5.PatientMatch patientMatch, functions.VoidAction aVar, functions.VoidAction aVar2, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = patientMatch;
         this.onStart = aVar;
@@ -25,14 +25,14 @@ public final class FetchClinicDetailContinuation extends continuations.SuspendLa
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchClinicDetailContinuation(this.request, this.onStart, this.onDone, this.titleState, this.digitsState, this.resultState, this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchClinicDetailContinuation continuation = (FetchClinicDetailContinuation) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        FetchClinicDetailContinuation continuation = (FetchClinicDetailContinuation) create((async.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class FetchClinicDetailContinuation extends continuations.SuspendLa
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it resumed with carries a failure.
         results.Results.throwOnFailure(obj);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.clinic5.PatientMatch request = this.request;
         // A null request leaves all four states untouched and skips both callbacks.
         if (request == null) {

@@ -22,7 +22,7 @@ public final class IntArgsComposable implements U5.e_2 {
         Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         int changed = Q.d_2.f0(this.$changed | 1);
-        ContentScreens.TitleRow(this.$titleId, this.$state, this.$mode, composer, changed);
+        ContentScreens.SpacerLine(this.$titleId, this.$state, this.$mode, (runtime.Composer) composer, changed);
         return H5.A_2.a;
     }
 }

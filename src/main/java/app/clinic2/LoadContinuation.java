@@ -19,6 +19,6 @@ public final class LoadContinuation extends N5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return OutboxSender.refresh(this.this$0, false, this);
+        return this.this$0.refresh(false, this);
     }
 }

@@ -217,7 +217,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
             boolean launcherChanged = dismissChanged | composer.changedInstance(content);
             Object launcher = composer.rememberedValue();
             if (launcherChanged || launcher == empty) {
-                ActionLauncher actionLauncher = new ActionLauncher(titleState, nameState, busyState, noteState, onDismiss, content, host);
+                ActionLauncher actionLauncher = new ActionLauncher((Q.a0_2) titleState, (Q.a0_2) nameState, (Q.a0_2) busyState, (Q.a0_2) noteState, onDismiss, content, host);
                 composer.updateRememberedValue(actionLauncher);
                 launcher = actionLauncher;
             }
@@ -231,7 +231,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
             if (!items.isEmpty()) {
                 // The Context is part of the change check below, so a new Context rebuilds the
                 // list action.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String optionLabel = Components.getString2(2131624544, composer);
                 String listLabel = HashCombiner.spacedString(modifierRoot, itemGap, composer, 2131624576, composer);
                 VectorIcon listIcon = AppIcons.listIcon;
@@ -242,7 +242,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
                 boolean listChanged = composer.changed(queueName) | composer.changedInstance(items) | composer.changedInstance(queueEntry) | composer.changedInstance(context) | composer.changed(onDismiss) | composer.changed(optionLabel);
                 Object listAction = composer.rememberedValue();
                 if (listChanged || listAction == empty) {
-                    listAction = new FormActionLambda(queueName, items, queueEntry, onDismiss, optionLabel, context, noteState);
+                    listAction = new FormActionLambda(queueName, items, queueEntry, onDismiss, optionLabel, context, (Q.a0_2) noteState);
                     composer.updateRememberedValue(listAction);
                 }
                 VoidAction onList = (VoidAction) listAction;

@@ -34,7 +34,7 @@ public final class StatusComposable implements U5.e_2 {
         Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         int changed = Q.d_2.f0(this.$$changed$iv | 1);
-        ContentScreens.StatusCard(this.$imageRes, this.$modifier, this.$size, this.$enabled, this.$loading, this.$label, this.$position, this.$onRetry, this.$value, composer, changed);
+        ContentScreens.ServingsDetail(this.$imageRes, this.$modifier, this.$size, this.$enabled, this.$loading, this.$label, this.$position, this.$onRetry, this.$value, (runtime.Composer) composer, changed);
         return H5.A_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class BookContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ClinicException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The top bit flags a resume, so submitPayment continues from its saved state rather than
         // restarting.

@@ -16,6 +16,6 @@ public final class CallPreviousPatientContinuation extends N5.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClinicApi.callPreviousPatient(owner, 0, this);
+        return owner.callPreviousPatient(0, this);
     }
 }

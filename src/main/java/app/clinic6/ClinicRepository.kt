@@ -334,7 +334,7 @@ class ClinicRepository(
      * Update first, then insert, so existing rows keep their visited flag, visit time and rawJson,
      * which updateClinicData does not touch. New rows are inserted in one batch.
      */
-    private suspend fun saveClinicList(clinics: List<DirectoryEntry>) {
+    suspend fun saveClinicList(clinics: List<DirectoryEntry>) {
         val now = System.currentTimeMillis()
         val entities = mutableListOf<ClinicEntity>()
 

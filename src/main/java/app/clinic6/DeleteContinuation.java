@@ -15,7 +15,7 @@ public final class DeleteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ClinicException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks a resume, so sendAttachment picks up from this frame.
         state |= 0x80000000;

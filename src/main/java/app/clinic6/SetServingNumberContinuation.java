@@ -16,6 +16,6 @@ public final class SetServingNumberContinuation extends N5.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClinicApi.setServingNumber(owner, 0, 0, this);
+        return owner.setServingNumber(0, 0, this);
     }
 }

@@ -13,11 +13,11 @@ public final class StepEContinuation extends ContinuationImpl {
       this.this$0 = var1;
    }
 
-   public final Object invokeSuspend(Object var1) throws ClinicException {
+   public final Object invokeSuspend(Object var1) {
       this.result = var1;
       // Setting the sign bit marks a resume, so addDoctor reuses this frame instead of building a
       // new one.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.addDoctor(this.this$0, null, null, this);
+      return this.this$0.addDoctor(null, null, this);
    }
 }

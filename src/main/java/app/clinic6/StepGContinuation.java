@@ -16,6 +16,6 @@ public final class StepGContinuation extends ContinuationImpl {
       this.result = var1;
       // The sign bit flags a resume, so fetchQueueDoctors reuses this frame at its saved label.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.fetchQueueDoctors(this.this$0, this);
+      return this.this$0.fetchQueueDoctors(this);
    }
 }

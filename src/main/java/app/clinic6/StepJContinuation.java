@@ -17,6 +17,6 @@ public final class StepJContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so getIdToken continues with this frame at its saved
       // label.
       this.label |= Integer.MIN_VALUE;
-      return AuthRepository.getIdToken(this.this$0, this);
+      return this.this$0.getIdToken(this);
    }
 }

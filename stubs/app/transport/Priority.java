@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport's Priority: the event priority constants.
+package app.transport;
+
+public enum Priority {
+    DEFAULT
+}
