@@ -217,7 +217,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
             boolean launcherChanged = dismissChanged | composer.changedInstance(content);
             Object launcher = composer.rememberedValue();
             if (launcherChanged || launcher == empty) {
-                ActionLauncher actionLauncher = new ActionLauncher((Q.a0_2) titleState, (Q.a0_2) nameState, (Q.a0_2) busyState, (Q.a0_2) noteState, onDismiss, content, host);
+                ActionLauncher actionLauncher = new ActionLauncher((Q.a0_2) titleState, (Q.a0_2) nameState, (Q.a0_2) busyState, (Q.a0_2) noteState, (U5.a) onDismiss, (U5.f_2) content, (l6.c_2) host);
                 composer.updateRememberedValue(actionLauncher);
                 launcher = actionLauncher;
             }
