@@ -9,4 +9,8 @@ public final class ComposableLambdas {
     public static Y.b_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaFactory.remember(key, block, composer);
     }
+
+    public static Y.b_2 remember(int key, Object block, Object composer) {
+        return ComposableLambdaFactory.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -28,7 +28,7 @@ import app.graphics.RectShape;
 import app.graphics.Shapes;
 import app.icons.IconSet;
 import lambdas.ComposableLambdaHolder;
-import app.clinic.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutPolicy;
 import app.material.Buttons;
