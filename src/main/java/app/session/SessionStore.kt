@@ -26,7 +26,7 @@ object SessionStore {
      * Built once on first access, so the master key and encrypted file are only created when a
      * session is first read or written.
      */
-    private val sessionPrefs: SharedPreferences by lazy { createSecurePrefs() }
+    @JvmStatic val sessionPrefs: SharedPreferences by lazy { createSecurePrefs() }
 
     private val clinicPrefs: SharedPreferences by lazy {
         // Clinic lists live in a separate, unencrypted file.
