@@ -127,9 +127,9 @@ object ApiClient {
     /** Compose stability flags of this object (it holds mutable state: 8), under the name the callers read. */
     const val MAX_CONCURRENT: Int = 8
 
-    /** A GET of the JSON answer, shared with an identical one in flight; refresh skips the HTTP cache. */
+    /** A signed-in GET of the JSON answer, shared with an identical one in flight; refresh is its own network request. */
     suspend fun get(path: String, queryParams: Map<String, Any?>? = null, refresh: Boolean = false): JsonElement =
-        fetchCached(path, queryParams, refresh)
+        fetchCached(path, queryParams, true, refresh)
 
     /** A POST with a JSON body (or an empty one), signed in. */
     suspend fun post(path: String, body: JsonElement? = null, queryParams: Map<String, Any?>? = null): JsonElement? =
