@@ -37,12 +37,12 @@ public class ClinicApiTest {
     private Server server;
     private final ClinicApi api = new ClinicApi();
 
-    interface Call {
+    public interface Call {
         Object run(Continuation<Object> c) throws Exception;
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T await(Call call) throws Exception {
+    public static <T> T await(Call call) throws Exception {
         try {
             return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
                 try {
