@@ -1,0 +1,88 @@
+package app.booking;
+
+import static app.clinic6.ClinicApiTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.clinic6.AuthRepository2;
+import app.session.SessionStore;
+
+import host.DeviceKeyStore;
+import host.Start;
+import host.Ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Server;
+
+/** Staff sign-in from the app's start: the role choice's staff button, the sign-in form and its submit. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffSignInTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        DeviceKeyStore.install();
+        server = Server.start(0);
+        System.setProperty("sa.api.base", server.baseUrl());
+        SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
+        AuthRepository2 auth = new AuthRepository2(null, () -> kotlin.Unit.INSTANCE);
+        await(c -> auth.registerClinic("Lily Clinic", "Quetta", "03002222222", "l@lily.test", "secret123", c));
+        app.api.ApiClient.INSTANCE.authToken = null;
+        SessionStore.getSp().edit().remove("sa.staff.session").commit();
+    }
+
+    @After
+    public void stopServer() {
+        app.api.ApiClient.INSTANCE.authToken = null;
+        server.stop();
+        System.clearProperty("sa.api.base");
+    }
+
+    private static void edits(Ui.Node node, List<Ui.Node> out) {
+        if (node.editable) out.add(node);
+        for (Ui.Node child : node.children) edits(child, out);
+    }
+
+    // Job 59: the staff choice opens the sign-in form; email and password sign in and store the staff session.
+    @Test
+    public void staffSignsInFromTheStart() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.settle(500);
+        assertTrue(Ui.click("(Button)"));
+        Start.settle(800);
+        String form = Ui.print();
+        List<Ui.Node> fields = new ArrayList<>();
+        edits(Ui.root(), fields);
+        assertEquals(form, 2, fields.size());
+        fields.get(0).onValueChange.invoke("l@lily.test");
+        Start.settle(200);
+        fields.clear();
+        edits(Ui.root(), fields);
+        fields.get(1).onValueChange.invoke("secret123");
+        Start.settle(200);
+        assertTrue(Ui.click("(Button)"));
+        for (int i = 0; i < 30 && SessionStore.getSp().getString("sa.staff.session", null) == null; i++) {
+            Thread.sleep(100);
+            Start.settle(100);
+        }
+        String stored = SessionStore.getSp().getString("sa.staff.session", null);
+        assertNotNull(stored);
+        assertTrue(stored, stored.contains("Lily Clinic"));
+    }
+}
