@@ -16,7 +16,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /** GETs `url` and returns the body bytes, or null on a non-success status or any failure. */
-public final class FetchBytesCoroutine extends ContinuationImpl implements Function2 {
+public final class FetchBytesCoroutine extends ContinuationImpl implements U5.e_2 {
 
     public final String url;
 

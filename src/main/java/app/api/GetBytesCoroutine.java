@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * GETs `url` and returns the body bytes, or an empty array when there is no body. A non-success
  * status, a timeout or a transport failure is thrown.
  */
-public final class GetBytesCoroutine extends ContinuationImpl implements Function2 {
+public final class GetBytesCoroutine extends ContinuationImpl implements U5.e_2 {
 
     public final Map headers;
     public final boolean authenticated;

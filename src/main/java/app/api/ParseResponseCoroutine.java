@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
  * Runs one request and returns the body parsed as JSON, falling back to JsonStrings.toElement when
  * parsing fails, or null for an empty body. A non-success status throws.
  */
-public final class ParseResponseCoroutine extends ContinuationImpl implements Function2 {
+public final class ParseResponseCoroutine extends ContinuationImpl implements U5.e_2 {
 
     public final VoidAction requestFactory;
 

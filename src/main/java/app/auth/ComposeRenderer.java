@@ -18,7 +18,7 @@ import java.util.List;
  * One Function2 for several composables. kind picks the target, and payload, state and onClick
  * change type per kind.
  */
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements U5.e_2 {
     public final int kind;
     public final Object state;
     public final Object onClick;

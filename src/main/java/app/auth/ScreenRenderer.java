@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 for seven small composables that each take a label, a click callback and flags.
  * kind selects which one is called.
  */
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements U5.e_2 {
     public final int kind;
     public final String label;
     public final Function0 onClick;

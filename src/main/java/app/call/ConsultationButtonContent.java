@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart lambda for ActionLabel. It keeps the label's arguments so the label can recompose on its
  * own.
  */
-public final class ConsultationButtonContent implements Function2 {
+public final class ConsultationButtonContent implements U5.e_2 {
 
     public final VoidAction onAnswer;
     public final long startTime;

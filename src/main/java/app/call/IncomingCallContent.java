@@ -59,7 +59,7 @@ import units.LayoutHelper;
  * Body of the incoming-call screen. It draws a centred column with the avatar initial, name,
  * optional subtitle and call type. A Decline/Answer row sits at the bottom.
  */
-public final class IncomingCallContent implements Function2 {
+public final class IncomingCallContent implements U5.e_2 {
 
     public final boolean isVideo;
     public final VoidAction onDecline;

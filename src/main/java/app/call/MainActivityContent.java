@@ -41,7 +41,7 @@ import viewmodelsupport.ViewModelResolver;
  * Three nested composables chosen by mode. The default mode applies AppTheme around mode 1. Mode 1
  * provides the AppContainer and then runs mode 0, which builds the staff screen.
  */
-public final class MainActivityContent implements Function2 {
+public final class MainActivityContent implements U5.e_2 {
 
     public final MainActivity activity;
 

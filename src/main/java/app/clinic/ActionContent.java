@@ -14,7 +14,7 @@ import app.vector.IconVector;
  * Variant 0 draws the mic button and variant 1 the radio options. handler and action hold
  * different types in each variant, so the casts follow the constructor used.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements U5.e_2 {
     public final int variant;
     public final boolean enabled;
     public final boolean loading;

@@ -10,7 +10,7 @@ import app.functions.VoidAction;
  * Compose callback that forwards its captured arguments to RecordingController.show and ignores
  * the second parameter.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements U5.e_2 {
     public final String text;
     public final long timeout;
     public final String label;

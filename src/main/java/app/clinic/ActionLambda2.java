@@ -18,7 +18,7 @@ import app.session.PatientSession;
  * Restart lambda. Variant 0 calls the review screen again and variant 1 calls the home screen,
  * each with the arguments captured at construction.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements U5.e_2 {
     public final int variant;
     public final Object context;
     public final Object predicate;

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function2;
 
 /** The booked appointment's box (kind 0): its date, the doctor, and the time / patient summary line. */
-public final class AppointmentLineContent implements Function2 {
+public final class AppointmentLineContent implements U5.e_2 {
     public final LocalDateTime date;
     public final OnlineBooking booking;
     public final String summary;

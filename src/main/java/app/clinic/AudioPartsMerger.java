@@ -35,7 +35,7 @@ import java.util.UUID;
  * Coroutine body that turns the recorded parts into one file. It resolves to a File, or to null
  * when there are no parts, and finishes in a single call without suspending.
  */
-public final class AudioPartsMerger extends SuspendLambda implements Function2 {
+public final class AudioPartsMerger extends SuspendLambda implements U5.e_2 {
     public final ClinicSpec parts;
     public final Context context;
 

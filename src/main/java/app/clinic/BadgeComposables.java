@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class BadgeComposables {
     public static final Y.b_2 badgeContent = new Y.b_2(-1473526021, new CheckMark(), false);
 
-    static final class CheckMark implements Function2 {
+    static final class CheckMark implements U5.e_2 {
         @Override
         public Object invoke(Object composerObj, Object changedObj) {
             Q.q_2 composer = (Q.q_2) composerObj;

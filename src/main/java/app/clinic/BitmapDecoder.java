@@ -18,7 +18,7 @@ import java.io.File;
  * larger side is at most 320 px. Yields null when the file is missing or
  * cannot be decoded.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements U5.e_2 {
 
     public final String filePath;
 

@@ -53,7 +53,7 @@ import java.util.List;
  * Draws one of two booking columns, chosen by kind. Fields are declared loosely and cast back in
  * each branch, so the constructor used fixes which casts are valid.
  */
-public final class BookingScreen implements Function2 {
+public final class BookingScreen implements U5.e_2 {
     public final BookingDraft state;
     public final MutableState items;
     public final MutableState selection;

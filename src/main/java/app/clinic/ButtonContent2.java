@@ -41,7 +41,7 @@ import app.units.LayoutHelper;
  * other kind draws an icon, two texts and a labelled button, and all of them invoke content on
  * click.
  */
-public final class ButtonContent2 implements Function2 {
+public final class ButtonContent2 implements U5.e_2 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import U5.Function2;
 import Q.ComposerImpl;
 import app.booking.BookingComposables;
 
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements U5.e_2 {
     public final p0.f_2 label;
     public final Function0 onClick;
     public final int changedBits;

@@ -10,7 +10,7 @@ import t0.ResultKt;
 import java.io.File;
 
 /** Deletes every file held in the given list. */
-public final class CacheFileDeleter extends SuspendLambda implements Function2 {
+public final class CacheFileDeleter extends SuspendLambda implements U5.e_2 {
 
     /**
      * Set by create to the first argument passed to invoke.

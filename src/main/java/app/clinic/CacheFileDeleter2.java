@@ -13,7 +13,7 @@ import support.Support;
  * Suspend body that stops the recorder and deletes the file it returns, then deletes the file
  * passed in.
  */
-public final class CacheFileDeleter2 extends SuspendLambda implements Function2 {
+public final class CacheFileDeleter2 extends SuspendLambda implements U5.e_2 {
 
     public final VoiceNoteRecorder cacheHolder;
     public final File file;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the options closed, and the file's content uri handed to the camera launcher. A failure clears the path and shows
  * the callers' camera message in errorState.
  */
-public class CameraCaptureCoroutine extends SuspendLambda implements Function2 {
+public class CameraCaptureCoroutine extends SuspendLambda implements U5.e_2 {
     private final launchers.ChatCallback launcher;
     private final Context context;
     private final MutableState pathState;

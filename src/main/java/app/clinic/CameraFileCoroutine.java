@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CameraFileCoroutine extends SuspendLambda implements Function2 {
+public final class CameraFileCoroutine extends SuspendLambda implements U5.e_2 {
 	public final Context context;
 
 	public CameraFileCoroutine(Context context, Continuation completion) {

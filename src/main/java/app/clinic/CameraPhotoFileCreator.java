@@ -14,7 +14,7 @@ import V5.Intrinsics;
 import H5.Unit;
 
 // camera photo file creator
-public final class CameraPhotoFileCreator extends SuspendLambda implements Function2 {
+public final class CameraPhotoFileCreator extends SuspendLambda implements U5.e_2 {
     public final Context appContext;
 
     public CameraPhotoFileCreator(Context appContext, Continuation continuation) {

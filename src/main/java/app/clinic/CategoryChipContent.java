@@ -38,7 +38,7 @@ import java.util.Map;
  * Chip body with a weighted column of label and subtitle, both scaled by scale. A check mark
  * follows when key equals selectedKey.
  */
-public final class CategoryChipContent implements Function2 {
+public final class CategoryChipContent implements U5.e_2 {
 
     public final String key;
 

@@ -8,7 +8,7 @@ import U5.Function2;
 import Q.ComposerImpl;
 
 // recomposition lambda for AccountScreenKt.AccountScreen(...)
-public final class ChatBarLambda implements Function2 {
+public final class ChatBarLambda implements U5.e_2 {
     public ChatBarLambda(PatientSession appState, Function0 onSend, Function2 onAttach,
                   Function1 onSelect, Function2 onHeader, Function0 onAction1,
                   Function0 onAction2, Function0 onAction3, Function0 onAction4,

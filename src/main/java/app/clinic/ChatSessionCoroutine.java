@@ -12,7 +12,7 @@ import M5.CoroutineSingletons;
 import H5.Unit;
 
 // launches the screen's loading coroutines in the given scope
-public final class ChatSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ChatSessionCoroutine extends SuspendLambda implements U5.e_2 {
     public final String chatId;
     public final boolean isEnabled;
     public final PatientSession repository;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The chat screen's flag reset that ChatSessionCoroutine launches. Its body is not in the tree, so it keeps the values it was given and completes without
  * further work.
  */
-public final class ClearFlagsTask extends SuspendLambda implements Function2 {
+public final class ClearFlagsTask extends SuspendLambda implements U5.e_2 {
     private final Object[] values;
 
     public ClearFlagsTask(Q.a0_2 flagState, Continuation completion) {

@@ -11,7 +11,7 @@ import runtime.RuntimeFunctions;
 /**
  * Restart block shared by two screens. The variant field chooses which one is re-invoked.
  */
-public final class ClinicActionCallback implements Function2 {
+public final class ClinicActionCallback implements U5.e_2 {
     // Selects which screen is restarted: 0 or 1
     public final int variant;
     public final VoidAction first;

@@ -97,7 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas for the clinic screens; {@code kind} selects which one runs.
  */
-public final class ClinicComposable implements Function2 {
+public final class ClinicComposable implements U5.e_2 {
     /**
      * Meaning of data and extra by kind: 0 profile and a state of active ids; 1 phone string and
      * call callback; 2 gallery item and a state of image bytes; 3 answer holder and a queue-entry

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** The launch block that loads a clinic into its states: runs loadClinic (ClinicLoadCoroutine.kt). */
-public final class ClinicLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ClinicLoadCoroutine extends SuspendLambda implements U5.e_2 {
     private final AppContainer repository;
     private final String clinicId;
     private final Q.a0_2 clinicState;

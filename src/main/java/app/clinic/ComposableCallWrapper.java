@@ -9,7 +9,7 @@ import app.vector.IconVector;
 /**
  * Calls IconBadge again with the arguments captured from the original call.
  */
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements U5.e_2 {
 
     public final IconVector icon;
 

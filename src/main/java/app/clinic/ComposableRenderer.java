@@ -8,7 +8,7 @@ import U5.Function2;
 /**
  * Replays OptionalSection with the stored content, the two booleans and the click handler.
  */
-public final class ComposableRenderer implements Function2 {
+public final class ComposableRenderer implements U5.e_2 {
     public final int mode;
 
     public final boolean enabled;

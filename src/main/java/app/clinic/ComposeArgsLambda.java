@@ -14,7 +14,7 @@ import vectors.IconVector;
  * different argument per id, so the casts in invoke must match the constructor that built the
  * instance.
  */
-public final class ComposeArgsLambda implements Function2 {
+public final class ComposeArgsLambda implements U5.e_2 {
     public final Object $changed;
     public final int $changed1;
     public final Object $description;

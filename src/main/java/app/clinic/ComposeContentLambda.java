@@ -13,7 +13,7 @@ import kotlin.Unit;
  * value calls ListItem with $content as a QueueEntry. $content must match the id or the cast
  * fails.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements U5.e_2 {
     public final int $$changed;
     public final int $$dirty;
     public final Object $content;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that passes the key to the confirm callback when the clinic profile is active.
  */
-public final class ConditionalCallback extends SuspendLambda implements Function2 {
+public final class ConditionalCallback extends SuspendLambda implements U5.e_2 {
     public final ClinicProfile settings;
     public final Function1 onConfirm;
     public final String key;

@@ -42,7 +42,7 @@ import java.util.WeakHashMap;
  * match the chosen id fails with a ClassCastException only when invoke runs, not when the object
  * is built.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements U5.e_2 {
     public final int i;
     public final Object action;
     public final Object data;

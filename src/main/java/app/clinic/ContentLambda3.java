@@ -17,7 +17,7 @@ import java.util.List;
  * Re-invokes one of three composables with the arguments it captured, chosen by kind. The fields
  * are reused across kinds with different types, so each branch casts them back.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements U5.e_2 {
     public final Object text;
     public final int kind;
     public final VoidAction onDismiss;

@@ -17,7 +17,7 @@ import app.ui.AppScreens;
  * Re-invokes one captured composable with its original arguments, chosen by kind. Only the
  * composer argument is used.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements U5.e_2 {
 
     public final int kind;
 

@@ -18,7 +18,7 @@ import java.util.UUID;
  * Coroutine body that returns a new, uniquely named photo file under the app cache. Only the
  * parent directory is created; the file itself is not.
  */
-public final class CreateChatPhotoFile extends ContinuationImpl implements Function2 {
+public final class CreateChatPhotoFile extends ContinuationImpl implements U5.e_2 {
 
     public final Context context;
 

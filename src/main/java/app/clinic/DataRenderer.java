@@ -7,7 +7,7 @@ import U5.Function2;
 /**
  * Replays TimestampLabel with the stored timestamp and flag.
  */
-public final class DataRenderer implements Function2 {
+public final class DataRenderer implements U5.e_2 {
 
     public final long timestamp;
 

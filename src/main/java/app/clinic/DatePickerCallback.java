@@ -9,7 +9,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 /** Stores the inclusive day count up to the chosen date when that count is positive. */
-public final class DatePickerCallback implements Function1 {
+public final class DatePickerCallback implements U5.c_2 {
 
     public final MutableState visibleState;
     public final MutableState daysState;

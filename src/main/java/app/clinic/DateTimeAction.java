@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
  * Compose callback chosen by caseIndex. Case 0 renders DateTimeLabel, and every other index
  * renders DateHeader.
  */
-public final class DateTimeAction implements Function2 {
+public final class DateTimeAction implements U5.e_2 {
     public final int caseIndex;
     public final LocalDateTime dateTime;
     public final int changed;

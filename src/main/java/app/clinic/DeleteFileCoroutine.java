@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Deletes the captured file and returns the Boolean result of File.delete.
  */
-public final class DeleteFileCoroutine extends ContinuationImpl implements Function2 {
+public final class DeleteFileCoroutine extends ContinuationImpl implements U5.e_2 {
     public final File file;
 
     public DeleteFileCoroutine(File file, Continuation continuation) {

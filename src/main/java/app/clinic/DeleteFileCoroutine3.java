@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes one file by path. There is no suspension point, so each run finishes within a single
  * invokeSuspend.
  */
-public final class DeleteFileCoroutine3 extends SuspendLambda implements Function2 {
+public final class DeleteFileCoroutine3 extends SuspendLambda implements U5.e_2 {
     public final String filePath;
 
     public DeleteFileCoroutine3(String filePath, Continuation continuation) {

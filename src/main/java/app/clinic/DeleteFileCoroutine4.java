@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeleteFileCoroutine4 extends SuspendLambda implements Function2 {
+public final class DeleteFileCoroutine4 extends SuspendLambda implements U5.e_2 {
     public final String $path;
 
     public DeleteFileCoroutine4(String str, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class forwards to three composables. mode is fixed by the constructor: 0 for the dialog, 1
  * for photoSlot, 2 for the payment action buttons.
  */
-public final class DispatchComposable implements Function2 {
+public final class DispatchComposable implements U5.e_2 {
     public final int mode;
     /**
      * Meaning depends on mode. In mode 0 index is the changed flags and extra is the defaults. In

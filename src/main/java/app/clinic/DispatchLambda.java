@@ -15,7 +15,7 @@ import app.clinic5.QueueEntry;
  * Function1, 1 calls QueueItemCard with target as QueueEntry, and any other value calls ItemCount
  * with target as Function0. target must match the cast for its selector.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements U5.e_2 {
     public final int caseSelector;
     public final int intArg;
     public final Object target;

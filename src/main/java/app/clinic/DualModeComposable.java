@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composables. mode is fixed by the constructor: 0 for the icon row, 1 for
  * the field.
  */
-public final class DualModeComposable implements Function2 {
+public final class DualModeComposable implements U5.e_2 {
     public final int mode;
     public final String text;
     public final String subtitle;

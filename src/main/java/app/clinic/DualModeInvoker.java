@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DualModeInvoker implements Function2 {
+public final class DualModeInvoker implements U5.e_2 {
     public final int kind;
     public final Object subject;
     public final Function1 callback;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The chat screen's list fetch that ChatSessionCoroutine launches. Its body is not in the tree, so it keeps the values it was given and completes without
  * further work.
  */
-public final class FetchListTask extends SuspendLambda implements Function2 {
+public final class FetchListTask extends SuspendLambda implements U5.e_2 {
     private final Object[] values;
 
     public FetchListTask(AppContainer container, String chatId, Q.a0_2 listState, Continuation completion) {

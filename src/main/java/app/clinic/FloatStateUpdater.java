@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * Stores a coordinate of the incoming offset into a shared Ref.FloatRef, so the caller can read
  * the last value after the callback returns.
  */
-public final class FloatStateUpdater implements Function1 {
+public final class FloatStateUpdater implements U5.c_2 {
     public final int mode;
     public final Ref.FloatRef floatHolder;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes I5.D_2.o with the stored action and enabled flag.
  */
-public final class ForwardingComposable2 implements Function2 {
+public final class ForwardingComposable2 implements U5.e_2 {
     public final Function0 action;
     public final boolean enabled;
     public final int changedFlags;

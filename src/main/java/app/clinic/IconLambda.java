@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Re-invokes Waveform with the captured arguments. The path array is kept by reference, so changes
  * made to it later appear on the next call.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements U5.e_2 {
     public final int $$changed;
     public final int $$dirty;
     public final boolean $autoMirror;

@@ -8,7 +8,7 @@ import Q.MutableState;
 import U5.Function1;
 
 /** Mode 0 handles a boolean result; mode 1 handles a picked Uri. */
-public final class ImagePickHandler implements Function1 {
+public final class ImagePickHandler implements U5.c_2 {
 
     /**
      * The first constructor sets this to 0 and the second to 1. In invoke, any value other than 0

@@ -14,7 +14,7 @@ import app.clinic6.PatientStatusFeed;
  * Starts PatientStatusFeed with the token and session. The scope given to invoke is not used,
  * because the work is launched on the feed's own scope.
  */
-public final class LaunchInAppScopeCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchInAppScopeCoroutine extends SuspendLambda implements U5.e_2 {
     public final Context $context;
     public final ClinicStatus $session;
     public final String $token;

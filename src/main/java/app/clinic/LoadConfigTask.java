@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The chat screen's settings load that ChatSessionCoroutine launches. Its body is not in the tree, so it keeps the values it was given and completes without
  * further work.
  */
-public final class LoadConfigTask extends SuspendLambda implements Function2 {
+public final class LoadConfigTask extends SuspendLambda implements U5.e_2 {
     private final Object[] values;
 
     public LoadConfigTask(String chatId, Q.a0_2 first, Q.a0_2 second, Q.a0_2 third, Q.a0_2 fourth, Continuation completion) {

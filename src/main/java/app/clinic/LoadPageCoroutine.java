@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The chat screen's page load that ChatSessionCoroutine launches. Its body is not in the tree, so it keeps the values it was given and completes without
  * further work.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPageCoroutine extends SuspendLambda implements U5.e_2 {
     private final Object[] values;
 
     public LoadPageCoroutine(String chatId, boolean enabled, PatientSession session, AppContainer container, Q.a0_2 first, Q.a0_2 second, Continuation completion) {

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caller. Reading or writing them here and in the callbacks below is how the screen's parts talk
  * to each other.
  */
-public final class MedicineNotesScreen implements Function2 {
+public final class MedicineNotesScreen implements U5.e_2 {
     public final Function1 onNoteSelected;
     public final boolean showDetail;
     public final Medicine selectedNote;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * lambdaId picks the composable to re-invoke: 0 calls LabeledRow and any other value calls
  * HeaderRow. Both branches forward the same captured label, detail, enabled flag and action.
  */
-public final class ModalActionLambda implements Function2 {
+public final class ModalActionLambda implements U5.e_2 {
     public final int lambdaId;
     public final int $$changed;
     public final boolean $enabled;

@@ -12,7 +12,7 @@ import app.icons.IconVector;
  * Re-invokes a captured icon item with its original arguments. Kind 0 draws IconLabelItem and any
  * other kind draws IconItem. The field named modifier holds the icon.
  */
-public final class ModifierContent implements Function2 {
+public final class ModifierContent implements U5.e_2 {
 
     public final int kind;
 

@@ -69,7 +69,7 @@ import java.util.List;
  * details, an optional toggle and the edit button. Below it come the time chips, a row with
  * today's progress bar and text, and the action button.
  */
-public final class NoteCardContent implements Function2 {
+public final class NoteCardContent implements U5.e_2 {
 
     public final Medicine medicine;
 

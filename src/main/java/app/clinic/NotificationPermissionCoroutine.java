@@ -15,7 +15,7 @@ import app.session.Preferences;
 /**
  * Requests POST_NOTIFICATIONS at most once, and only where a runtime request applies.
  */
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements U5.e_2 {
     public final PatientSession prefs;
     public final NotificationHelper permissionHelper;
     public final d.h_2 requester;

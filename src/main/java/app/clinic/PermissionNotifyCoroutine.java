@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine PermissionFlowAction launches on its stage-1 tap. Its body is not in the tree, so it keeps the values it was given and
  * completes without further work.
  */
-public final class PermissionNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionNotifyCoroutine extends SuspendLambda implements U5.e_2 {
     private final Object[] values;
 
     public PermissionNotifyCoroutine(PatientSession settings, TokenViewModel repository, Q.a0_2 statusState, AppContainer helper, Q.a0_2 countState, Q.a0_2 textState, Q.a0_2 dialogState, Q.a0_2 errorState, Q.f0_2 counter, Q.a0_2 progressState, Q.a0_2 visibleState, Q.f0_2 pendingCount, Q.a0_2 selectedState, Q.a0_2 enabledState, android.content.Context context, Q.a0_2 callbackState, Q.a0_2 titleState, Q.a0_2 subtitleState, Q.a0_2 actionState, Q.a0_2 completedState, Q.a0_2 cancelState, Continuation completion) {

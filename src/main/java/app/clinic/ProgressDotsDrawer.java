@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws 18 rounded bars with heights from seed, plus a dot at the progress position.
  */
-public final class ProgressDotsDrawer implements Function1 {
+public final class ProgressDotsDrawer implements U5.c_2 {
     public final int seed;
     public final float progress;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one VoicePlayer call with stored arguments. Only the composer comes from the caller.
  */
-public final class ProgressOverlayLambda implements Function2 {
+public final class ProgressOverlayLambda implements U5.e_2 {
     public final ChatMessage config;
     public final boolean enabled;
     public final float progress;

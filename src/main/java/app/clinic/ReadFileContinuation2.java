@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body bound to one file.
  */
-public final class ReadFileContinuation2 extends SuspendLambda implements Function2 {
+public final class ReadFileContinuation2 extends SuspendLambda implements U5.e_2 {
     public final File file;
 
     public ReadFileContinuation2(File file, Continuation continuation) {

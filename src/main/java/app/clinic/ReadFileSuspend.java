@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads one file and returns t0.c_2.v of it as its result.
  */
-public final class ReadFileSuspend extends SuspendLambda implements Function2 {
+public final class ReadFileSuspend extends SuspendLambda implements U5.e_2 {
     public final File file;
 
     public ReadFileSuspend(File file, Continuation continuation) {

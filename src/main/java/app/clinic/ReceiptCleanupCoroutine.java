@@ -23,7 +23,7 @@ import app.session.Preferences;
  * Deletes files in consult-receipts that neither keys nor a recent draft refer to, once they are
  * at least ten minutes old.
  */
-public final class ReceiptCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class ReceiptCleanupCoroutine extends SuspendLambda implements U5.e_2 {
     public final Context context;
     public final Set keys;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resumes the held MediaRecorder and reports success as a Boolean instead of Unit.
  */
-public final class RecorderResumeCoroutine extends SuspendLambda implements Function2 {
+public final class RecorderResumeCoroutine extends SuspendLambda implements U5.e_2 {
     public final VoiceNoteRecorder recorderHolder;
 
     public RecorderResumeCoroutine(VoiceNoteRecorder recorderHolder, Continuation continuation) {

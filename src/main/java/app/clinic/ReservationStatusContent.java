@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode 0 draws the three-step booking progress column. Any other mode draws the turn-alert row. In
  * that other mode, reservation may be null.
  */
-public final class ReservationStatusContent implements Function2 {
+public final class ReservationStatusContent implements U5.e_2 {
     public final int mode;
     public final OnlineBooking reservation;
 

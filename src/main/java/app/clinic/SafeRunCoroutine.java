@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs startRecording on the given VoiceNoteRecorder and returns the outcome wrapped, whether it
  * returned or threw.
  */
-public final class SafeRunCoroutine extends SuspendLambda implements Function2 {
+public final class SafeRunCoroutine extends SuspendLambda implements U5.e_2 {
     public Object scope;
     public final VoiceNoteRecorder $task;
 

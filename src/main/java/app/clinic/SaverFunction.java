@@ -23,7 +23,7 @@ import kotlinx.coroutines.ThreadContextElement;
  * One Function2 whose kind picks the behaviour. Each case casts both arguments to its own types,
  * so the wrong kind throws ClassCastException.
  */
-public final class SaverFunction implements Function2 {
+public final class SaverFunction implements U5.e_2 {
 	public final int kind;
 
 	public SaverFunction(int kind) {

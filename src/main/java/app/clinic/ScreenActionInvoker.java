@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Repeats TabComponents.TabItem with the captured arguments. The low bit is added only to changed,
  * and defaults is passed through unchanged.
  */
-public final class ScreenActionInvoker implements Function2 {
+public final class ScreenActionInvoker implements U5.e_2 {
     public final p0.f_2 painter;
     public final String title;
     public final boolean selected;

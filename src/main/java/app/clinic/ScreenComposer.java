@@ -13,7 +13,7 @@ import U5.Function2;
  * Keeps every argument of one MainScreen call and replays them, with the two flag words, each time
  * it is invoked with a Composer.
  */
-public final class ScreenComposer implements Function2 {
+public final class ScreenComposer implements U5.e_2 {
     public final PatientSession repositoryHolder;
     public final BookingCategory navigator;
     public final String title;

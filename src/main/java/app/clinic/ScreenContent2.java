@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Column content of the booking screen: refresh status, booking summary, the list of online
  * windows and the consultation details section.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements U5.e_2 {
     public final OnlineBooking errorInfo;
     public final FamilyMemberDao selectedItem;
     public final ArrayList entries;

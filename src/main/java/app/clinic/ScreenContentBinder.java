@@ -16,7 +16,7 @@ import U5.Function2;
  * Keeps every argument of one clinicContent call and replays them, with the four flag words, each
  * time it is invoked with a Composer.
  */
-public final class ScreenContentBinder implements Function2 {
+public final class ScreenContentBinder implements U5.e_2 {
     public final boolean pinned;
     public final Long bookingTime;
     public final OnlineBooking booking;

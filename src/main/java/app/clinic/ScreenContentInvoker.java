@@ -9,7 +9,7 @@ import app.clinic5.OnlineWindow;
 /**
  * Re-invokes BookingScreens.clinicHeader with the arguments captured at construction.
  */
-public final class ScreenContentInvoker implements Function2 {
+public final class ScreenContentInvoker implements U5.e_2 {
 
    public final OnlineWindow onlineWindow;
    public final boolean enabled;

@@ -11,7 +11,7 @@ import app.clinic.session.TokenViewModel;
  * Holds every argument of one clinicDetailsScreen call so the call can be replayed later with
  * whatever composer is passed in; all fields are final and set only here.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements U5.e_2 {
     public final String title;
     public final Integer badgeCount;
     public final PatientSession settings;

@@ -5,7 +5,7 @@ import Q.Composer;
 import U5.Function2;
 import H5.Unit;
 
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements U5.e_2 {
     public final int mode;
 
     public final boolean enabled;

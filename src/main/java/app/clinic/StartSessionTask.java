@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine FormActionLambda launches in its sixth branch. Its body is not in the tree and no caller constructs that
  * branch, so it keeps the values it was given and completes without further work.
  */
-public final class StartSessionTask extends SuspendLambda implements Function2 {
+public final class StartSessionTask extends SuspendLambda implements U5.e_2 {
     private final Object[] values;
 
     public StartSessionTask(BookingDraft draft, Object container, String id, Q.a0_2 first, Q.a0_2 second, Q.a0_2 third, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 type for eleven buttons. Kinds 0 to 9 each pick one screen's action or back
  * button, and any other kind falls through to scaffoldActionButton.
  */
-public final class StepDispatchLambda implements Function2 {
+public final class StepDispatchLambda implements U5.e_2 {
     public final int kind;
     public final Function0 content;
     public final int flags;

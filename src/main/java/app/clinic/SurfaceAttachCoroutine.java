@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.media.VideoRenderer;
 
-public final class SurfaceAttachCoroutine extends ContinuationImpl implements Function2 {
+public final class SurfaceAttachCoroutine extends ContinuationImpl implements U5.e_2 {
     public final MutableState state;
     public final ChatSession player;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of VoiceNoteInput.RecordingBar so the call can be repeated with whatever
  * Composer is given. The Integer argument is unboxed and not used.
  */
-public final class SurfaceLayoutInvoker implements Function2 {
+public final class SurfaceLayoutInvoker implements U5.e_2 {
     public final int state;
     public final float[] levels;
     public final boolean recording;

@@ -10,7 +10,7 @@ import U5.Function2;
 import t0.ResultKt;
 
 /** Calls the recorder and returns its result, or null when the call fails. */
-public final class SuspendLoader extends SuspendLambda implements Function2 {
+public final class SuspendLoader extends SuspendLambda implements U5.e_2 {
 
     /**
      * Set by create to the first argument passed to invoke.

@@ -6,7 +6,7 @@ import app.function.ClaimInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TextContent implements Function2 {
+public final class TextContent implements U5.e_2 {
     public final int variant;
     public final ClaimInfo onChange;
 

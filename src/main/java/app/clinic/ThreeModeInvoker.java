@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.clinic5.DirectoryEntry;
 
-public final class ThreeModeInvoker implements Function2 {
+public final class ThreeModeInvoker implements U5.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Object first;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of TokenScreensKt.SmallLabel and repeats the call with the given Composer.
  * The Integer argument is not used.
  */
-public final class TimeRangeInvoker implements Function2 {
+public final class TimeRangeInvoker implements U5.e_2 {
     public final String label;
     public final long start;
     public final long end;

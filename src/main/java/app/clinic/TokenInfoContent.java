@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A composable block showing one text, chosen by kind: 3 is a tab's popup label (TabComponents),
  * 5 the phone number a token is taken on, inside the booking form's highlighted box (BookingScreen).
  */
-public final class TokenInfoContent implements Function2 {
+public final class TokenInfoContent implements U5.e_2 {
     public final String text;
     public final int kind;
 

@@ -15,7 +15,7 @@ import java.io.File;
 /**
  * Sets the last-modified time of the cached media file for key and type to now.
  */
-public final class TouchCacheFileCoroutine extends ContinuationImpl implements Function2 {
+public final class TouchCacheFileCoroutine extends ContinuationImpl implements U5.e_2 {
     public final AppContainer cacheStore;
     public final String key;
     public final int type;

@@ -5,7 +5,7 @@ import app.camera.ui.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TripleModeInvoker implements Function2 {
+public final class TripleModeInvoker implements U5.e_2 {
     public final int kind;
     public final String text;
     public final boolean enabled;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content for two screens; {@link #kind} selects which one {@link #invoke} renders. */
-public final class TurnAlertsScreen implements Function2 {
+public final class TurnAlertsScreen implements U5.e_2 {
     /**
      * 0 renders the alert settings list and 1 renders the PaymentScreens view. Only the
      * constructors set it, and it never changes afterwards.

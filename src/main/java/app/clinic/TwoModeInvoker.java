@@ -5,7 +5,7 @@ import app.camera.ui.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TwoModeInvoker implements Function2 {
+public final class TwoModeInvoker implements U5.e_2 {
     public final int kind;
     public final float value;
     public final c0.o_2 modifier;

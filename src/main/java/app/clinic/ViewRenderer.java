@@ -8,7 +8,7 @@ import U5.Function2;
 /**
  * Replays RatingButton with the stored count and click handler.
  */
-public final class ViewRenderer implements Function2 {
+public final class ViewRenderer implements U5.e_2 {
     public final int mode;
 
     public final Integer countValue;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a bar waveform on a canvas. Bars past the progress fraction are dimmed, and an optional
  * cursor circle marks the progress position.
  */
-public final class WaveformDrawer implements Function1 {
+public final class WaveformDrawer implements U5.c_2 {
     private static final int BAR_COUNT = 40;
 
     public final float[] barHeights;

@@ -8,7 +8,7 @@ import app.theme.AppTheme;
  * Adapter that runs a stored composable content. Kinds 0 and 1 behave identically; any other kind
  * wraps the content with the app theme.
  */
-public final class WrappedComposable implements Function2 {
+public final class WrappedComposable implements U5.e_2 {
 
    public final int kind;
    public final Y.b_2 content;

@@ -37,7 +37,7 @@ import java.util.List;
  * Sheet body. When noDoctor is set it shows an optional summary card and a footer in a column.
  * Otherwise it shows a lazy column of orders.
  */
-public final class QueueSheetContent implements Function2 {
+public final class QueueSheetContent implements U5.e_2 {
     public final PaymentDue error;
     public final MutableState visibleState;
     public final QueueViewModel viewModel;

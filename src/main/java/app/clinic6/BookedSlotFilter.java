@@ -3,7 +3,7 @@ package app.clinic6;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookedSlotFilter implements Function1 {
+public final class BookedSlotFilter implements U5.c_2 {
     public final int kind;
     public final ChatRepository2 repository;
     public final String key;

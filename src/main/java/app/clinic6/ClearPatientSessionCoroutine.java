@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * @brief Suspend lambda that removes the stored patient session and clears the patient token.
  */
-public final class ClearPatientSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPatientSessionCoroutine extends SuspendLambda implements U5.e_2 {
     public ClearPatientSessionCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes the stored draft for one slug. No step suspends, so the removal finishes within a single
  * call.
  */
-public final class ClearSlugCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSlugCoroutine extends SuspendLambda implements U5.e_2 {
    public final String slug;
 
    public ClearSlugCoroutine(String var1, Continuation var2) {

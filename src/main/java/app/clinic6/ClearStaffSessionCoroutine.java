@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * @brief Suspend lambda that removes the stored staff session.
  */
-public final class ClearStaffSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStaffSessionCoroutine extends SuspendLambda implements U5.e_2 {
     public ClearStaffSessionCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -14,7 +14,7 @@ import app.session.PatientSession;
  * Coroutine body that returns the role of the stored patient session, or null when no patient
  * session is stored.
  */
-public final class CurrentSessionReader extends SuspendLambda implements Function2 {
+public final class CurrentSessionReader extends SuspendLambda implements U5.e_2 {
    public CurrentSessionReader(int arity, Continuation continuation) {
       super(arity, continuation);
    }

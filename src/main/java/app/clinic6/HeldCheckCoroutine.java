@@ -12,7 +12,7 @@ import app.session.SessionStore;
 /**
  * Coroutine body that returns SessionStore.getStaffSession() as is, with no check of its value.
  */
-public final class HeldCheckCoroutine extends SuspendLambda implements Function2 {
+public final class HeldCheckCoroutine extends SuspendLambda implements U5.e_2 {
    public HeldCheckCoroutine(int arity, Continuation continuation) {
       super(arity, continuation);
    }

@@ -12,7 +12,7 @@ import app.session.Preferences;
 /**
  * Coroutine body that removes the "sa.patient.held" preference and returns Unit.
  */
-public final class HeldClearCoroutine extends SuspendLambda implements Function2 {
+public final class HeldClearCoroutine extends SuspendLambda implements U5.e_2 {
    public HeldClearCoroutine(int arity, Continuation continuation) {
       super(arity, continuation);
    }

@@ -15,7 +15,7 @@ import app.session.SessionData;
  * Coroutine body that hands the given SessionData to SessionStore.saveStaffSession. It writes the
  * staff session, not a patient entry.
  */
-public final class HeldTokenSaver extends SuspendLambda implements Function2 {
+public final class HeldTokenSaver extends SuspendLambda implements U5.e_2 {
    public final SessionData token;
 
    public HeldTokenSaver(SessionData token, Continuation continuation) {

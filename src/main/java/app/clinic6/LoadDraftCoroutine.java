@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ms (24 × 60 × 60 × 1000), or when it was saved for another phone. A draft exactly one day old
  * still passes.
  */
-public final class LoadDraftCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDraftCoroutine extends SuspendLambda implements U5.e_2 {
    public final String phone;
    public final String slug;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * @brief Suspend lambda that loads the verified clinics; an empty set when loading fails.
  */
-public final class LoadSetCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSetCoroutine extends SuspendLambda implements U5.e_2 {
     public LoadSetCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

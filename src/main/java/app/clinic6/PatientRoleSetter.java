@@ -13,7 +13,7 @@ import app.session.PatientRole;
 import app.session.PatientSession;
 
 // Stores the patient token and session, then records the patient role choice.
-public final class PatientRoleSetter extends SuspendLambda implements Function2 {
+public final class PatientRoleSetter extends SuspendLambda implements U5.e_2 {
    /**
     * Kept as given; every run made by create gets the same phone and session.
     */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the draft as one string under draftKey(slug). The body never suspends, so the write ends
  * within the call.
  */
-public final class SaveDraftLogCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDraftLogCoroutine extends SuspendLambda implements U5.e_2 {
    public final ConsultDraft draft;
 
    public SaveDraftLogCoroutine(ConsultDraft var1, Continuation var2) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * @brief Suspend lambda that stores the verified clinics as a comma-separated list; failures are ignored.
  */
-public final class SaveVerifiedClinicsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveVerifiedClinicsCoroutine extends SuspendLambda implements U5.e_2 {
     public final Set clinics;
 
     public SaveVerifiedClinicsCoroutine(Set clinics, Continuation completion) {

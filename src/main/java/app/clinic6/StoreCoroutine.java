@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * @brief Suspend lambda that stores a patient session through [SessionStore.savePatientSession].
  */
-public final class StoreCoroutine extends SuspendLambda implements Function2 {
+public final class StoreCoroutine extends SuspendLambda implements U5.e_2 {
     public final PatientSession session;
 
     public StoreCoroutine(PatientSession session, Continuation completion) {

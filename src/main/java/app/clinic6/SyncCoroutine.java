@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * @class SyncCoroutine
  * @brief Suspend lambda that stores a staff session through [SessionStore.saveStaffSession].
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements U5.e_2 {
     /** @note The staff session to store. */
     public final SessionData source;
 

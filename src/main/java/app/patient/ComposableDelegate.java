@@ -21,7 +21,7 @@ import compose.MutableState;
  * Function2, and any other value a PaymentDue. A target of the wrong type throws
  * ClassCastException.
  */
-public final class ComposableDelegate implements kotlin.jvm.functions.Function2 {
+public final class ComposableDelegate implements U5.e_2 {
     public final int variant;
     public final int changedFlags;
     public final Object target;

@@ -10,7 +10,7 @@ import compose.Composer;
  * Restart lambda that redraws the staff content with the captured arguments. All three variants
  * make the same call.
  */
-public final class OpenedRequestContent implements kotlin.jvm.functions.Function2 {
+public final class OpenedRequestContent implements U5.e_2 {
     public final int variant;
     public final SessionViewModel sessionViewModel;
     public final OpenedRequest openedRequest;

@@ -21,7 +21,7 @@ import navigation.NavType;
  * Builds the whole nav host graph with the auth, staff and patient routes. The captured states are
  * shared, so a value written on one screen is seen by every other route holding the same state.
  */
-public final class PatientNavGraph implements kotlin.jvm.functions.Function1 {
+public final class PatientNavGraph implements U5.c_2 {
     public final navigation.NavController navController;
     public final SessionViewModel sessionViewModel;
     public final MutableState staffState;

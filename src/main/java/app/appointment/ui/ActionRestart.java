@@ -18,7 +18,7 @@ import vector.IconVector;
  * A restart callback for labelChip. By type, $modifier holds the icon and $style holds the
  * Modifier.
  */
-public final class ActionRestart implements Function2 {
+public final class ActionRestart implements U5.e_2 {
     public final String $code;
     public final boolean $color2;
     public final int $$changed;

@@ -24,7 +24,7 @@ import shapes.PaddingBox;
  * A restart callback for ContainerBox. Fields are forwarded strictly in constructor order,
  * whatever their names suggest: $height holds InsetValues and $color2 holds a float.
  */
-public final class ChipRestart implements Function2 {
+public final class ChipRestart implements U5.e_2 {
     public final ComposableLambdaHolder $child;
     public final long $color;
     public final float $color2;

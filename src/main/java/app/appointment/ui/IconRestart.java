@@ -16,7 +16,7 @@ import runtime.Composer;
  * A restart callback for showLabeledValue. $code and $text3 are passed as the first two arguments
  * in that order.
  */
-public final class IconRestart implements Function2 {
+public final class IconRestart implements U5.e_2 {
     public final String $code;
     public final int $$changed;
     public final int $$default;

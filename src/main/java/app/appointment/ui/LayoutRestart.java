@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * A restart callback that calls drawRepeatedRow again with the captured count, value and defaults.
  */
-public final class LayoutRestart implements Function2 {
+public final class LayoutRestart implements U5.e_2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

@@ -18,7 +18,7 @@ import runtime.Composer;
  * A restart callback that calls listContent again with the captured arguments when this scope
  * recomposes.
  */
-public final class ListContentRestart implements Function2 {
+public final class ListContentRestart implements U5.e_2 {
     public final int $$changed;
     public final boolean $centered;
     public final Function2 $content;

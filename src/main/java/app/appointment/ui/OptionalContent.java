@@ -10,7 +10,7 @@ import runtime.Composer;
  * Both kinds behave identically: they emit the optional content, or emit nothing when content is
  * null.
  */
-public final class OptionalContent implements Function2 {
+public final class OptionalContent implements U5.e_2 {
     public final int kind;
     public final Function2 content;
 

@@ -42,7 +42,7 @@ import util.BoolHashCombiner;
  * Emits one column node, padded by paddingDp and AppSpacing.contentBottom, with the content as its
  * children.
  */
-public final class PaddedContent implements Function2 {
+public final class PaddedContent implements U5.e_2 {
     public final ComposableLambdaHolder $content;
     public final float $paddingDp;
 

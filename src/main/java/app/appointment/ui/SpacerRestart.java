@@ -16,7 +16,7 @@ import runtime.Composer;
  * A restart callback for drawSpacer. The captured fields must be forwarded in drawSpacer's
  * parameter order.
  */
-public final class SpacerRestart implements Function2 {
+public final class SpacerRestart implements U5.e_2 {
     public final float $size;
     public final float $extra;
     public final int $$changed;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Persists the chosen role in the clinic preferences.
-public final class RoleSaveEffect extends SuspendLambda implements Function2 {
+public final class RoleSaveEffect extends SuspendLambda implements U5.e_2 {
     public final SessionData role;
 
     public RoleSaveEffect(SessionData sessionData, Continuation continuation) {
