@@ -18,6 +18,11 @@ public final class BookConsultScreen {
         }
     }
 
+    /** LabeledToggle(text, flag, composer, changed): the text as one node (see Emit). */
+    public static void LabeledToggle(String text, boolean flag, Object composer, int changed) {
+        Emit.compose("LabeledToggle", composer, text);
+    }
+
     /** StatusBadge(booking, composer, changed): the booking's status as one text node. */
     public static void StatusBadge(app.clinic5.OnlineBooking booking, Object composer, int changed) {
         Emit.compose("StatusBadge", composer, booking.statusLabel());

@@ -2,7 +2,7 @@ package app.clinic;
 
 import android.content.Context;
 
-import app.call.AppScope;
+import app.call.AppContainer;
 import app.ui.bridge.EffectScope;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class LazyListContent2 implements U5.c_2 {
     public final Q.a0_2 items;
     public final AudioPlayerHolder holder;
     public final Q.a0_2 stateA;
-    public final AppScope appScope;
+    public final AppContainer appScope;
     public final String token;
     public final g6.B_2 scope;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class LazyListContent2 implements U5.c_2 {
     public final Q.a0_2 stateE;
     public final Q.a0_2 stateF;
 
-    public LazyListContent2(boolean enabled, String text, Q.a0_2 items, AudioPlayerHolder holder, Q.a0_2 stateA, AppScope appScope, String token, g6.B_2 scope, Q.e0_2 stateB, String label, Context context, Q.f0_2 stateC, Q.a0_2 stateD, Q.a0_2 stateE, Q.a0_2 stateF) {
+    public LazyListContent2(boolean enabled, String text, Q.a0_2 items, AudioPlayerHolder holder, Q.a0_2 stateA, AppContainer appScope, String token, g6.B_2 scope, Q.e0_2 stateB, String label, Context context, Q.f0_2 stateC, Q.a0_2 stateD, Q.a0_2 stateE, Q.a0_2 stateF) {
         this.enabled = enabled;
         this.text = text;
         this.items = items;
@@ -70,7 +70,7 @@ public final class LazyListContent2 implements U5.c_2 {
         String label = this.label;
         Q.a0_2 stateD = this.stateD;
         Q.a0_2 stateA = this.stateA;
-        AppScope appScope = this.appScope;
+        AppContainer appScope = this.appScope;
         g6.B_2 scope = this.scope;
         Q.e0_2 stateB = this.stateB;
         Context context = this.context;

@@ -154,7 +154,7 @@ public final class SubtitleHeader implements U5.e_2 {
                     } else {
                         formattedDate = null;
                     }
-                    String subtitle = I5.m_2.s1(I5.l_2.X(new String[]{formattedDate, draft.details}), " \u00b7 ",
+                    String subtitle = I5.m_2.s1(I5.l_2.X(new String[]{formattedDate, draft.time}), " \u00b7 ",
                             null, null, null, 62);
                     K0.L_2 baseStyle = AppType.Caption;
                     long fontSize = J.c_2.t0(13);

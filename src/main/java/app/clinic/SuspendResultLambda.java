@@ -9,8 +9,8 @@ public final class SuspendResultLambda extends N5.i_2 implements U5.e_2 {
     VoiceNoteRecorder source;
 
     public SuspendResultLambda(VoiceNoteRecorder voiceNoteRecorder, L5.c_2 continuation) {
-        this.source = voiceNoteRecorder;
         super(2, continuation);
+        this.source = voiceNoteRecorder;
     }
 
     @Override

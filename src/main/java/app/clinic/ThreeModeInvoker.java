@@ -43,7 +43,7 @@ public final class ThreeModeInvoker implements Function2 {
                 num.getClass();
                 // Kind 2 reads the entry from second and the click action from first, matching the
                 // four-argument constructor below.
-                ClinicScreensKt.ClinicCard((DirectoryEntry) this.second, this.enabled, (U5.a) this.first, composer, Q.d_2.f0(this.changed | 1));
+                ClinicScreensKt.ClinicCard((DirectoryEntry) this.second, this.enabled, (U5.a) this.first, (Q.q_2) composer, Q.d_2.f0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

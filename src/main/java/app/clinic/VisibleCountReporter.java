@@ -43,7 +43,7 @@ public final class VisibleCountReporter extends N5.i_2 implements U5.e_2 {
                 final Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     // ++count < 0 holds only after count overflows past Integer.MAX_VALUE.
-                    if (((ChatThread) iterator.next()).unreadCount > 0 && ++count < 0) {
+                    if (((ChatThread) iterator.next()).unread > 0 && ++count < 0) {
                         I5.n_2.Y0();
                         throw null;
                     }

@@ -14,7 +14,7 @@ object ConsultDropStore {
     @JvmField val json = LazyFactory.json { it.ignoreUnknownKeys = true }
 
     // A missing or malformed draft yields null.
-    fun parseDraft(raw: String?): ConsultDraft? = raw
+    @JvmStatic fun parseDraft(raw: String?): ConsultDraft? = raw
         ?.takeIf { it.isNotEmpty() }
         ?.let {
             try {

@@ -15,7 +15,7 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ClinicException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The top bit flags a resume, so loadConversation continues from this frame.
         state |= 0x80000000;

@@ -18,7 +18,7 @@ public final class SaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ClinicException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit flags a resume, so bookAppointment picks up its saved state from this frame
         // instead of starting over.

@@ -31,7 +31,7 @@ public final class SessionClearAction extends N5.i_2 implements U5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         t0.c_2.M(result);
-        SessionStore.signInPatient(session);
+        SessionStore.saveStaffSession(session);
         return H5.A_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class SessionLoader extends N5.i_2 implements U5.e_2 {
         t0.c_2.M(result);
         SessionData session = SessionStore.getStaffSession();
         if (session != null) {
-            ApiClient.authToken = session.token;
+            ApiClient.authToken = session.accessToken;
         } else {
             session = null;
         }

@@ -14,7 +14,7 @@ public final class StepFContinuation extends ContinuationImpl {
       this.this$0 = var1;
    }
 
-   public final Object invokeSuspend(Object var1) throws IOException, ClinicException {
+   public final Object invokeSuspend(Object var1) {
       this.result = var1;
       // The sign bit flags a resume, so issueWalkInToken reuses this frame and its label; the
       // IOException and ClinicException can surface from that call.

@@ -26,7 +26,7 @@ object SessionStore {
      * Built once on first access, so the master key and encrypted file are only created when a
      * session is first read or written.
      */
-    private val sessionPrefs: SharedPreferences by lazy { createSecurePrefs() }
+    @JvmStatic val sessionPrefs: SharedPreferences by lazy { createSecurePrefs() }
 
     private val clinicPrefs: SharedPreferences by lazy {
         // Clinic lists live in a separate, unencrypted file.
@@ -50,7 +50,7 @@ object SessionStore {
     val sp: SharedPreferences get() = sessionPrefs
     val clinic: SharedPreferences get() = clinicPrefs
 
-    fun getPatientSession(): PatientSession? {
+    @JvmStatic fun getPatientSession(): PatientSession? {
         val raw = sp.getString("sa.patient.session", null) ?: return null
         if (raw.isEmpty()) return null
         return try {
@@ -87,7 +87,7 @@ object SessionStore {
         else putString("sa.patient.session.token", token)
     }.apply()
 
-    fun getStaffSession(): SessionData? {
+    @JvmStatic fun getStaffSession(): SessionData? {
         val raw = sp.getString("sa.staff.session", null) ?: return null
         if (raw.isEmpty()) return null
         return try {
@@ -99,7 +99,7 @@ object SessionStore {
         }
     }
 
-    fun saveStaffSession(session: SessionData) {
+    @JvmStatic fun saveStaffSession(session: SessionData) {
         sp.edit().putString("sa.staff.session", buildJsonObject {
             put("access_token", session.accessToken)
             // Every role other than doctor is stored as "compounder".

@@ -72,7 +72,7 @@ public final class ModeLambda implements ComposeFunction3 {
                 // With content, the height includes the vertical padding. Without content, the
                 // height is the constraints' minimum, so no vertical padding is added.
                 if (hasContent) {
-                    measureResult = layout.layout(q0_2.p(placeable.width + horizontal, value), q0_2.o(placeable.height + vertical, value), offsetPolicy, new PlaceLambda(placeable, start, top, 1));
+                    measureResult = layout.layout(q0_2.p(placeable.width + horizontal, value), q0_2.o(placeable.height + vertical, value), offsetPolicy, new PlaceLambda((z0.O_2) placeable, start, top, 1));
                 } else {
                     final int width = placeable.width;
                     measureResult = layout.layout(q0_2.p(width + horizontal, value), Constraints.minHeight(value), offsetPolicy, new PlacementOffsetLambda(start, 3, placeable));

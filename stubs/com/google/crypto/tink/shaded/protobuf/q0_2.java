@@ -2,7 +2,7 @@
 // com.google.crypto.tink.shaded.protobuf.q0_2): Q = CoroutineContext.plus, l = Closeable.closeFinally,
 // R = Room's DBUtil.query (no cursor copy, no cancellation), a0 = room-ktx's RoomDatabase.withTransaction;
 // a, b, j, m = Compose's Constraints helpers in W0.a's packing, T = resolveDefaults (style kept), u = TextOverflow ==,
-// e = navigation-compose's LocalOwnersProvider.
+// e = navigation-compose's LocalOwnersProvider; q = Constraints(...), N = Constraints.offset, p/o = constrainWidth/Height.
 package com.google.crypto.tink.shaded.protobuf;
 
 import java.io.Closeable;
@@ -76,5 +76,28 @@ public final class q0_2 {
     /** TextOverflow equality. */
     public static boolean u(int a, int b) {
         return a == b;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), as a. */
+    public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** constraints.offset(horizontal, vertical): the bounded maxima moved by the amounts, never below 0. */
+    public static long N(int horizontal, int vertical, long constraints) {
+        int maxWidth = W0.a.h(constraints);
+        int maxHeight = W0.a.g(constraints);
+        return W0.a.of(maxWidth == Integer.MAX_VALUE ? maxWidth : Math.max(0, maxWidth + horizontal),
+                maxHeight == Integer.MAX_VALUE ? maxHeight : Math.max(0, maxHeight + vertical));
+    }
+
+    /** constraints.constrainWidth(width): at most the maximum. */
+    public static int p(int width, long constraints) {
+        return Math.max(0, Math.min(width, W0.a.h(constraints)));
+    }
+
+    /** constraints.constrainHeight(height): at most the maximum. */
+    public static int o(int height, long constraints) {
+        return Math.max(0, Math.min(height, W0.a.g(constraints)));
     }
 }
