@@ -1,6 +1,6 @@
 // Stand-in for Room's RoomDatabase under its R8 member names: f/g/i/k/l are the generated database's hooks
 // (invalidation tracker, open helper, auto migrations, their specs, type converters), b/q/m begin, mark and end a
-// transaction, e compiles a statement. Everything hands on to the served androidx.room.RoomDatabase.
+// transaction, e compiles a statement (compileStatement gives it as app.statement.CompiledStatement). Everything hands on to the served androidx.room.RoomDatabase.
 package room;
 
 import androidx.room.DatabaseConfiguration;
@@ -57,4 +57,10 @@ public abstract class RoomDb extends RoomDatabase {
     }
 
     public b3.i_2 e(String sql) { return new b3.i_2(compileStatement(sql)); }
+
+    /** compileStatement(sql), as the invented statement type the DAO callables declare. */
+    @Override
+    public app.statement.CompiledStatement compileStatement(String sql) {
+        return new app.statement.CompiledStatement(super.compileStatement(sql));
+    }
 }

@@ -36,7 +36,7 @@ public final class LatestVisitLoader extends N5.i_2 implements U5.e_2 {
     public final Object invokeSuspend(final Object o) {
         final M5.a coroutineSuspended = M5.a.COROUTINE_SUSPENDED;
         t0.c_2.M(o);
-        final u6.p_2 json = VisitsJsonReader.json;
+        final Object json = VisitsJsonReader.visitsJson;
         final Context context = this.context;
         V5.k_2.g(context, "context");
         final String clinicCode = this.clinicCode;

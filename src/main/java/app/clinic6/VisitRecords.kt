@@ -13,7 +13,7 @@ class AnswerHolder(
     @JvmField val documents: List<Document>,
     @JvmField val medicines: List<VisitMedicine>,
     @JvmField val doctorNote: DoctorNote?,
-) {
+) : data.Visit(clinicSlug, seen, noShow, date) {
     // The exporter reads the token id as id.
     val id: Int get() = tokenId
     // The visit card reads the visit under these names.
