@@ -80,7 +80,7 @@ public final class ComposeArgsLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(this.$$default | 1);
-                AccountScreenKt.settingsItem((IconVector) this.$icon, (String) this.$label, (String) this.$description, this.$isEnabled, (Function2) this.$changed, this.$onClick, composer2, changedFlags2, this.$changed1);
+                AccountScreenKt.settingsItem((p0.f_2) this.$icon, (String) this.$label, (String) this.$description, this.$isEnabled, (U5.e_2) this.$changed, (U5.a) this.$onClick, (Q.q_2) composer2, changedFlags2, this.$changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
