@@ -28,7 +28,7 @@ object SessionStore {
      */
     @JvmStatic val sessionPrefs: SharedPreferences by lazy { createSecurePrefs() }
 
-    private val clinicPrefs: SharedPreferences by lazy {
+    @JvmStatic val clinicPrefs: SharedPreferences by lazy {
         // Clinic lists live in a separate, unencrypted file.
         appContext.getSharedPreferences("sa_prefs", Context.MODE_PRIVATE)
     }
@@ -48,7 +48,7 @@ object SessionStore {
     }
 
     val sp: SharedPreferences get() = sessionPrefs
-    val clinic: SharedPreferences get() = clinicPrefs
+    @JvmStatic val clinic: SharedPreferences get() = clinicPrefs
 
     @JvmStatic fun getPatientSession(): PatientSession? {
         val raw = sp.getString("sa.patient.session", null) ?: return null
@@ -69,7 +69,7 @@ object SessionStore {
         }
     }
 
-    fun savePatientSession(p: PatientSession) {
+    @JvmStatic fun savePatientSession(p: PatientSession) {
         sp.edit().putString("sa.patient.session", buildJsonObject {
             put("phone", p.phone)
             // Null fields are left out rather than written as JSON null, and read back as null.
@@ -78,10 +78,10 @@ object SessionStore {
         }.toString()).apply()
     }
 
-    fun getPatientToken(): String? =
+    @JvmStatic fun getPatientToken(): String? =
         sp.getString("sa.patient.session.token", null)?.takeIf { it.isNotEmpty() }
 
-    fun savePatientToken(token: String?) = sp.edit().apply {
+    @JvmStatic fun savePatientToken(token: String?) = sp.edit().apply {
         // Null or empty clears the key, so getPatientToken never returns an empty string.
         if (token.isNullOrEmpty()) remove("sa.patient.session.token")
         else putString("sa.patient.session.token", token)
@@ -115,14 +115,14 @@ object SessionStore {
     /**
      * Comma-separated, order kept, and blanks dropped: "a,,b" gives [a, b].
      */
-    fun getSavedClinicsOrder(): List<String> =
+    @JvmStatic fun getSavedClinicsOrder(): List<String> =
         clinic.getString("sa.saved.clinics.order", null)
             ?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
 
     /**
      * Duplicates collapse, and a missing key gives an empty set.
      */
-    fun getVerifiedClinics(): Set<String> =
+    @JvmStatic fun getVerifiedClinics(): Set<String> =
         (clinic.getString("sa.verified.clinics", null) ?: "")
             .split(",")
             .filter { it.isNotEmpty() }
