@@ -47,8 +47,8 @@ public final class ChatBarLambda implements Function2 {
         // Only bit 0 is forced on before the value is forwarded; the other bits of changedBits
         // pass through unchanged.
         int updated = Q.d_2.f0(changedBits | 1);
-        AccountScreenKt.AccountScreen(appState, onSend, onAttach, onSelect, onHeader,
-                onAction1, onAction2, onAction3, onAction4, onAction5, composer, updated);
+        AccountScreenKt.AccountScreen(appState, (U5.a) onSend, onAttach, (U5.c_2) onSelect, onHeader,
+                (U5.a) onAction1, (U5.a) onAction2, (U5.a) onAction3, (U5.a) onAction4, (U5.a) onAction5, (Q.q_2) composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -207,6 +207,7 @@ fun HomeContent(
 }
 
 @Composable
+@JvmName("HomeCard")
 fun HomeCard(
     icon: ImageVector,
     background: Color,

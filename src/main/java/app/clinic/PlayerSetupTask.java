@@ -82,7 +82,7 @@ public final class PlayerSetupTask implements U5.a {
             if (localPath == null) {
                 if (mediaId != null) {
                     int intValue = mediaId.intValue();
-                    File file = cache.voiceCache.getCachedFile(intValue, key);
+                    File file = cache.voiceCache.findMediaFile(intValue, key);
                     if (file != null) {
                         localPath = file.getAbsolutePath();
                     } else {

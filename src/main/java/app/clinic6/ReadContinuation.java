@@ -19,6 +19,6 @@ public final class ReadContinuation extends ContinuationImpl {
         result = obj;
         // The top bit flags a resume, so loadConversation continues from this frame.
         state |= 0x80000000;
-        return owner.loadConversation(0, this, false);
+        return owner.loadConversation(0, false, this);
     }
 }

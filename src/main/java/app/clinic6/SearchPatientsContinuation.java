@@ -16,6 +16,6 @@ public final class SearchPatientsContinuation extends N5.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClinicApi.searchPatients(owner, null, this);
+        return owner.searchPatients(null, this);
     }
 }

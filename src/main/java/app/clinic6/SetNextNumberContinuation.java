@@ -18,6 +18,6 @@ public final class SetNextNumberContinuation extends N5.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClinicApi.setNextNumber(owner, 0, 0, false, false, this);
+        return owner.setNextNumber(0, 0, false, false, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SkipCurrentPatientContinuation extends N5.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClinicApi.skipCurrentPatient(owner, 0, this);
+        return owner.skipCurrentPatient(0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class StepFContinuation extends ContinuationImpl {
       // The sign bit flags a resume, so issueWalkInToken reuses this frame and its label; the
       // IOException and ClinicException can surface from that call.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.issueWalkInToken(this.this$0, 0, (String)null, (String)null, this);
+      return this.this$0.issueWalkInToken(0, (String)null, (String)null, this);
    }
 }

@@ -16,6 +16,6 @@ public final class StepLContinuation extends ContinuationImpl {
       this.result = var1;
       // Setting the sign bit marks a resume, so getQueueDoctors reuses this frame at its label.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.getQueueDoctors(this.this$0, false, this);
+      return this.this$0.getQueueDoctors(false, this);
    }
 }
