@@ -25,6 +25,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
         // The sign bit on label marks a resume, so convertItems continues with this continuation
         // from its saved position instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.convertItems(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class OwnerStepContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so fetchClinicsSafely reads its state from this
       // frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchClinicsSafely(null, this);
+      return this.owner.fetchClinicsOrNull(null, this);
    }
 }
