@@ -32,7 +32,7 @@ public final class ButtonContent implements U5.e_2 {
         int $changed = Q.d_2.f0(this.$$changed | 1);
         U5.a onClick = this.$onClick;
         c0.o_2 modifier = this.$modifier;
-        HomeScreenKt.HomeCard(this.$color.vector(), this.$containerColor, this.$contentColor, this.$title, this.$actionLabel, onClick, modifier, composer, $changed);
+        HomeScreenKt.HomeCard(this.$color.vector(), this.$containerColor, this.$contentColor, this.$title, this.$actionLabel, (kotlin.jvm.functions.Function0) onClick, modifier, composer, $changed);
         return H5.A_2.a;
     }
 }
