@@ -36,7 +36,7 @@ public final class PlaceSelectorComposable implements U5.e_2 {
         Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         int changed = Q.d_2.f0(this.$$changed | 1);
-        ContentScreens.PatientMatchCard(this.$modifier, this.$onClick, this.$value, this.$width, this.$maxItemsInEachRow, this.$trailingIcon, this.$content, this.$state, this.$error, composer, changed);
+        ContentScreens.FilterHeader(this.$modifier, this.$onClick, this.$value, this.$width, this.$maxItemsInEachRow, this.$trailingIcon, this.$content, this.$state, this.$error, (runtime.Composer) composer, changed);
         return H5.A_2.a;
     }
 }
