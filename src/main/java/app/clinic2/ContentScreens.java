@@ -164,6 +164,9 @@ public abstract class ContentScreens {
      */
     public static final float RowHeight;
 
+    /** The screen padding (app.theme.AppSpacing's), read by the coroutine bodies of this screen. */
+    public static final float screenPadding = app.theme.AppSpacing.screenPadding;
+
     static {
         RowHeight = 74;
     }
@@ -3172,5 +3175,10 @@ public abstract class ContentScreens {
     public static void actionTile(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onClick,
             Object modifier, String label, Object icon, boolean first, boolean enabled, boolean last) {
         app.uikit.Emit.compose("actionTile", composer, label, icon, modifier, onClick);
+    }
+
+    /** The labelled text replayed by LabelledTextComposable: its string resource, then the text (body not in the tree, see Emit). */
+    public static void LabelledText(int id, String text, long color, Q.q_2 composer, int changed) {
+        app.uikit.Emit.compose("LabelledText", composer, app.uikit.Emit.string(composer, id), text);
     }
 }

@@ -24,7 +24,7 @@ object ConsultDropStore {
             }
         }
 
-    fun draftKey(providerId: String) = "$CONSULT_DRAFT_PREFS_PREFIX$providerId"
+    @JvmStatic fun draftKey(providerId: String) = "$CONSULT_DRAFT_PREFS_PREFIX$providerId"
 
     /**
      * Stored as id:until pairs joined by commas, for example 7:1801000,9:2000000.

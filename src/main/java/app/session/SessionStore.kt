@@ -47,7 +47,7 @@ object SessionStore {
         )
     }
 
-    val sp: SharedPreferences get() = sessionPrefs
+    @JvmStatic val sp: SharedPreferences get() = sessionPrefs
     @JvmStatic val clinic: SharedPreferences get() = clinicPrefs
 
     @JvmStatic fun getPatientSession(): PatientSession? {
