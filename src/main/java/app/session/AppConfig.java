@@ -2,7 +2,7 @@ package app.session;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-/** Settings blocks by kind: 4 the online-booking cache's Json, 5 the visit list's Json (both skip keys they don't know). */
+/** Settings blocks by kind: 4 the online-booking cache's Json, 5 the visit list's Json, 8 the saved consults' Json (all skip keys they don't know). */
 public final class AppConfig implements U5.c_2 {
     public final int kind;
 
@@ -15,6 +15,7 @@ public final class AppConfig implements U5.c_2 {
         switch (kind) {
             case 4:
             case 5:
+            case 8:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             default:
