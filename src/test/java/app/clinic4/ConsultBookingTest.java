@@ -80,41 +80,66 @@ public class ConsultBookingTest {
         }
     }
 
-    /** Jobs 32, 33, 34, 35: open times are listed, one is held, the receipt goes in, and my bookings follow it. */
+    /** Job 32: the clinic's doctors and a week of open video-consult windows are listed. */
     @Test
-    public void holdATimePayByTransferAndFollowTheBooking() throws Exception {
+    public void openTimesAreListedPerDoctor() throws Exception {
         ClinicRepository repo = new ClinicRepository();
         List<Doctor> doctors = await(c -> repo.fetchDoctors(slug, c));
         assertEquals(1, doctors.size());
         assertEquals("Dr Rao", doctors.get(0).name);
         List<OnlineWindow> windows = await(c -> repo.getAvailableWindows(slug, c));
         assertEquals(7, windows.size());
-        OnlineWindow tomorrow = windows.get(1);
-        assertEquals(Integer.valueOf(doctors.get(0).id), tomorrow.doctorId);
-        OnlineSlot slot = (OnlineSlot) tomorrow.slots.get(0);
+        assertEquals(Integer.valueOf(doctors.get(0).id), windows.get(1).doctorId);
+        OnlineSlot slot = (OnlineSlot) windows.get(1).slots.get(0);
         assertFalse(slot.taken || slot.past);
+    }
 
-        OnlineBooking held = await(c -> repo.bookAppointment(slug, tomorrow.id, slot.startMinute, "98111 22222", " Asha ", "  ", c));
+    /** Job 33: a free time is held with a countdown, and the same time can't be held again. */
+    @Test
+    public void aTimeIsHeldOnce() throws Exception {
+        ClinicRepository repo = new ClinicRepository();
+        OnlineBooking held = hold(repo);
         assertEquals(BookingStatus.held, held.status);
         assertEquals("Asha", held.patientName);
         assertTrue(held.secondsLeftOnHold() > 0);
         try {
-            await(c -> repo.bookAppointment(slug, tomorrow.id, slot.startMinute, "98111 33333", null, null, c));
+            await(c -> repo.bookAppointment(slug, window.id, held.startMinute, "98111 33333", null, null, c));
             fail("a held time was held twice");
         } catch (ClinicException e) {
             assertNotNull(e.getMessage());
         }
+    }
 
+    /** Job 34: the transfer receipt and reference go to the clinic and the booking waits for its check. */
+    @Test
+    public void receiptIsSentToTheClinic() throws Exception {
+        ClinicRepository repo = new ClinicRepository();
+        OnlineBooking held = hold(repo);
         OnlineBooking sent = await(c -> repo.submitPayment(slug, held.id, "98111 22222", new byte[] {1, 2, 3}, "image/jpeg", "r.jpg", " UTR42 ", c));
         assertEquals(BookingStatus.submitted, sent.status);
         assertEquals("Sent to the clinic to check", sent.statusLabel());
         assertEquals("UTR42", sent.paymentRef);
+    }
 
+    /** Job 35: my bookings at the clinic come back with their state and are kept on the device. */
+    @Test
+    public void myBookingsAreFollowed() throws Exception {
+        ClinicRepository repo = new ClinicRepository();
+        OnlineBooking held = hold(repo);
         List<OnlineBooking> mine = await(c -> repo.fetchBookings(slug, "98111 22222", true, c));
         assertEquals(1, mine.size());
         assertEquals(held.id, mine.get(0).id);
-        assertEquals(BookingStatus.submitted, mine.get(0).status);
+        assertEquals(BookingStatus.held, mine.get(0).status);
         assertTrue(Preferences.getString("sa.patient.consults"), Preferences.getString("sa.patient.consults").contains(String.valueOf(held.id)));
+    }
+
+    private OnlineWindow window;
+
+    private OnlineBooking hold(ClinicRepository repo) throws Exception {
+        List<OnlineWindow> windows = await(c -> repo.getAvailableWindows(slug, c));
+        window = windows.get(1);
+        OnlineSlot slot = (OnlineSlot) window.slots.get(0);
+        return await(c -> repo.bookAppointment(slug, window.id, slot.startMinute, "98111 22222", " Asha ", "  ", c));
     }
 
     private String send(String method, String path, String bearer, String json) throws Exception {
