@@ -1,0 +1,133 @@
+package app.clinic6;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.session.Preferences;
+
+import host.DeviceKeyStore;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Server;
+
+/** The patient's chat calls (ChatApi) against the stand-in server: text, doctor threads, files and voice notes. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatApiTest {
+    private static final String PHONE = "9811122222";
+    private Server server;
+    private String doctorId;
+    private final ChatApi api = ChatApi.DEFAULT;
+
+    @Before
+    public void clinicWithADoctor() throws Exception {
+        DeviceKeyStore.install();
+        Preferences.appContext = RuntimeEnvironment.getApplication();
+        server = Server.start(0);
+        System.setProperty("sa.api.base", server.baseUrl());
+        String session = send("/clinic/register", null, "{\"name\":\"Lake Clinic\",\"email\":\"desk@lake.test\",\"password\":\"secret123\"}");
+        String doctor = send("/doctors", field(session, "access_token"), "{\"name\":\"Dr Rao\",\"specialty\":\"GP\"}");
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(doctor);
+        assertTrue(doctor, id.find());
+        doctorId = id.group(1);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("sa.api.base");
+    }
+
+    interface Call<T> {
+        Object run(Continuation<? super T> c) throws Exception;
+    }
+
+    static Object await(Call<Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return call.run(c);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    /** Job 39: a desk message and a doctor-thread reply go to their own threads and come back in them. */
+    @Test
+    public void deskAndDoctorThreadsKeepTheirOwnMessages() throws Exception {
+        String sent = String.valueOf(await(c -> api.sendMessage("lake-clinic", PHONE, "How long is the wait?", null, c)));
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(sent);
+        assertTrue(sent, id.find());
+        int first = Integer.parseInt(id.group(1));
+        await(c -> api.sendMessage("lake-clinic~" + doctorId, PHONE, "I am running late", first, c));
+
+        String desk = String.valueOf(await(c -> api.fetchThread("lake-clinic", PHONE, c)));
+        assertTrue(desk, desk.contains("How long is the wait?"));
+        assertFalse(desk, desk.contains("running late"));
+        String doctor = String.valueOf(await(c -> api.fetchThread("lake-clinic~" + doctorId, PHONE, c)));
+        assertTrue(doctor, doctor.contains("\"body\":\"I am running late\""));
+        assertTrue(doctor, doctor.contains("\"reply_to\":" + first));
+    }
+
+    /** Job 40: a PDF goes up as a file message that carries a media id. */
+    @Test
+    public void pdfAttachmentIsSentAsMedia() throws Exception {
+        File pdf = File.createTempFile("report", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.US_ASCII));
+        String up = String.valueOf(await(c -> api.uploadAttachment("lake-clinic", PHONE, pdf, "application/pdf", false, null, c)));
+        assertTrue(up, up.matches("(?s).*\"media_id\":\\d+.*"));
+        String thread = String.valueOf(await(c -> api.fetchThread("lake-clinic", PHONE, c)));
+        assertTrue(thread, thread.contains("\"media_id\""));
+    }
+
+    /** Job 41: a voice note goes to the voice path with its length in seconds. */
+    @Test
+    public void voiceNoteCarriesItsLength() throws Exception {
+        File note = File.createTempFile("note", ".m4a");
+        Files.write(note.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
+        String up = String.valueOf(await(c -> api.uploadAttachment("lake-clinic~" + doctorId, PHONE, note, "audio/mp4", true, 7, c)));
+        assertTrue(up, up.contains("\"type\":\"audio\""));
+        assertTrue(up, up.contains("\"voice_seconds\":7"));
+    }
+
+    private String send(String path, String bearer, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/json");
+        if (bearer != null) {
+            c.setRequestProperty("Authorization", "Bearer " + bearer);
+        }
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+}
