@@ -1,6 +1,8 @@
 package app.clinic6;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.session.Preferences;
@@ -107,6 +109,17 @@ public class ChatApiTest {
         String up = String.valueOf(await(c -> api.uploadAttachment("lake-clinic~" + doctorId, PHONE, note, "audio/mp4", true, 7, c)));
         assertTrue(up, up.contains("\"type\":\"audio\""));
         assertTrue(up, up.contains("\"voice_seconds\":7"));
+    }
+
+    /** Jobs 38, 39: the clinic's doctor threads are listed with their unread count; an unknown clinic gives null. */
+    @Test
+    public void doctorThreadsAreListedAndAFailureGivesNull() throws Exception {
+        @SuppressWarnings("unchecked")
+        java.util.List<Doctor> doctors = (java.util.List<Doctor>) await(c -> api.fetchDoctors("lake-clinic", PHONE, c));
+        assertEquals(1, doctors.size());
+        assertEquals(Integer.parseInt(doctorId), doctors.get(0).id);
+        assertEquals("Dr Rao", doctors.get(0).name);
+        assertNull(await(c -> api.fetchDoctors("no-such-clinic", PHONE, c)));
     }
 
     private String send(String path, String bearer, String json) throws Exception {
