@@ -3,6 +3,7 @@ package app.clinic4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -119,6 +120,8 @@ public class ConsultBookingTest {
         assertEquals(BookingStatus.submitted, sent.status);
         assertEquals("Sent to the clinic to check", sent.statusLabel());
         assertEquals("UTR42", sent.paymentRef);
+        // Once the receipt is in, the hold countdown no longer shows.
+        assertNull(sent.secondsLeftOnHold());
     }
 
     /** Job 35: my bookings at the clinic come back with their state and are kept on the device. */
