@@ -2,6 +2,7 @@ package app.clinic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -63,6 +64,20 @@ public class PaymentScreensTest {
         int doctorId = Integer.parseInt(field(call("POST", "/doctors", "{\"name\":\"Dr Rao\"}", staff), "id"));
         call("POST", "/public/clinic/sun-clinic/token", "{\"name\":\"Ravi\",\"phone\":\"03001111111\",\"doctor_id\":" + doctorId + "}", null);
 
+        AtomicReference<IssuedToken> taken = show(doctorId);
+        assertTrue(Ui.print(), Ui.click("Confirm and get my token"));
+        for (int i = 0; i < 50 && taken.get() == null; i++) {
+            Thread.sleep(100);
+            Start.settle(50);
+        }
+        assertNotNull(Ui.print(), taken.get());
+        assertEquals(2, taken.get().getNumber());
+        String today = call("GET", "/tokens/today?doctor_id=" + doctorId, null, staff);
+        assertTrue(today, today.contains("Asha") && today.contains("03002222222"));
+    }
+
+    /** The review screen for a walk-in draft at the doctor, as /patient/pay shows it; holds the token it reports. */
+    private AtomicReference<IssuedToken> show(int doctorId) {
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AppContainer container = new AppContainer(activity);
         BookingDraft draft = new BookingDraft("sun-clinic", "Sun Clinic", doctorId, "Dr Rao", "Asha", "03002222222", 0);
@@ -81,15 +96,23 @@ public class PaymentScreensTest {
         };
         new Host(activity, root).start();
         Start.settle(100);
+        return taken;
+    }
+
+    /** Job 25: a refused token (the doctor is not taking patients) shows the clinic's reason and reports no token. */
+    @Test
+    public void refusedTokenShowsTheReason() throws Exception {
+        String staff = field(call("POST", "/clinic/register", "{\"name\":\"Sun Clinic\",\"email\":\"desk@sun.test\",\"password\":\"secret123\"}", null), "access_token");
+        int doctorId = Integer.parseInt(field(call("POST", "/doctors", "{\"name\":\"Dr Rao\"}", staff), "id"));
+        call("POST", "/doctors/" + doctorId + "/deactivate", null, staff);
+        AtomicReference<IssuedToken> taken = show(doctorId);
         assertTrue(Ui.print(), Ui.click("Confirm and get my token"));
-        for (int i = 0; i < 50 && taken.get() == null; i++) {
+        for (int i = 0; i < 50 && !Ui.print().contains("That doctor is not taking patients."); i++) {
             Thread.sleep(100);
             Start.settle(50);
         }
-        assertNotNull(Ui.print(), taken.get());
-        assertEquals(2, taken.get().getNumber());
-        String today = call("GET", "/tokens/today?doctor_id=" + doctorId, null, staff);
-        assertTrue(today, today.contains("Asha") && today.contains("03002222222"));
+        assertTrue(Ui.print(), Ui.print().contains("That doctor is not taking patients."));
+        assertNull(taken.get());
     }
 
     private String call(String method, String path, String body, String bearer) throws Exception {

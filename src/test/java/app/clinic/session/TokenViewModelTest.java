@@ -73,7 +73,7 @@ public class TokenViewModelTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        server.stop(); // a second stop (after the unreachable-server test) does nothing
         System.clearProperty("sa.api.base");
     }
 
@@ -117,6 +117,17 @@ public class TokenViewModelTest {
         app.chat.NotificationDao history = com.zenlavex.appointment.data.local.AppDatabase.INSTANCE.historyDao();
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.exists("seen-" + slug + "-2", c)));
         assertNull(Preferences.getString("sa.patient.held"));
+    }
+
+    /** Job 27: when the server can't be reached the poll marks the state failing and keeps the last token shown. */
+    @Test
+    public void unreachableServerMarksFailingAndKeepsTheToken() throws Exception {
+        poll();
+        server.stop();
+        Thread.sleep(5500);
+        poll();
+        assertTrue(model.getStateFlow().getValue().failing);
+        assertEquals(2, model.getStateFlow().getValue().token.tokenNumber);
     }
 
     private void poll() throws Exception {
