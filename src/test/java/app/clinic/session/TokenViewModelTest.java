@@ -130,6 +130,21 @@ public class TokenViewModelTest {
         assertEquals(2, model.getStateFlow().getValue().token.tokenNumber);
     }
 
+    /** Job 27: with no live token the poll drops the held token only when it is this clinic's. */
+    @Test
+    public void noTokenClearsOnlyThisClinicsHeldToken() throws Exception {
+        poll();
+        call("POST", "/clinic/register", "{\"name\":\"Moon Clinic\",\"email\":\"desk@moon.test\",\"password\":\"secret123\"}", null);
+        set("userId", "moon-clinic");
+        poll();
+        assertNull(model.getStateFlow().getValue().token);
+        assertNotNull(Preferences.getString("sa.patient.held"));
+        set("userId", slug);
+        set("sessionId", "03009999999");
+        poll();
+        assertNull(Preferences.getString("sa.patient.held"));
+    }
+
     private void poll() throws Exception {
         Method m = TokenViewModel.class.getDeclaredMethod("processTokenUpdate", int.class, kotlin.coroutines.Continuation.class);
         m.setAccessible(true);
