@@ -127,6 +127,21 @@ public class ClinicApiTest {
         assertEquals(21, ((TokenIssue) await(c -> api.issueWalkInToken(doc.id, "Eman", "", c))).token.number);
     }
 
+    // Jobs 61 and 63: signed out, a patient search reads as no match while a queue move fails loudly.
+    @Test
+    public void signedOutSearchIsEmptyButQueueMovesFail() throws Exception {
+        Doctor doc = registerWithDoctor("out@sun.test");
+        await(c -> api.issueWalkInToken(doc.id, "Asha", "03001112222", c));
+        app.api.ApiClient.INSTANCE.authToken = null;
+        assertTrue(((List<?>) await(c -> api.searchPatients("Asha", c))).isEmpty());
+        try {
+            await(c -> api.callNextPatient(doc.id, c));
+            fail("a signed-out desk moved the queue");
+        } catch (ClinicException expected) {
+            assertEquals(Integer.valueOf(401), expected.statusCode);
+        }
+    }
+
     // Job 64: today's tokens come in token order with who was served or skipped.
     @Test
     public void todaysTokensListInOrder() throws Exception {
