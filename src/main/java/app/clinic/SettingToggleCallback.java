@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Toggle handler. Every kind stores the new value with setNotificationsEnabled and then updates
  * state in its own way.
  */
-public final class SettingToggleCallback implements Function1 {
+public final class SettingToggleCallback implements U5.c_2 {
     public final NotificationHelper prefs;
     public final Q.a0_2 state;
     public final int kind;

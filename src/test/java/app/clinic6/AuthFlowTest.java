@@ -51,7 +51,7 @@ public class AuthFlowTest {
         System.clearProperty("sa.api.base");
     }
 
-    interface Call<T> {
+    public interface Call<T> {
         @SuppressWarnings("rawtypes")
         Object run(kotlin.coroutines.Continuation c) throws Exception;
     }

@@ -1,0 +1,91 @@
+package app.auth;
+
+import static app.clinic6.AuthFlowTestAccess.await;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.clinic6.AuthRepository;
+import app.session.SessionStore;
+
+import host.DeviceKeyStore;
+import host.Start;
+import host.Ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Server;
+
+/** The patient sign-in screen, from MainActivity's role choice. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreenTest {
+    private Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        DeviceKeyStore.install();
+        server = Server.start(0);
+        System.setProperty("sa.api.base", server.baseUrl());
+        SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
+        SessionStore.getSp().edit().clear().commit();
+        SessionStore.getClinic().edit().clear().commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("sa.api.base");
+    }
+
+    // Job 7: email and password typed on the sign-in screen and submitted give a stored patient session.
+    @Test
+    public void emailSignInOnTheScreenStoresTheSession() throws Exception {
+        AuthRepository repo = new AuthRepository();
+        app.clinic6.AuthFlowTestAccess.verifiedPatient(server, repo, "farah@mail.test", "secret123", "03001234567", "Farah");
+        await(c -> repo.signOut(c));
+
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.settle(500);
+        assertTrue(Ui.print(), Ui.click("(NotificationsScreen)"));
+        Start.settle(500);
+        List<Ui.Node> fields = new ArrayList<>();
+        editable(Ui.root(), fields);
+        assertTrue(Ui.print(), fields.size() >= 2);
+        fields.get(0).onValueChange.invoke("farah@mail.test");
+        Start.settle(100);
+        fields.clear();
+        editable(Ui.root(), fields);
+        fields.get(1).onValueChange.invoke("secret123");
+        Start.settle(100);
+        assertTrue(Ui.print(), Ui.click("Submit"));
+        for (int i = 0; i < 50 && SessionStore.getPatientSession() == null; i++) {
+            Thread.sleep(100);
+            Start.settle(100);
+        }
+        System.out.println("== after submit\n" + Ui.print());
+        assertNotNull(Ui.print(), SessionStore.getPatientSession());
+        assertTrue(SessionStore.getPatientSession().phone.endsWith("3001234567"));
+    }
+
+    private static void editable(Ui.Node node, List<Ui.Node> out) {
+        if (node.editable && node.onValueChange != null) {
+            out.add(node);
+        }
+        for (Ui.Node child : node.children) {
+            editable(child, out);
+        }
+    }
+}
