@@ -2,6 +2,7 @@ package app.auth;
 
 import static app.clinic6.AuthFlowTestAccess.await;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,6 +56,24 @@ public class SignInScreenTest {
         app.clinic6.AuthFlowTestAccess.verifiedPatient(server, repo, "farah@mail.test", "secret123", "03001234567", "Farah");
         await(c -> repo.signOut(c));
 
+        signInOnScreen("farah@mail.test", "secret123");
+        assertNotNull(Ui.print(), SessionStore.getPatientSession());
+        assertTrue(SessionStore.getPatientSession().phone.endsWith("3001234567"));
+    }
+
+    // Job 7: a wrong password typed on the screen is refused with the screen's message and stores no session.
+    @Test
+    public void wrongPasswordOnTheScreenIsRefused() throws Exception {
+        AuthRepository repo = new AuthRepository();
+        app.clinic6.AuthFlowTestAccess.verifiedPatient(server, repo, "gul@mail.test", "secret123", "03001234568", "Gul");
+        await(c -> repo.signOut(c));
+        signInOnScreen("gul@mail.test", "secret999");
+        assertNull(SessionStore.getPatientSession());
+        assertTrue(Ui.print(), Ui.print().contains("That email or password is wrong."));
+    }
+
+    /** Opens MainActivity, picks the patient role, types the email and password and submits. */
+    private static void signInOnScreen(String email, String password) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
         Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
@@ -64,20 +83,18 @@ public class SignInScreenTest {
         List<Ui.Node> fields = new ArrayList<>();
         editable(Ui.root(), fields);
         assertTrue(Ui.print(), fields.size() >= 2);
-        fields.get(0).onValueChange.invoke("farah@mail.test");
+        fields.get(0).onValueChange.invoke(email);
         Start.settle(100);
         fields.clear();
         editable(Ui.root(), fields);
-        fields.get(1).onValueChange.invoke("secret123");
+        fields.get(1).onValueChange.invoke(password);
         Start.settle(100);
         assertTrue(Ui.print(), Ui.click("Submit"));
-        for (int i = 0; i < 50 && SessionStore.getPatientSession() == null; i++) {
+        // Waits for the sign-in on the IO threads: a stored session or the refusal message.
+        for (int i = 0; i < 50 && SessionStore.getPatientSession() == null && !Ui.print().contains("wrong."); i++) {
             Thread.sleep(100);
             Start.settle(100);
         }
-        System.out.println("== after submit\n" + Ui.print());
-        assertNotNull(Ui.print(), SessionStore.getPatientSession());
-        assertTrue(SessionStore.getPatientSession().phone.endsWith("3001234567"));
     }
 
     private static void editable(Ui.Node node, List<Ui.Node> out) {

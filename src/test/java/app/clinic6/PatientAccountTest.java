@@ -60,6 +60,24 @@ public class PatientAccountTest {
         return in.session;
     }
 
+    // Job 8: sign-up refuses a taken email and a short password with the patient's messages.
+    @Test
+    public void signUpRefusesATakenEmailAndAShortPassword() throws Exception {
+        await(c -> EmailSignUpKt.emailSignUp(repo, "hina@mail.test", "secret123", c));
+        try {
+            await(c -> EmailSignUpKt.emailSignUp(repo, "hina@mail.test", "other123", c));
+            fail("a taken email signed up again");
+        } catch (ClinicException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("That email already has an account."));
+        }
+        try {
+            await(c -> EmailSignUpKt.emailSignUp(repo, "hina2@mail.test", "abc", c));
+            fail("a short password signed up");
+        } catch (ClinicException e) {
+            assertEquals("Choose a longer password - at least 6 characters.", e.getMessage());
+        }
+    }
+
     // Job 9: Google sign-in where Credential Manager finds no account gives the patient the "no Google account" message.
     @Test
     public void googleSignInWithoutAnAccountSaysSo() throws Exception {
