@@ -28,7 +28,7 @@ object SessionStore {
      */
     @JvmStatic val sessionPrefs: SharedPreferences by lazy { createSecurePrefs() }
 
-    private val clinicPrefs: SharedPreferences by lazy {
+    @JvmStatic val clinicPrefs: SharedPreferences by lazy {
         // Clinic lists live in a separate, unencrypted file.
         appContext.getSharedPreferences("sa_prefs", Context.MODE_PRIVATE)
     }
