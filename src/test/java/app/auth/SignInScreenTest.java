@@ -1,6 +1,7 @@
 package app.auth;
 
 import static app.clinic6.AuthFlowTestAccess.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,28 @@ public class SignInScreenTest {
         assertTrue(Ui.print(), Ui.print().contains("That email or password is wrong."));
     }
 
+    // Job 10: an account without a phone is asked for it; a short number is refused, 11 digits give the session.
+    @Test
+    public void needsPhoneStepTakesAnElevenDigitNumber() throws Exception {
+        AuthRepository repo = new AuthRepository();
+        app.clinic6.AuthFlowTestAccess.verifiedPatient(server, repo, "iqra@mail.test", "secret123", null, null);
+        await(c -> repo.signOut(c));
+        signInOnScreen("iqra@mail.test", "secret123");
+        assertNull(SessionStore.getPatientSession());
+        assertEquals(Ui.print(), 1, fields().size());
+        fields().get(0).onValueChange.invoke("0300123");
+        Start.settle(100);
+        assertTrue(Ui.click("Submit"));
+        Start.settle(100);
+        assertTrue(Ui.print(), Ui.print().contains("That should be 11 digits."));
+        fields().get(0).onValueChange.invoke("03001234569");
+        Start.settle(100);
+        assertTrue(Ui.click("Submit"));
+        waitFor(() -> SessionStore.getPatientSession() != null);
+        assertNotNull(Ui.print(), SessionStore.getPatientSession());
+        assertTrue(SessionStore.getPatientSession().phone.endsWith("3001234569"));
+    }
+
     /** Opens MainActivity, picks the patient role, types the email and password and submits. */
     private static void signInOnScreen(String email, String password) throws Exception {
         @SuppressWarnings("unchecked")
@@ -90,11 +113,21 @@ public class SignInScreenTest {
         fields.get(1).onValueChange.invoke(password);
         Start.settle(100);
         assertTrue(Ui.print(), Ui.click("Submit"));
-        // Waits for the sign-in on the IO threads: a stored session or the refusal message.
-        for (int i = 0; i < 50 && SessionStore.getPatientSession() == null && !Ui.print().contains("wrong."); i++) {
+        // Waits for the sign-in on the IO threads: a stored session, the refusal message or the one-field phone step.
+        waitFor(() -> SessionStore.getPatientSession() != null || Ui.print().contains("wrong.") || fields().size() == 1);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             Start.settle(100);
         }
+    }
+
+    private static List<Ui.Node> fields() {
+        List<Ui.Node> fields = new ArrayList<>();
+        editable(Ui.root(), fields);
+        return fields;
     }
 
     private static void editable(Ui.Node node, List<Ui.Node> out) {
