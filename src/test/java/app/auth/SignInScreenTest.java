@@ -95,14 +95,46 @@ public class SignInScreenTest {
         assertTrue(SessionStore.getPatientSession().phone.endsWith("3001234569"));
     }
 
-    /** Opens MainActivity, picks the patient role, types the email and password and submits. */
-    private static void signInOnScreen(String email, String password) throws Exception {
+    // Job 11: Forgot sends a code to the email; the code and a new password on the next step sign in with it.
+    @Test
+    public void forgotPasswordWithTheEmailedCodeSignsIn() throws Exception {
+        AuthRepository repo = new AuthRepository();
+        app.clinic6.AuthFlowTestAccess.verifiedPatient(server, repo, "javeria@mail.test", "secret123", "03001234570", "Javeria");
+        await(c -> repo.signOut(c));
+        openSignIn();
+        assertTrue(Ui.print(), Ui.click("Forgot"));
+        Start.settle(300);
+        assertEquals(Ui.print(), 1, fields().size());
+        fields().get(0).onValueChange.invoke("javeria@mail.test");
+        Start.settle(100);
+        assertTrue(Ui.click("Submit"));
+        waitFor(() -> fields().size() == 3);
+        assertEquals(Ui.print(), 3, fields().size());
+        String code = app.clinic6.AuthFlowTestAccess.lastCode(server, "javeria@mail.test");
+        String[] values = {code, "newpass77", "newpass77"};
+        for (int i = 0; i < 3; i++) {
+            fields().get(i).onValueChange.invoke(values[i]);
+            Start.settle(100);
+        }
+        assertTrue(Ui.click("Submit"));
+        waitFor(() -> SessionStore.getPatientSession() != null);
+        assertNotNull(Ui.print(), SessionStore.getPatientSession());
+        assertEquals("Javeria", SessionStore.getPatientSession().name);
+    }
+
+    /** Opens MainActivity and picks the patient role. */
+    private static void openSignIn() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
         Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         Start.settle(500);
         assertTrue(Ui.print(), Ui.click("(NotificationsScreen)"));
         Start.settle(500);
+    }
+
+    /** Opens MainActivity, picks the patient role, types the email and password and submits. */
+    private static void signInOnScreen(String email, String password) throws Exception {
+        openSignIn();
         List<Ui.Node> fields = new ArrayList<>();
         editable(Ui.root(), fields);
         assertTrue(Ui.print(), fields.size() >= 2);

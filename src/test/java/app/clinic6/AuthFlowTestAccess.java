@@ -11,6 +11,10 @@ public final class AuthFlowTestAccess {
         return AuthFlowTest.await(call);
     }
 
+    public static String lastCode(Server server, String email) throws Exception {
+        return AuthFlowTest.lastCode(server, email);
+    }
+
     /** Signs up through EmailSignUp, confirms the mailed code and signs in with the phone and name. */
     public static PatientSignIn verifiedPatient(Server server, AuthRepository repo, String email, String password,
             String phone, String name) throws Exception {
