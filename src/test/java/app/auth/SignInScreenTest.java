@@ -122,6 +122,45 @@ public class SignInScreenTest {
         assertEquals("Javeria", SessionStore.getPatientSession().name);
     }
 
+    // Job 8: the Register step creates the account and mails a code; the code on the confirm step gives the session.
+    @Test
+    public void registerOnTheScreenThenConfirmTheMailedCode() throws Exception {
+        openSignIn();
+        Ui.Node link = own(Ui.root(), "Submit");
+        assertNotNull(Ui.print(), link);
+        link.onClick.invoke();
+        Start.settle(300);
+        assertEquals(Ui.print(), 5, fields().size());
+        String[] values = {"Kiran", "03001234571", "kiran@mail.test", "secret123", "secret123"};
+        for (int i = 0; i < values.length; i++) {
+            fields().get(i).onValueChange.invoke(values[i]);
+            Start.settle(100);
+        }
+        assertTrue(Ui.click("Submit"));
+        waitFor(() -> fields().size() == 1);
+        assertEquals(Ui.print(), 1, fields().size());
+        fields().get(0).onValueChange.invoke(app.clinic6.AuthFlowTestAccess.lastCode(server, "kiran@mail.test"));
+        Start.settle(100);
+        assertTrue(Ui.click("Submit"));
+        waitFor(() -> SessionStore.getPatientSession() != null);
+        assertNotNull(Ui.print(), SessionStore.getPatientSession());
+        assertEquals("Kiran", SessionStore.getPatientSession().name);
+    }
+
+    /** The clickable node whose own text is the given one (not a container around it). */
+    private static Ui.Node own(Ui.Node node, String text) {
+        if (text.equals(node.text) && node.onClick != null) {
+            return node;
+        }
+        for (Ui.Node child : node.children) {
+            Ui.Node hit = own(child, text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     /** Opens MainActivity and picks the patient role. */
     private static void openSignIn() throws Exception {
         @SuppressWarnings("unchecked")
