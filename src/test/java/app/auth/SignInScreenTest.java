@@ -48,6 +48,12 @@ public class SignInScreenTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("sa.api.base");
+        // The stores outlive the test in this JVM: leave no session or role behind for the next test.
+        app.session.SessionStore.getSp().edit().clear().commit();
+        app.session.SessionStore.getClinic().edit().clear().commit();
+        app.api.ApiClient.authToken = null;
+        app.api.ApiClient.patientToken = null;
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
     }
 
     // Job 7: email and password typed on the sign-in screen and submitted give a stored patient session.
@@ -145,6 +151,16 @@ public class SignInScreenTest {
         waitFor(() -> SessionStore.getPatientSession() != null);
         assertNotNull(Ui.print(), SessionStore.getPatientSession());
         assertEquals("Kiran", SessionStore.getPatientSession().name);
+    }
+
+    // Job 9: the Google button, with no Google account on the phone, shows the "no Google account" message.
+    @Test
+    public void googleButtonWithoutAnAccountSaysSo() throws Exception {
+        openSignIn();
+        assertTrue(Ui.print(), Ui.click("(alternateSignInButton)"));
+        waitFor(() -> Ui.print().contains("No Google account was found"));
+        assertTrue(Ui.print(), Ui.print().contains("No Google account was found"));
+        assertNull(SessionStore.getPatientSession());
     }
 
     /** The clickable node whose own text is the given one (not a container around it). */

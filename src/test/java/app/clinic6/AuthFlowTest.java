@@ -49,6 +49,12 @@ public class AuthFlowTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("sa.api.base");
+        // The stores outlive the test in this JVM: leave no session or role behind for the next test.
+        app.session.SessionStore.getSp().edit().clear().commit();
+        app.session.SessionStore.getClinic().edit().clear().commit();
+        app.api.ApiClient.authToken = null;
+        app.api.ApiClient.patientToken = null;
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
     }
 
     public interface Call<T> {

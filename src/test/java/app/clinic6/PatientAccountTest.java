@@ -44,6 +44,12 @@ public class PatientAccountTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("sa.api.base");
+        // The stores outlive the test in this JVM: leave no session or role behind for the next test.
+        app.session.SessionStore.getSp().edit().clear().commit();
+        app.session.SessionStore.getClinic().edit().clear().commit();
+        app.api.ApiClient.authToken = null;
+        app.api.ApiClient.patientToken = null;
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
     }
 
     /** Signs up, confirms the emailed code and signs in without a phone: the server asks for one. */
