@@ -44,6 +44,7 @@ public class ClinicDirectoryTest {
         server = Server.start(0);
         System.setProperty("sa.api.base", server.baseUrl());
         SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
+        com.zenlavex.appointment.data.local.AppDatabase.INSTANCE = null; // a fresh database for each test
         repo = new AppContainer(RuntimeEnvironment.getApplication()).callRepository;
     }
 

@@ -1,0 +1,133 @@
+package app.clinic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.session.PatientSession;
+import app.session.SessionStore;
+
+import host.Start;
+import host.Ui;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Server;
+
+/** The doctor picker and the doctor's page, from MainActivity signed in as a patient. */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorPickerTest {
+    private Server server;
+    private String doctorId;
+
+    @Before
+    public void start() throws Exception {
+        host.DeviceKeyStore.install();
+        server = Server.start(0);
+        System.setProperty("sa.api.base", server.baseUrl());
+        String reg = post("/clinic/register", "{\"name\":\"Zen Care\",\"city\":\"Pune\",\"whatsapp_number\":\"9800000001\","
+                + "\"email\":\"z@c.test\",\"password\":\"secret123\"}", null);
+        String doc = post("/doctors", "{\"name\":\"Dr Rao\",\"specialty\":\"dentist\"}", field(reg, "access_token"));
+        Matcher m = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(doc);
+        assertTrue(doc, m.find());
+        doctorId = m.group(1);
+        SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
+        SessionStore.savePatientSession(new PatientSession("9811111111", "Asha", null, null));
+    }
+
+    @After
+    public void stop() {
+        SessionStore.getSp().edit().remove("sa.patient.session").commit();
+        server.stop();
+        System.clearProperty("sa.api.base");
+    }
+
+    // Job 21: /patient/doctors/{slug} lists the clinic's doctors; picking one and Continue leads (by /patient?slug&doctorId) to /patient/doctor/{slug}/{id}.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pickingADoctorOpensTheDoctorsPage() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.settle(500);
+        S2.D_2 nav = navOf(Ui.root());
+        assertTrue(Ui.print(), nav != null);
+        navigation.NavController.navigate$default(nav, "/patient/doctors/zen-care", null, 6);
+        String picker = waitFor("Dr Rao");
+        assertTrue(picker, picker.contains("Zen Care\nChoose a doctor\nAVAILABILITY\n1\n"));
+        assertTrue(Ui.click("Dr Rao"));
+        String chosen = waitFor("Continue");
+        assertTrue(Ui.click("Continue"));
+        waitFor("");
+        System.out.println("== doctor page\n" + Ui.print());
+        androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) (Object) nav).getCurrentBackStackEntry();
+        System.out.println("== route " + entry.getDestination().getRoute() + " " + entry.getArguments());
+        System.out.println("== stack " + ((androidx.navigation.NavController) (Object) nav).getCurrentBackStack());
+        assertEquals("/patient/doctor/{slug}/{doctorId}", entry.getDestination().getRoute());
+        assertEquals("zen-care", String.valueOf(entry.getArguments().get("slug")));
+        assertEquals(doctorId, String.valueOf(entry.getArguments().get("doctorId")));
+    }
+
+    /** Lets the app run (its requests use real threads) until the screen shows the text. */
+    private static String waitFor(String text) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Start.settle(300);
+            if (!text.isEmpty() && Ui.print().contains(text)) {
+                break;
+            }
+            Thread.sleep(200);
+        }
+        return Ui.print();
+    }
+
+    /** The app's own NavController, as the home's route actions hold it. */
+    private static S2.D_2 navOf(Ui.Node n) {
+        if (n.onClick instanceof app.patient.RouterAction) {
+            return ((app.patient.RouterAction) n.onClick).navController;
+        }
+        for (Ui.Node c : n.children) {
+            S2.D_2 found = navOf(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+
+    private String post(String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
