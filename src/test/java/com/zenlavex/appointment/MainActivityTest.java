@@ -1,0 +1,134 @@
+package com.zenlavex.appointment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import app.api.ApiClient;
+import app.patient.OpenedRequest;
+import app.session.SessionStore;
+
+import host.DeviceKeyStore;
+import host.Start;
+import host.Ui;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void keys() {
+        DeviceKeyStore.install();
+    }
+
+    private static ActivityController<MainActivity> launch(Intent intent) {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Start.settle(500);
+        return c;
+    }
+
+    // Job 1: the app start sets up the queue channel, the HTTP cache and portrait; a stored patient token is still there.
+    @Test
+    public void startSetsUpAndRestoresThePatientToken() throws Exception {
+        SessionStore.savePatientToken("tok-restored");
+        MainActivity a = launch(new Intent(Intent.ACTION_MAIN)).get();
+        NotificationChannel ch = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getNotificationChannel("sa_queue");
+        assertNotNull(ch);
+        assertEquals("Queue and appointments", ch.getName().toString());
+        assertEquals("http", ApiClient.cacheDir.getName());
+        assertEquals(1, a.getRequestedOrientation());
+        assertEquals("tok-restored", SessionStore.getPatientToken());
+    }
+
+    // Job 2: the staff choice on the role screen leads to another screen than the patient choice.
+    @Test
+    public void staffChoiceLeadsToItsOwnScreen() {
+        launch(new Intent(Intent.ACTION_MAIN));
+        String first = Ui.print();
+        assertTrue(first, Ui.click("(Button)"));
+        Start.settle(500);
+        String staff = Ui.print();
+        assertNotEquals(first, staff);
+        launch(new Intent(Intent.ACTION_MAIN));
+        assertTrue(Ui.click("(NotificationsScreen)"));
+        Start.settle(500);
+        assertNotEquals(staff, Ui.print());
+    }
+
+    private static final String ROLE_CHOICE = "(NotificationsScreen) [click]\n(Button) [click]";
+
+    // Job 3: a scanned /c/{slug} link is read as that clinic's request, which the start screen opens and marks handled.
+    @Test
+    public void clinicLinkOpensTheClinic() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/x/c/sun-clinic"));
+        assertEquals(new OpenedRequest("sun-clinic", "sa.scanned.clinic"), MainActivity.parseLaunchData(link));
+        assertEquals(null, MainActivity.parseLaunchData(new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/x/c"))));
+        MainActivity a = launch(link).get();
+        String shown = Ui.print();
+        System.out.println("== opened from a link\n" + shown);
+        assertEquals(null, a.launchState.getValue());
+        assertFalse(shown, shown.startsWith(ROLE_CHOICE));
+    }
+
+    // Job 4: a tapped notification's extras pick the clinic and kind to open, ahead of a link, and the start opens it.
+    @Test
+    public void notificationExtrasPickTheScreen() {
+        Intent tap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/c/other"));
+        tap.putExtra("sa.note.clinic_slug", "sun-clinic").putExtra("sa.note.kind", "chat");
+        assertEquals(new OpenedRequest("sun-clinic", "chat"), MainActivity.parseLaunchData(tap));
+        Intent kindOnly = new Intent().putExtra("sa.note.kind", "medicines").putExtra("sa.note.clinic_slug", "");
+        assertEquals(new OpenedRequest(null, "medicines"), MainActivity.parseLaunchData(kindOnly));
+        tap.putExtra("sa.note.id", "n-7");
+        MainActivity a = launch(tap).get();
+        assertEquals(null, a.launchState.getValue());
+        assertFalse(Ui.print().startsWith(ROLE_CHOICE));
+    }
+
+    // Job 5: on API 34+ the full-screen call prompt shows once and "Allow" opens the system setting.
+    @Test
+    public void fullScreenPromptShowsOnceAndAllowOpensSettings() {
+        MainActivity a = launch(new Intent(Intent.ACTION_MAIN)).get();
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(d);
+        assertTrue(a.getSharedPreferences("calls", Context.MODE_PRIVATE).getBoolean("asked_full_screen", false));
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Start.settle(100);
+        Intent settings = shadowOf(a).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", settings.getAction());
+        assertEquals("package:" + a.getPackageName(), settings.getDataString());
+        ShadowAlertDialog.reset();
+        launch(new Intent(Intent.ACTION_MAIN));
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    // Jobs 55 and 56: the saved language and text size are applied to the activity, English and 1.0 by default.
+    @Test
+    public void savedLanguageAndTextSizeApply() {
+        Configuration plain = launch(new Intent(Intent.ACTION_MAIN)).get().getResources().getConfiguration();
+        assertEquals("en", plain.getLocales().get(0).getLanguage());
+        RuntimeEnvironment.getApplication().getSharedPreferences("sa_local", Context.MODE_PRIVATE).edit()
+                .putString("app.language", "ur").putString("app.textSize", "larger").commit();
+        Configuration set = launch(new Intent(Intent.ACTION_MAIN)).get().getResources().getConfiguration();
+        assertEquals("ur", set.getLocales().get(0).getLanguage());
+        assertEquals(plain.fontScale * 1.3f, set.fontScale, 0.001f);
+    }
+}
