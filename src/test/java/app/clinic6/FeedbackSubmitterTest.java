@@ -56,6 +56,13 @@ public class FeedbackSubmitterTest {
         assertNotNull(Preferences.getString("feedback.sent_at"));
     }
 
+    // Job 57: without a recording (a missing file) the feedback still goes out.
+    @Test
+    public void feedbackWithoutVoiceStillGoesOut() throws Exception {
+        Object id = run(new FeedbackSubmitter(1, new File("no-such-note.m4a"), ApiClient.INSTANCE, "  ", null));
+        assertTrue(String.valueOf(id), id instanceof Integer);
+    }
+
     // Job 57: a rating outside 1..3 is refused before anything is sent.
     @Test
     public void ratingOutsideTheScaleIsRefused() throws Exception {
