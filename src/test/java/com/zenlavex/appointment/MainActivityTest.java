@@ -25,6 +25,7 @@ import host.Start;
 import host.Ui;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,12 @@ public class MainActivityTest {
     @Before
     public void keys() {
         DeviceKeyStore.install();
+    }
+
+    @After
+    public void forgetSession() {
+        SessionStore.getSp().edit().clear().commit();
+        SessionStore.getClinic().edit().clear().commit();
     }
 
     private static ActivityController<MainActivity> launch(Intent intent) {
