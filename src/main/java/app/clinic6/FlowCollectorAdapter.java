@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the source flow through a BatchMapper of the matching kind.
-public final class FlowCollectorAdapter<T> implements Flow<T> {
+public final class FlowCollectorAdapter<T> implements j6.e_2 {
    public final int kind;
    public final Flow source;
 

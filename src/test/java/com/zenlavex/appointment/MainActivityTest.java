@@ -110,6 +110,27 @@ public class MainActivityTest {
         assertFalse(Ui.print().startsWith(ROLE_CHOICE));
     }
 
+    // Job 53: a signed-in patient opens Reminders from home and sees the stored notification.
+    @Test
+    public void remindersShowTheStoredNotification() throws Exception {
+        new app.clinic6.PatientRoleSetter("ptok-1", new app.session.PatientSession("9811111111", "Asha", null, null), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        app.clinic6.NotificationHelper inbox = app.call.AppContainer.FACTORY.create(RuntimeEnvironment.getApplication()).historyStore;
+        app.clinic5.AppNotification note = new app.clinic5.AppNotification("n-1", app.clinic5.NotificationKind.clinicMessage,
+                "Sun Clinic", "Your turn is near", java.time.LocalDateTime.now(), "sun-clinic", 4, null, 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> inbox.showVisitNotification(note, c));
+        launch(new Intent(Intent.ACTION_MAIN));
+        assertTrue(Ui.print(), Ui.click("Reminders"));
+        String shown = Ui.print();
+        for (int i = 0; i < 30 && !shown.contains("Your turn is near"); i++) {
+            Thread.sleep(100);
+            Start.settle(100);
+            shown = Ui.print();
+        }
+        System.out.println("== reminders\n" + shown);
+        assertTrue(shown, shown.contains("Your turn is near"));
+    }
+
     // Job 5: on API 34+ the full-screen call prompt shows once and "Allow" opens the system setting.
     @Test
     public void fullScreenPromptShowsOnceAndAllowOpensSettings() {
