@@ -21,6 +21,9 @@ public class StartTest {
     @Test
     public void roleChoiceShowsAndPatientLeadsOn() throws Exception {
         host.DeviceKeyStore.install();
+        // Nothing stored: earlier test classes in this JVM may have left a session in SessionStore's kept preferences.
+        app.session.SessionStore.getSp().edit().clear().commit();
+        app.session.SessionStore.getClinic().edit().clear().commit();
         Class<? extends Activity> main = mainActivity();
         assertNotNull("MainActivity is built", main);
         Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
