@@ -21,6 +21,6 @@ suspend fun NotificationHelper.DatabaseUpdateCoroutine(entity: FamilyMember) {
         entity.phone
     )
     // Throws ClassCastException if source is not a FamilyMemberDao.
-    val dao = source as FamilyMemberDao
+    val dao = target as FamilyMemberDao
     DbExecutor.execute(dao.database as AppDatabase_Impl, TransactionCallable(6, dao, item))
 }
