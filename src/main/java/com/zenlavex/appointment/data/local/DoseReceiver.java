@@ -64,8 +64,8 @@ public final class DoseReceiver extends BroadcastReceiver {
         // action, or a null action, returns without doing any work.
         int iHashCode = action.hashCode();
         c_2 receiverScope = this.scope;
-        if (iHashCode != 1110065846) {
-            if (iHashCode != 410626526) {
+        if (iHashCode != -131467812) {
+            if (iHashCode != -388765564) {
                 if (iHashCode != 798292259) {
                     if (iHashCode != 1737074039 || !action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
                         return;

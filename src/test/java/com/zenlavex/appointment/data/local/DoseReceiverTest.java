@@ -1,0 +1,96 @@
+package com.zenlavex.appointment.data.local;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import app.chat.DoseAlarms;
+import app.chat.DoseTracker;
+import app.clinic6.Medicine;
+
+import host.DeviceKeyStore;
+import host.Start;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class DoseReceiverTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        DeviceKeyStore.install();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    // Job 46: alarms are set for the course's remaining days, and a fired alarm posts the medicine reminder.
+    @Test
+    public void alarmsAreSetAndAFiredAlarmPostsTheReminder() throws Exception {
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        DoseAlarms.scheduleDoseAlarms(app, List.of(new Medicine(7, "Amoxicillin", "500 mg", List.of("08:00", "20:00"), tomorrow, null)));
+        Set<String> keys = app.getSharedPreferences("medicine_alarms", 0).getStringSet("scheduled", Set.of());
+        String morning = DoseAlarms.doseSlotKey(7, LocalDate.now().plusDays(1), "08:00");
+        assertTrue(keys.toString(), keys.contains(morning));
+        assertFalse(keys.toString(), keys.contains(DoseAlarms.doseSlotKey(7, LocalDate.now().plusDays(2), "08:00")));
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        assertEquals(keys.size(), alarms.getScheduledAlarms().size());
+
+        Intent fired = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            Intent i = shadowOf(a.operation).getSavedIntent();
+            if (morning.equals(i.getStringExtra("dose.id"))) fired = i;
+        }
+        assertEquals("com.zenlavex.appointment.DOSE", fired.getAction());
+        new DoseReceiver().onReceive(app, fired);
+        Notification shown = waitForNotification(morning);
+        assertEquals("500 mg - Amoxicillin", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals("Taken", String.valueOf(shown.actions[0].title));
+    }
+
+    // Job 47: "Taken" ticks the dose for today (old days pruned), DoseTracker counts it, and the reminder goes away.
+    @Test
+    public void takenTicksTheDoseAndClearsTheReminder() throws Exception {
+        String today = DoseAlarms.doseSlotKey(7, LocalDate.now(), "08:00");
+        String old = DoseAlarms.doseSlotKey(7, LocalDate.now().minusDays(2), "08:00");
+        app.getSharedPreferences("doses_taken", 0).edit().putStringSet("ticked", Set.of(old)).commit();
+        new DoseReceiver().onReceive(app, new Intent("com.zenlavex.appointment.DOSE").putExtra("dose.id", today));
+        waitForNotification(today);
+
+        new DoseReceiver().onReceive(app, new Intent("com.zenlavex.appointment.DOSE_TAKEN").putExtra("dose.id", today));
+        Start.settle(200);
+        assertEquals(Set.of(today), app.getSharedPreferences("doses_taken", 0).getStringSet("ticked", Set.of()));
+        H5.j_2<?, ?> counted = DoseTracker.countTakenDoses(app, 7, List.of("08:00", "20:00"));
+        assertEquals(List.of(1, 2), List.of(counted.a, counted.b));
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(Math.abs(today.hashCode())));
+    }
+
+    private Notification waitForNotification(String doseId) throws InterruptedException {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 50; i++) {
+            Start.settle(100);
+            Notification n = shadowOf(nm).getNotification(Math.abs(doseId.hashCode()));
+            if (n != null) return n;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no notification was posted");
+    }
+}
