@@ -10,7 +10,7 @@ import app.jobs.Job;
 import app.regex.StringUtils;
 import app.spec.ClinicSpec;
 
-public final class QuerySubmitAction implements VoidAction {
+public final class QuerySubmitAction implements U5.a {
     public final String source;
     public final Job job;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Caller-supplied lambda whose behaviour is picked by caseIndex. Every case that writes does so
  * into the single captured state, so the state's value type must match the case it is paired with.
  */
-public final class StateSetter implements ClaimInfo {
+public final class StateSetter implements U5.c_2 {
    public final int caseIndex;
 
     public final MutableState state;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Takes a claim and an optional slug. It stores the claim in the booking draft and in preferences,
  * then navigates.
  */
-public final class ClaimRequestHandler implements kotlin.jvm.functions.Function2 {
+public final class ClaimRequestHandler implements U5.e_2 {
     public final FlowViewModel flowViewModel;
     public final Context context;
     public final S2.D_2 navController;

@@ -3,7 +3,7 @@ package app.patient;
 /**
  * Navigation callback that takes a slug and a doctor id. The variant picks the target route.
  */
-public final class SlugRouteAction implements kotlin.jvm.functions.Function2 {
+public final class SlugRouteAction implements U5.e_2 {
     public final int variant;
     public final S2.D_2 navController;
 
