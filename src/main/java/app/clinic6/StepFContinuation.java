@@ -14,11 +14,11 @@ public final class StepFContinuation extends ContinuationImpl {
       this.this$0 = var1;
    }
 
-   public final Object invokeSuspend(Object var1) throws IOException, ClinicException {
+   public final Object invokeSuspend(Object var1) {
       this.result = var1;
       // The sign bit flags a resume, so issueWalkInToken reuses this frame and its label; the
       // IOException and ClinicException can surface from that call.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.issueWalkInToken(this.this$0, 0, (String)null, (String)null, this);
+      return this.this$0.issueWalkInToken(0, (String)null, (String)null, this);
    }
 }
