@@ -47,6 +47,8 @@ public class HomeDashboardTest {
 
     @After
     public void stop() {
+        // The session prefs are held statically across tests: sign the patient out again.
+        SessionStore.getSessionPrefs().edit().clear().commit();
         ApiClient.INSTANCE.authToken = null;
         server.stop();
         System.clearProperty("sa.api.base");
