@@ -83,6 +83,22 @@ public class DoseReceiverTest {
         assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(Math.abs(today.hashCode())));
     }
 
+    // Job 46: after a reboot the alarms are set again from the stored medicines.json.
+    @Test
+    public void rebootReschedulesFromTheStoredList() throws Exception {
+        java.nio.file.Files.writeString(new java.io.File(app.getFilesDir(), "medicines.json").toPath(),
+                "[{\"id\":9,\"name\":\"Cetirizine\",\"times\":[\"21:00\"]}]");
+        new DoseReceiver().onReceive(app, new Intent("android.intent.action.BOOT_COMPLETED"));
+        String key = DoseAlarms.doseSlotKey(9, LocalDate.now().plusDays(2), "21:00");
+        for (int i = 0; i < 50; i++) {
+            Start.settle(50);
+            if (app.getSharedPreferences("medicine_alarms", 0).getStringSet("scheduled", Set.of()).contains(key)) break;
+            Thread.sleep(100);
+        }
+        assertTrue(app.getSharedPreferences("medicine_alarms", 0).getStringSet("scheduled", Set.of()).contains(key));
+        assertFalse(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+    }
+
     private Notification waitForNotification(String doseId) throws InterruptedException {
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         for (int i = 0; i < 50; i++) {
