@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends Continuation {
         // Sets the sign bit of label, keeping its other bits, before re-entering tryFetch with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.tryFetch(null, null, false, this);
+        return this.owner.fetchOrNull(null, null, false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import messaging.MessageSender;
+import app.chat.MessageSender;
 
 /**
  * Binds the arguments for one saveBooking call; invoke supplies only the continuation.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import messaging.MessageSender;
+import app.chat.MessageSender;
 
 /**
  * Keeps owner, cursor, slug, doctorName and startedAt across a suspension of saveBooking.

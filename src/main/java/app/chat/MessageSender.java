@@ -32,6 +32,28 @@ public final class MessageSender {
         return kotlin.Unit.INSTANCE;
     }
 
+    public static Object saveBooking(ChatDao dao, ChatThreadEntity thread, String preview, long at, String title, Object continuation) {
+        pushThread(dao, thread, preview, at, title);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Keeps the thread row (inserted when absent) and records a pushed preview, counting it unread (statement 3). */
+    private static void pushThread(ChatDao dao, ChatThreadEntity thread, String preview, long at, String title) {
+        dao.insertMessage.insert(thread);
+        CacheWriteStatements holder = dao.selectOutbox;
+        b3.i_2 statement = holder.a();
+        try {
+            if (preview == null) statement.l(1); else statement.e(1, preview);
+            statement.v(2, at);
+            statement.v(3, at);
+            if (title == null) { statement.l(4); statement.l(5); } else { statement.e(4, title); statement.e(5, title); }
+            statement.e(6, thread.threadKey);
+            statement.d();
+        } finally {
+            holder.i(statement);
+        }
+    }
+
     /** The message went out: the outbox entry goes (statement 6) and the server's message is stored. */
     private static void markSent(ChatDao dao, long localId, ChatMessageEntity message) {
         CacheWriteStatements holder = dao.selectThreadKeys;

@@ -78,7 +78,7 @@ public final class ActionLambda2 implements U5.e_2 {
         BookingDraft bookingDraft = (BookingDraft) context;
         ClaimInfo claimInfo = leading;
         ClaimInfo claimInfo2 = trailing;
-        PaymentScreens.showReviewScreen(bookingDraft, (PatientSession) predicate, (OnlineBooking) slot, onTap, (VoidAction) extra, (Function2) content, claimInfo, claimInfo2, composer, f0);
+        PaymentScreens.showReviewScreen(bookingDraft, (PatientSession) predicate, (OnlineBooking) slot, (kotlin.jvm.functions.Function0) onTap, (kotlin.jvm.functions.Function0) extra, (Function2) content, (kotlin.jvm.functions.Function1) claimInfo, (kotlin.jvm.functions.Function1) claimInfo2, composer, f0, 0);
         return Unit.INSTANCE;
     }
     private Unit invoke1(Composer composer, int i) {

@@ -72,7 +72,7 @@ public final class ButtonContent2 implements U5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaHolder label = ComposableLambdas.lambdaB;
+                    Y.b_2 label = ComposableLambdas.keepItSecondButtonLambda;
                     ButtonComposables.Button(content, null, false, null, null, null, null, null, null, label, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ClinicActionCallback implements U5.e_2 {
                     int flags = RuntimeFunctions.updateChangedFlags(changed | 1);
                     VoidAction first = this.first;
                     ClaimInfo callback = this.callback;
-                    AppScreens.actionScreen(flags, composer, first, second, callback);
+                    ActionScreens.show(flags, composer, first, second, callback);
                     return Unit.instance;
                 }
         }
