@@ -46,7 +46,7 @@ public final class ModalActionLambda implements U5.e_2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentScreens.HeaderRow(Q.d_2.f0(this.$$changed | 1), composer, this.$onAction, this.$label, this.$detail, this.$enabled);
+                ContentScreens.Row(Q.d_2.f0(this.$$changed | 1), (runtime.Composer) composer, (functions.ClaimInfo) this.$onAction, this.$label, this.$detail, this.$enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class ProgressDotsDrawer implements U5.c_2 {
         while (index < barCount) {
             // Runs before each bar is drawn, so bar i uses the (i+1)-th value of the sequence.
             random = (random * 1103515245) + 12345;
-            long inactiveColor = ChatComponentsKt.inactiveColor;
+            long inactiveColor = GradientColors.inactiveColor;
             // Bits 16 to 30 give 0 to 32767, scaled to 0 to 1. So a bar is 22% to 100% of the
             // canvas height, and 3 is passed as the lower figure.
             float barHeight = J.a.l(i0.f_2.c(drawScope.e()) * (((((random >>> 16) & 32767) / 32767.0f) * 0.78f) + 0.22f), 3.0f);

@@ -75,7 +75,7 @@ public final class SearchLaunchAction implements U5.a {
         if (str2 == null) {
             // Falls back to the session's id when no id was chosen.
             if (this.session != null) {
-                str2 = this.session.id;
+                str2 = this.session.phone;
             } else {
                 str2 = null;
             }

@@ -36,7 +36,7 @@ public final class SpeakTextEffect extends N5.i_2 implements U5.e_2 {
         PatientSession token = this.token;
         String value;
         if (token != null) {
-            value = token.id;
+            value = token.phone;
         } else {
             value = null;
         }

@@ -22,6 +22,6 @@ public final class SessionLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit makes loadSession resume from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return SessionViewModel.loadSession(this.owner, this);
+        return this.owner.fetchAccount(this);
     }
 }

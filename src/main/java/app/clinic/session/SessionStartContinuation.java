@@ -26,6 +26,6 @@ public final class SessionStartContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells startSession this frame is resuming; the 0 argument is then ignored.
         this.label |= Integer.MIN_VALUE;
-        return TokenViewModel.startSession(this.owner, 0, this);
+        return this.owner.processTokenUpdate(0, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit marks resumption; updateState then ignores the null argument and reads this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateState(null, this);
+        return this.owner.signIn(null, this);
     }
 }

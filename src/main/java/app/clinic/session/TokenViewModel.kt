@@ -60,7 +60,7 @@ class TokenViewModel(
     /**
      * Returns without fetching until both userId and sessionId are set.
      */
-    private suspend fun processTokenUpdate(generation: Int) {
+    suspend fun processTokenUpdate(generation: Int) {
         val userId = userId ?: return
         val sessionId = sessionId ?: return
         try {
