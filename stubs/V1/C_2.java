@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class C_2 extends E4.e_2 implements r_2 {
+public class C_2 extends E4.e_2 implements r_2, app.playback.PlaybackControls {
     public static final long UNSET = -9223372036854775807L;
     private static final Object EMPTY_UID = new Object();
 
@@ -43,6 +43,7 @@ public class C_2 extends E4.e_2 implements r_2 {
     private boolean playWhenReady;
     private boolean reportedPlaying;
     private float volume = 1f;
+    private float speed = 1f;
     private long positionMs;
     private long startedAt;
     private long durationMs = UNSET;
@@ -59,7 +60,7 @@ public class C_2 extends E4.e_2 implements r_2 {
     }
 
     private long position() {
-        long p = positionMs + (reportedPlaying ? SystemClock.uptimeMillis() - startedAt : 0L);
+        long p = positionMs + (reportedPlaying ? (long) ((SystemClock.uptimeMillis() - startedAt) * speed) : 0L);
         return durationMs != UNSET ? Math.min(p, durationMs) : p;
     }
 
@@ -85,7 +86,7 @@ public class C_2 extends E4.e_2 implements r_2 {
         }
         main.removeCallbacks(endCheck);
         if (reportedPlaying && durationMs != UNSET) {
-            main.postDelayed(endCheck, Math.max(0L, durationMs - position()));
+            main.postDelayed(endCheck, Math.max(0L, (long) ((durationMs - position()) / speed)));
         }
     }
 
@@ -177,6 +178,15 @@ public class C_2 extends E4.e_2 implements r_2 {
     @Override
     public void p(float volume) {
         this.volume = volume;
+    }
+
+    /** setPlaybackSpeed: the position moves on at this rate from now. */
+    @Override
+    public void setSpeed(float speed) {
+        positionMs = position();
+        startedAt = SystemClock.uptimeMillis();
+        this.speed = speed;
+        changed();
     }
 
     /** getCurrentPosition (ms). */

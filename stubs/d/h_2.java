@@ -1,7 +1,8 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated d.h_2): records each launch; no activity answers in this host.
+// Like the served one it is an ActivityResultLauncher (raw, so it passes for a launcher of any input type).
 package d;
 
-public final class h_2 implements launchers.ChatCallback, app.permission.ChatCallback {
+public final class h_2 extends androidx.activity.result.ActivityResultLauncher implements launchers.ChatCallback, app.permission.ChatCallback {
     public final Object contract;
     public final Object onResult;
     /** The inputs launched so far. */
@@ -21,6 +22,21 @@ public final class h_2 implements launchers.ChatCallback, app.permission.ChatCal
     @Override
     public void launch(Object input) {
         P(input);
+    }
+
+    @Override
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        P(input);
+    }
+
+    @Override
+    public void unregister() {
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract getContract() {
+        return contract instanceof androidx.activity.result.contract.ActivityResultContract
+                ? (androidx.activity.result.contract.ActivityResultContract) contract : null;
     }
 
     /** launch(null). */

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableIntState;
 
 /** Helpers of the voice-note recorder UI. */
 public final class AudioFiles {
+    /** The bar levels an empty recording shows, cycled by bar index: the idle level 0.1 that reset and padding bars use. */
+    public static final java.util.List<Float> amplitudes = java.util.Collections.singletonList(0.1f);
+
     private AudioFiles() {
     }
 

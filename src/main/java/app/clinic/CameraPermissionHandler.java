@@ -48,7 +48,7 @@ public final class CameraPermissionHandler implements U5.c_2 {
             }
             default: {
                 if (isGranted) {
-                    g6.D_2.x(this.scope, null, null, new CapturePhotoTask(this.launcher, this.context, this.busyState, this.photoUriState, this.errorState, null), 3);
+                    g6.D_2.x(this.scope, null, null, (s, c) -> new CapturePhotoTask(this.launcher, this.context, this.busyState, this.photoUriState, this.errorState).run((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     this.errorState.setValue("The camera could not be opened. You can choose the photo from your gallery instead.");
                 }

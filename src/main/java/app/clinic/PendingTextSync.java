@@ -6,10 +6,10 @@ import java.util.List;
  * Runs once per launch and copies at most one pending text.
  */
 public final class PendingTextSync extends N5.i_2 implements U5.e_2 {
-    public final SessionHolder $viewModel;
+    public final AudioPlayerHolder $viewModel;
     public final Q.a0_2 $messageText$delegate;
 
-    public PendingTextSync(SessionHolder sessionHolder, Q.a0_2 mutableState, L5.c_2 continuation) {
+    public PendingTextSync(AudioPlayerHolder sessionHolder, Q.a0_2 mutableState, L5.c_2 continuation) {
         super(2, continuation);
         this.$viewModel = sessionHolder;
         this.$messageText$delegate = mutableState;
@@ -30,7 +30,7 @@ public final class PendingTextSync extends N5.i_2 implements U5.e_2 {
     public final Object invokeSuspend(Object result) {
         M5.a coroutineSingletons = M5.a.COROUTINE_SUSPENDED;
         t0.c_2.M(result);
-        SessionHolder sessionHolder = this.$viewModel;
+        AudioPlayerHolder sessionHolder = this.$viewModel;
         Q.h0_2 stateHolder = sessionHolder.errorState;
         // Whatever the field name suggests, this value is treated as the pending message text.
         // Null means nothing is waiting.

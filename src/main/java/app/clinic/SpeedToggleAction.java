@@ -7,18 +7,18 @@ import kotlin.Unit;
 import app.functions.VoidAction;
 
 public final class SpeedToggleAction implements VoidAction {
-    public final SessionHolder host;
+    public final AudioPlayerHolder host;
 
-    public SpeedToggleAction(SessionHolder host) {
+    public SpeedToggleAction(AudioPlayerHolder host) {
         this.host = host;
     }
 
     // Cycles the playback speed 1.0 -> 1.5 -> 2.0 -> 1.0 and applies it to the player.
     @Override
     public final Object invoke() {
-        SessionHolder sessionHolder = this.host;
+        AudioPlayerHolder sessionHolder = this.host;
         // The speed is stored in the field named volume.
-        IntState speedState = sessionHolder.volume;
+        Q.d0_2 speedState = sessionHolder.volume;
         float value = speedState.getValue();
         float newSpeed = 1.0f;
         // Exact comparisons are used, so any value other than 1.0 or 1.5, including 2.0, goes back
