@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import H5.Unit;
-import U5.Function0;
-import U5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import V5.Intrinsics;
 import V5.Lambda;
 import g6.B_2;
@@ -221,7 +221,7 @@ public final class ItemRowContent extends Lambda implements U5.g {
          boolean audioChanged = audioInputsChanged | composer.h(scope) | composer.f(this.currentId) | composer.f(locale) | composer.h(chatMessage);
          Object cachedAudio = composer.K();
          if (audioChanged || cachedAudio == empty) {
-            MessageAudioAction audioAction = new MessageAudioAction(chatMessage, audioPlayerHolder, scope, appContainer, baseUrl, this.currentId, locale, this.onAction);
+            PlayerSetupTask audioAction = new PlayerSetupTask(chatMessage, audioPlayerHolder, scope, appContainer, baseUrl, this.currentId, locale, this.onAction);
             composer.e0(audioAction);
             cachedAudio = audioAction;
          }
@@ -231,7 +231,7 @@ public final class ItemRowContent extends Lambda implements U5.g {
          boolean seekChanged = composer.h(audioPlayerHolder) | composer.h(chatMessage);
          Object cachedSeek = composer.K();
          if (seekChanged || cachedSeek == empty) {
-            cachedSeek = new AudioSeekAction(audioPlayerHolder, chatMessage, this.progress);
+            cachedSeek = new VolumeSeekAction(audioPlayerHolder, chatMessage, this.progress);
             composer.e0(cachedSeek);
          }
          Function1 seekAction = (Function1) cachedSeek;
@@ -240,7 +240,7 @@ public final class ItemRowContent extends Lambda implements U5.g {
          boolean holderChanged = composer.h(audioPlayerHolder);
          Object cachedPlayer = composer.K();
          if (holderChanged || cachedPlayer == empty) {
-            cachedPlayer = new AudioPlayerAction(audioPlayerHolder);
+            cachedPlayer = new SpeedToggleAction(audioPlayerHolder);
             composer.e0(cachedPlayer);
          }
          Function0 playerAction = (Function0) cachedPlayer;
@@ -250,7 +250,7 @@ public final class ItemRowContent extends Lambda implements U5.g {
          boolean contextActionChanged = composer.h(appContainer) | scopeChanged | composer.f(baseUrl) | composer.f(locale) | composer.h(this.context) | composer.h(chatMessage);
          Object cachedContextAction = composer.K();
          if (contextActionChanged || cachedContextAction == empty) {
-            cachedContextAction = new MessageContextAction(chatMessage, scope, this.context, appContainer, baseUrl, locale, this.onAction);
+            cachedContextAction = new SubmitActionHandler(chatMessage, scope, this.context, appContainer, baseUrl, locale, this.onAction);
             composer.e0(cachedContextAction);
          }
          Function1 messageAction = (Function1) cachedContextAction;
@@ -260,7 +260,7 @@ public final class ItemRowContent extends Lambda implements U5.g {
          boolean urlChanged = composer.f(mediaUrl);
          Object cachedMedia = composer.K();
          if (urlChanged || cachedMedia == empty) {
-            cachedMedia = new StateValueAction(3, mediaUrl, this.onDone);
+            cachedMedia = new ListItemAction(3, mediaUrl, this.onDone);
             composer.e0(cachedMedia);
          }
          Function0 mediaAction = (Function0) cachedMedia;

@@ -1,7 +1,7 @@
 package app.clinic;
 
 /**
- * A list item's remembered click, by kind: 2 makes the item the state's value, 4 hands the clinic to the select
+ * A list item's remembered click, by kind: 2 makes the item the state's value (3 too: a message's document url), 4 hands the clinic to the select
  * callback, 5 opens the message in its view model.
  */
 public final class ListItemAction implements U5.a {
@@ -19,6 +19,7 @@ public final class ListItemAction implements U5.a {
     public Object invoke() {
         switch (kind) {
             case 2:
+            case 3:
                 ((Q.a0_2) second).setValue(first);
                 break;
             case 4:

@@ -111,7 +111,7 @@ public final class PlayerSetupTask implements U5.a {
                 // stateHolder receives the id before the coroutine is launched.
                 stateHolder.l(id);
                 // When both localPath and mediaId are null, the click does nothing.
-                g6.D_2.x(scope, null, null, new FileUploadContinuation(cache, key, mediaId, this.url, player, info, this.flagHolder, stateHolder, null), 3);
+                g6.D_2.x(scope, null, null, (s, c) -> FileUploadContinuationKt.fileUploadContinuation(cache, key, mediaId, this.url, player, info, this.flagHolder, stateHolder, (kotlin.coroutines.Continuation) c), 3);
             }
         }
         return H5.A_2.a;
