@@ -164,6 +164,6 @@ public final class ChatSessionCoroutine extends SuspendLambda implements U5.e_2 
         // What the last g6.D_2.x call returns is this coroutine's result, not Unit.
         return g6.D_2.x(scope, null, null, (s, c) -> new VerifyPhoneTask(title, apiClient,
                 preferences2, chatId2, userName, isOnline, messageList, stateE, stateF2, stateG,
-                stateH, (androidx.compose.runtime.MutableLongState) (Object) stateI2).run((kotlin.coroutines.Continuation) c), 3);
+                stateH, (androidx.compose.runtime.MutableLongState) stateI2).run((kotlin.coroutines.Continuation) c), 3);
     }
 }

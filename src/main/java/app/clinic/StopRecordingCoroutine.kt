@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-private suspend fun stopRecordingCoroutine(
+internal suspend fun stopRecordingCoroutine(
     ioDispatcher: CoroutineDispatcher,
     activeRecorder: AudioRecorder?,
     draftMessage: MutableState<String?>,

@@ -18,9 +18,9 @@ object VoiceNoteInput {
 
     @JvmStatic fun setOffset(state: MutableLongState, value: Long) { state.longValue = value }
 
-    @JvmStatic fun setLongState(state: Q.d0_2, value: Long) { state.floatValue = value.toFloat() }
+    @JvmStatic fun setLongState(state: MutableLongState, value: Long) { state.longValue = value }
 
-    @JvmStatic fun putLongState(state: Q.d0_2, value: Long) { state.floatValue = value.toFloat() }
+    @JvmStatic fun putLongState(state: MutableLongState, value: Long) { state.longValue = value }
 
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
