@@ -14,11 +14,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** A pager state that knows its current page (the pager state stand-in implements it). */
-    public interface Pages {
-        int currentPage();
-    }
-
     public static void J(V2.r_2 builder, String key, Number value) {
         builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
@@ -56,9 +51,9 @@ public final class e_2 {
             Object contentPadding, Object pageContent, Object pageSize, Modifier modifier, Object flingBehavior,
             Object key, Object alignment, Object snapPosition, Object state, Object nestedScroll,
             boolean userScrollEnabled, boolean reverseLayout) {
-        int page = state instanceof Pages ? ((Pages) state).currentPage() : 0;
+        int page = state instanceof x.d_2 ? ((x.d_2) state).getCurrentPage() : 0;
         Ui.begin("pager", modifier);
-        ((Function4<Object, Object, Object, Object, Object>) pageContent).invoke(null, page, composer, 0);
+        ((Function4<Object, Object, Object, Object, Object>) pageContent).invoke(x.x_2.a, page, composer, 0);
         Ui.end();
     }
 }

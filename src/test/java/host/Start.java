@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The app's start under Robolectric (runs only when -Dsa.start is given): SmartAppointmentApp and
  * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
- * -Dsa.note.kind and -Dsa.note.id, then the steps of -Dsa.steps separated by ';' (click:TEXT,
+ * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
+ * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
  * type:LABEL=VALUE, wait:MILLIS, back). Prints the screen after the launch and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,13 @@ public class Start {
     public void start() throws Exception {
         assumeTrue("start with -Dsa.start=1", System.getProperty("sa.start") != null);
         DeviceKeyStore.install();
+        String patient = System.getProperty("sa.patient");
+        if (patient != null && !patient.isEmpty()) {
+            String[] parts = patient.split(",", 2);
+            app.session.SessionStore.INSTANCE.appContext = org.robolectric.RuntimeEnvironment.getApplication();
+            app.session.SessionStore.savePatientSession(
+                    new app.session.PatientSession(parts[0], parts.length > 1 ? parts[1] : null, null, null));
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("sa.link");
         if (link != null && !link.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.account;
 
 /** A click that hands the value its state holds to the handler (kind says which button it is). */
-public final class AccountCallback implements app.functions.VoidAction2 {
+public final class AccountCallback implements U5.a {
     public final Object scope;
     public final androidx.compose.runtime.State state;
     public final kotlin.jvm.functions.Function1 handler;

@@ -2086,7 +2086,7 @@ public abstract class Components {
      * argument needs a free slot in one of the words and must be passed to HomeScreenRecompose in
      * the same order.
      */
-    public static final void HomeScreen(PendingAction pendingAction, HomeTab tab, U5.c_2 onTabChange,
+    public static final void HomeScreen(app.session.PatientSession pendingAction, app.clinic.BookingCategory tab, U5.c_2 onTabChange,
             String linkRoute, Integer linkIndex, U5.a onLinkHandled, U5.e_2 onUpdatePatient, U5.c_2 onOpenClinic,
             U5.c_2 onOpenChat, U5.e_2 onOpenDoctor, U5.e_2 onOpenOnlineConsult, U5.a onOpenProfile,
             U5.a onOpenNotifications, U5.a onOpenDocuments, U5.a onOpenMedicines, U5.a onOpenVisits,
@@ -2202,7 +2202,7 @@ public abstract class Components {
             // there is no pending action. The block itself is rebuilt in three cases: the
             // pendingAction slot holds 4, composer.h(sessionStore) is true, or
             // composer.h(launcher) is true.
-            String pendingId = pendingAction != null ? pendingAction.id : null;
+            String pendingId = pendingAction != null ? pendingAction.phone : null;
             composer.U(-1346269952);
             int pendingBits = dirty0 & 0xe;
             boolean launchChanged = pendingBits == 4 | composer.h(sessionStore) | composer.h(launcher);
@@ -2233,7 +2233,7 @@ public abstract class Components {
             TokenViewModel homeViewModel = (TokenViewModel) model;
             // The back handler is enabled on every tab except Clinics. BackToClinics is rebuilt
             // only when onTabChange's slot holds 256.
-            boolean backEnabled = tab != HomeTab.Clinics;
+            boolean backEnabled = tab != app.clinic.BookingCategory.Clinics;
             composer.U(-1346244104);
             int tabChangeBits = dirty0 & 0x380;
             int tabChangeChanged = tabChangeBits == 256 ? 1 : 0;
@@ -2319,7 +2319,7 @@ public abstract class Components {
             } else {
                 unreadNotifications = 0;
             }
-            String pendingKey = pendingAction != null ? pendingAction.id : null;
+            String pendingKey = pendingAction != null ? pendingAction.phone : null;
             composer.U(-1346197488);
             // This context block is rebuilt in two cases: the pendingAction slot holds 4, or
             // composer.h(context) is true. It is passed to Q.d_2.e with the pending id, like the
@@ -2467,7 +2467,7 @@ public abstract class Components {
             Q.d_2.b0(composer, B0.j_2.d, boxModifier);
             e1.e_2.d(0.0F, 0, 24624, 3072, composer, null,
                     Y.c_2.b(-1817300481,
-                    new PagerContent(listState, (app.session.PatientSession) (Object) pendingAction, onOpenClinic, onOpenProfile, onOpenNotifications,
+                    new PagerContent(listState, pendingAction, onOpenClinic, onOpenProfile, onOpenNotifications,
                     onOpenFamily, onOpenQueue, homeViewModel, onUpdatePatient, onTabChange, onOpenChat, onOpenDoctor,
                     onOpenOnlineConsult, onOpenDocuments, linkState, lastBadgeCount, onOpenMedicines, onOpenVisits,
                     onOpenSmartHealth, linkDetailState), composer), null, fillMaxSize, null, null, null, null,

@@ -17,7 +17,7 @@ import java.util.List;
  * kind 0 saves notification rows through ChatDao; kind 1 merges one booking into the saved consult
  * rows. Only the constructor sets kind.
  */
-public final class RowFilterAction implements functions.ClaimInfo {
+public final class RowFilterAction implements U5.c_2 {
     public final int kind;
     public final String slug;
     public final Object argument;

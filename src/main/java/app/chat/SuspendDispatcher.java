@@ -5,7 +5,7 @@ import app.chat.MessageSender;
 /**
  * kind 0 saves a slot, 1 saves a doctor, any other value sends a reminder.
  */
-public final class SuspendDispatcher implements functions.ClaimInfo {
+public final class SuspendDispatcher implements U5.c_2 {
     public final int kind;
     public final ChatDao owner;
     public final long startedAt;

@@ -12,7 +12,7 @@ public final class BackToClinics implements U5.a {
 
     @Override
     public Object invoke() {
-        onTabChange.invoke(HomeTab.Clinics);
+        onTabChange.invoke(BookingCategory.Clinics);
         return H5.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.clinic;
 
-/** Publishes the unread total (chats plus notifications) to the badge counter when it differs from the last one published. */
+/** Hands the three badge counts (appointments, unread chats, unread notifications) to the route's updater. */
 public final class BadgeCountEffect implements U5.e_2 {
     private final app.common.BadgeCounter badgeCounter;
     private final int unreadChats;
@@ -17,13 +17,7 @@ public final class BadgeCountEffect implements U5.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int total = unreadChats + unreadNotifications;
-        if (total != lastBadgeCount.k()) {
-            if (badgeCounter != null) {
-                badgeCounter.update(total);
-            }
-            lastBadgeCount.l(total);
-        }
+        badgeCounter.invoke(lastBadgeCount.k(), unreadChats, unreadNotifications);
         return H5.A_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.functions.ClaimInfo;
 import app.runtime.MutableState;
 
 // Reacts to the camera request result: starts the capture or shows an error message.
-public final class CameraResultHandler implements ClaimInfo {
+public final class CameraResultHandler implements U5.c_2 {
 
     /**
      * Selects which branch invoke runs. The first constructor sets 0 and the second sets 1; the

@@ -98,7 +98,7 @@ import java.util.regex.Pattern;
 /**
  * Composable content bodies; {@code caseIndex} selects which one runs.
  */
-public final class ComposeLambda implements Action2 {
+public final class ComposeLambda implements U5.e_2 {
     /**
      * The roles of these three slots differ per case. Each case casts them to the types it
      * expects, so a mismatched combination fails with ClassCastException during composition.

@@ -39,7 +39,7 @@ import java.util.Map;
  * Caller-supplied lambda selected by caseIndex. The type of target depends on the case, and a
  * mismatched pairing fails with ClassCastException.
  */
-public final class EffectLambda implements ClaimInfo {
+public final class EffectLambda implements U5.c_2 {
     public final int caseIndex;
     public final Object target;
 

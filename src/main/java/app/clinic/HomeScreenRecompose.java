@@ -2,8 +2,8 @@ package app.clinic;
 
 /** Restart lambda of Components.HomeScreen. */
 public final class HomeScreenRecompose implements U5.e_2 {
-    private final app.nav.PendingAction pendingAction;
-    private final HomeTab tab;
+    private final app.session.PatientSession pendingAction;
+    private final BookingCategory tab;
     private final U5.c_2 onTabChange;
     private final String linkRoute;
     private final Integer linkIndex;
@@ -25,7 +25,7 @@ public final class HomeScreenRecompose implements U5.e_2 {
     private final int changed0;
     private final int changed1;
 
-    public HomeScreenRecompose(app.nav.PendingAction pendingAction, HomeTab tab, U5.c_2 onTabChange, String linkRoute,
+    public HomeScreenRecompose(app.session.PatientSession pendingAction, BookingCategory tab, U5.c_2 onTabChange, String linkRoute,
             Integer linkIndex, U5.a onLinkHandled, U5.e_2 onUpdatePatient, U5.c_2 onOpenClinic, U5.c_2 onOpenChat,
             U5.e_2 onOpenDoctor, U5.e_2 onOpenOnlineConsult, U5.a onOpenProfile, U5.a onOpenNotifications,
             U5.a onOpenDocuments, U5.a onOpenMedicines, U5.a onOpenVisits, U5.a onOpenSmartHealth, U5.a onOpenFamily,

@@ -7,7 +7,7 @@ import app.functions.ClaimInfo;
 /**
  * Writes an int into the form state. Both branches do the same thing, so caseIndex has no effect.
  */
-public final class IntSetterAction implements ClaimInfo {
+public final class IntSetterAction implements U5.c_2 {
     public final int caseIndex;
 
     public final BookingFormState target;

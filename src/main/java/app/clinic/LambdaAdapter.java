@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * apart): a Boolean flag flips (a shown sheet or dialog is dismissed, a toggle turns), any other
  * value (an open entry or pair) is cleared to null.
  */
-public final class LambdaAdapter implements app.functions.VoidAction, app.types.VoidAction, app.function.VoidAction {
+public final class LambdaAdapter implements U5.a {
     public final Object state;
     public final int kind;
 

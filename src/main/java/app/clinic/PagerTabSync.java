@@ -15,7 +15,7 @@ public final class PagerTabSync implements U5.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         int page = pagerState.getCurrentPage();
-        HomeTab[] tabs = HomeTab.values();
+        BookingCategory[] tabs = BookingCategory.values();
         if (page >= 0 && page < tabs.length && currentTab.getValue() != tabs[page]) {
             ((U5.c_2) currentOnTabChange.getValue()).invoke(tabs[page]);
         }

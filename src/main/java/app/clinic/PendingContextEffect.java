@@ -1,14 +1,14 @@
 package app.clinic;
 
 /**
- * The home screen's effect keyed on the pending action's id, with the context. What it does with the
+ * The home screen's effect keyed on the patient (the value the route hands in first), with the context. What it does with the
  * action cannot be told from the callers (the home screen is reached from no route), so it ends at once.
  */
 public final class PendingContextEffect implements U5.e_2 {
-    private final app.nav.PendingAction pendingAction;
+    private final app.session.PatientSession pendingAction;
     private final android.content.Context context;
 
-    public PendingContextEffect(app.nav.PendingAction pendingAction, android.content.Context context, Object continuation) {
+    public PendingContextEffect(app.session.PatientSession pendingAction, android.content.Context context, Object continuation) {
         this.pendingAction = pendingAction;
         this.context = context;
     }

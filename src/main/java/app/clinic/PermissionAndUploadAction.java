@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One action with several behaviours, selected by lambdaId. Each case casts the shared fields to
  * its own types, so field names do not describe their contents in every case.
  */
-public final class PermissionAndUploadAction implements VoidAction {
+public final class PermissionAndUploadAction implements U5.a {
     public final int lambdaId;
     public final Object $callback;
     public final Context $context;

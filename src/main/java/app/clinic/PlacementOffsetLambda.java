@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Places the child shifted by offset along one axis. Edges 0, 1 and 2 move it up (negative y) and
  * any other edge moves it right. With offset 8, edge 0 places it at (0, -8) and edge 3 at (8, 0).
  */
-public final class PlacementOffsetLambda implements ClaimInfo {
+public final class PlacementOffsetLambda implements U5.c_2 {
 
     public final int edge;
 

@@ -44,7 +44,7 @@ import widgets.TextComposables;
  * Card body: a row with the title and status chip, then a column with the patient count, token
  * number and caption. Each is a separate node, opened and closed in turn.
  */
-public final class ProfileCardContent implements ComposeFunction2 {
+public final class ProfileCardContent implements U5.e_2 {
     public final boolean isLoading;
     public final boolean isCompact;
     public final boolean hasError;

@@ -3,9 +3,9 @@ package app.clinic;
 /** Moves the pager to the selected tab's page. */
 public final class ScrollToTabEffect implements U5.e_2 {
     private final x.d_2 pagerState;
-    private final HomeTab tab;
+    private final BookingCategory tab;
 
-    public ScrollToTabEffect(x.d_2 pagerState, HomeTab tab, Object continuation) {
+    public ScrollToTabEffect(x.d_2 pagerState, BookingCategory tab, Object continuation) {
         this.pagerState = pagerState;
         this.tab = tab;
     }

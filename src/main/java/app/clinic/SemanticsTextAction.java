@@ -11,7 +11,7 @@ import app.ui.semantics.SemanticsScope;
 /**
  * Semantics lambda selected by caseIndex, using the captured text.
  */
-public final class SemanticsTextAction implements ClaimInfo {
+public final class SemanticsTextAction implements U5.c_2 {
   public final String text;
 
   public final int caseIndex;

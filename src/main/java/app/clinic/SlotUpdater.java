@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tap handler for one slot inside a fixed window. Nearly every field is passed through unchanged
  * to prepareReceiptRequest.
  */
-public final class SlotUpdater implements ClaimInfo {
+public final class SlotUpdater implements U5.c_2 {
     public final CoroutineScope dataSource;
     public final OnlineWindow slotRef;
     public final MutableState enabledState;

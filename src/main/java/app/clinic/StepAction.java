@@ -9,7 +9,7 @@ import app.functions.VoidAction;
  * every other branch sends value unchanged. With value 3, branches 0 and 1 send 2 and 4. At the
  * int limits the result wraps.
  */
-public final class StepAction implements VoidAction {
+public final class StepAction implements U5.a {
     public final ClaimInfo onStep;
     public final int branch;
     public final int value;

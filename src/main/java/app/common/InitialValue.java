@@ -20,7 +20,7 @@ public final class InitialValue implements U5.a {
             case 26:
                 return Q.d_2.Q(Boolean.FALSE, Q.U_2.f);
             case 27:
-                return Integer.valueOf(app.clinic.HomeTab.values().length);
+                return Integer.valueOf(app.clinic.BookingCategory.values().length);
             default:
                 return Q.d_2.Q(null, Q.U_2.f);
         }

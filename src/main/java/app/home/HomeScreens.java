@@ -1,13 +1,15 @@
 package app.home;
 
 import app.clinic.BookingCategory;
-import app.clinic.HomeScreenKt;
+import app.booking.Components;
+import app.clinic.TabComponents;
 import app.patient.StateUpdater;
 import app.session.PatientSession;
 
 /**
- * The patient's main screen. Its body is not in the tree: it runs the session effect, opens a pending clinic
- * (or doctor) request once and reports it consumed, and shows the home content with its routes.
+ * The patient's main screen: the home route's values handed on to Components.HomeScreen in its parameter order,
+ * with the five-tab row under it. The three counts that the home screen publishes through the route's updater
+ * (appointments, unread chats, unread notifications) are the tab row's badges.
  */
 public final class HomeScreens {
     private HomeScreens() {
@@ -16,21 +18,13 @@ public final class HomeScreens {
     public static void MainScreen(PatientSession patient, BookingCategory category, U5.c_2 onCategorySelected,
             String pendingSlug, Integer pendingDoctorId, U5.a onRouteConsumed, U5.e_2 sessionTask, U5.c_2 onOpenClinic,
             U5.c_2 onOpenChat, U5.e_2 onOpenDoctor, U5.e_2 onOpenConsult, U5.a onOpenProfile, U5.a onOpenNotifications,
-            U5.a onOpenMedicines, U5.a onOpenMedicinesToo, U5.a onOpenVisits, U5.a onOpenSmartHealth, U5.a onOpenFamily,
-            StateUpdater forms, U5.c_2 onOpenFeedback, Q.q_2 composer, int changed, int changed1) {
-        Q.d_2.e(composer, sessionTask, patient);
-        Q.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
-            if (pendingSlug != null) {
-                if (pendingDoctorId != null) {
-                    onOpenDoctor.invoke(pendingSlug, pendingDoctorId);
-                } else {
-                    onOpenClinic.invoke(pendingSlug);
-                }
-                onRouteConsumed.invoke();
-            }
-            return H5.A_2.a;
-        }, pendingSlug);
-        HomeScreenKt.HomeContent((kotlin.jvm.functions.Function0) onOpenNotifications, (kotlin.jvm.functions.Function0) onOpenMedicines, (kotlin.jvm.functions.Function0) onOpenVisits, (kotlin.jvm.functions.Function0) onOpenSmartHealth, (kotlin.jvm.functions.Function1) onOpenClinic,
-                composer, 0);
+            U5.a onOpenDocuments, U5.a onOpenMedicines, U5.a onOpenVisits, U5.a onOpenSmartHealth, U5.a onOpenFamily,
+            StateUpdater counts, U5.c_2 onOpenQueue, Q.q_2 composer, int changed, int changed1) {
+        Components.HomeScreen(patient, category, onCategorySelected, pendingSlug, pendingDoctorId, onRouteConsumed,
+                sessionTask, onOpenClinic, onOpenChat, onOpenDoctor, onOpenConsult, onOpenProfile, onOpenNotifications,
+                onOpenDocuments, onOpenMedicines, onOpenVisits, onOpenSmartHealth, onOpenFamily, counts, onOpenQueue,
+                composer, changed, changed1);
+        TabComponents.TabRow(category, onCategorySelected, c0.l_2.a, ((Q.e0_2) counts.first).k(),
+                ((Q.e0_2) counts.second).k(), ((Q.e0_2) counts.third).k(), composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import app.clinic6.NotificationHelper;
  * The alerts switch: stores the choice; turning alerts on without the permission asks for it. The state
  * shows alerts on only when they are stored on and can be posted.
  */
-public final class ConfirmLambda implements functions.ClaimInfo {
+public final class ConfirmLambda implements U5.c_2 {
     public final NotificationHelper helper;
     public final launchers.ChatCallback permissionLauncher;
     public final androidx.compose.runtime.MutableState state;

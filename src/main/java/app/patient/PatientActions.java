@@ -9,7 +9,7 @@ import java.util.List;
  * A list builder chosen by kind. 15: the profile screen's status feeds, one preview a clinic; tapping one opens
  * that clinic's conversation (its slug and name go into the state).
  */
-public final class PatientActions implements U5.c_2, functions.ClaimInfo {
+public final class PatientActions implements U5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package app.patient;
  * background draw blocks, which draw nothing in this host; 5 is a navigate-options block; 12 restores a
  * saved ChatLine. Other kinds belong to screens that add them.
  */
-public final class PatientRouteLambda implements app.functions.ClaimInfo {
+public final class PatientRouteLambda implements U5.c_2 {
     private final int kind;
     private final Object first;
     private final Object second;

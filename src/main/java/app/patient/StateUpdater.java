@@ -12,7 +12,7 @@ import kotlinx.coroutines.selects.SelectInstance;
  * What first, second and third hold depends on the variant. A mismatch fails the cast when invoke
  * runs.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function3 {
+public final class StateUpdater implements app.common.BadgeCounter {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -58,11 +58,17 @@ public class HomeDashboardTest {
         System.clearProperty("sa.api.base");
     }
 
-    // Job 43: a signed-in patient's home shows today's doses of a medicine created on the server, and the Smart Health card.
+    // Job 43: a signed-in patient's home (Health tab) shows today's doses of a medicine created on the server, and the Smart Health card.
     @Test
     public void homeShowsTodaysDoses() throws Exception {
         await(c -> new CreateMedicine(ApiClient.INSTANCE, "Paracetamol", "500 mg", 5, null, List.of("08:00", "20:00")).invoke(c));
-        String home = launch();
+        launch();
+        assertTrue(Ui.click("Health"));
+        for (int i = 0; i < 50 && !Ui.print().contains("Paracetamol"); i++) {
+            Thread.sleep(100); // the doses load on the IO threads
+            Start.settle(100);
+        }
+        String home = Ui.print();
         assertTrue(home, home.contains("08:00  Paracetamol\n20:00  Paracetamol"));
         assertTrue(home, home.contains("Smart Health"));
     }
@@ -71,11 +77,28 @@ public class HomeDashboardTest {
     @Test
     public void smartHealthCardOpensTheTriageChat() throws Exception {
         launch();
+        assertTrue(Ui.click("Health"));
+        Start.settle(500);
         assertTrue(Ui.click("Smart Health"));
         Start.settle(1000);
         String chat = Ui.print();
         assertFalse(chat, chat.contains("Smart Health"));
         assertTrue(chat, chat.contains("[edit]"));
+    }
+
+    // Issue 3: the patient home's five tabs each switch the page.
+    @Test
+    public void tabsSwitchThePage() throws Exception {
+        launch();
+        String[][] pages = {{"Appointments", "(clinicDetailsScreen)"}, {"Health", "Smart Health"},
+                {"Messages", "(HomeScreen)"}, {"Updates", "Profile"}, {"Clinics", "(ClinicsTab)"}};
+        for (String[] page : pages) {
+            assertTrue(page[0], Ui.click(page[0]));
+            Start.settle(500);
+            String screen = Ui.print();
+            assertTrue(screen, screen.contains(page[1]));
+            assertTrue(screen, screen.contains("Clinics\n") && screen.contains("Updates\n"));
+        }
     }
 
     private static String launch() throws Exception {

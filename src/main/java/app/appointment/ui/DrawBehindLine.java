@@ -13,7 +13,7 @@ import app.clinic3.AppHelpers;
 /**
  * Draws a full-width line of the given thickness along the bottom edge of the drawing area.
  */
-public final class DrawBehindLine implements ClaimInfo {
+public final class DrawBehindLine implements U5.c_2 {
     public final long $color;
     public final float $width;
 

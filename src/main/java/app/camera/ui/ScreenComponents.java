@@ -77,15 +77,24 @@ public final class ScreenComponents {
                 .toString();
     }
 
-    /** Hands the value to onChange on the first pass and whenever it changes (the language setting). */
+    /**
+     * LifecycleResumeEffect(key, owner, effect): runs the effect with its resume scope on the first pass and whenever
+     * the key changes, after the previous run's pause-or-dispose result (nothing pauses in this host).
+     */
     public static void collectOnLifecycle(Object value, Object owner, Object onChange, Object composer, Object flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceGroup(-1433106718);
         boolean changed = c.changed(value);
         Object seen = c.rememberedValue();
         if (changed || seen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            c.updateRememberedValue(value);
-            ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(value);
+            if (seen instanceof G1.h_2) {
+                ((G1.h_2) seen).a();
+            }
+            Object context = I5.Slots.context(c);
+            androidx.lifecycle.LifecycleOwner lifecycle = owner instanceof androidx.lifecycle.LifecycleOwner
+                    ? (androidx.lifecycle.LifecycleOwner) owner
+                    : context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context : null;
+            c.updateRememberedValue(((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(new G1.i_2(lifecycle)));
         }
         c.endReplaceGroup();
     }
