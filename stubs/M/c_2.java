@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda of Material3 and Navigation Compose (obfuscated M.c_2); kind 8 is NavHost's content for one back-stack entry.
+// Stand-in for an R8-merged composable lambda of Material3 and Navigation Compose (obfuscated M.c_2); kind 8 is NavHost's content for one back-stack entry, kind 17 the pager animate-scroll's frame (scrolls by the value's change since the last frame).
 package M;
 
 import androidx.navigation.NavBackStackEntry;
@@ -24,6 +24,10 @@ public final class c_2 implements Function2<Object, Object, Object> {
         if (kind == 8) {
             NavBackStackEntry entry = (NavBackStackEntry) first;
             ((Function4) entry.getDestination().getContent()).invoke(second, entry, composer, 0);
+        } else if (kind == 17) {
+            // composer is the frame's value here; first holds the previous value, second is the scroll scope.
+            V5.s_2 previous = (V5.s_2) first;
+            previous.a += ((q.e0_2) second).a((Float) composer - previous.a);
         }
         return kotlin.Unit.INSTANCE;
     }

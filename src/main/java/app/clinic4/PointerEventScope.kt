@@ -2,7 +2,7 @@ package app.clinic4
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
-import app.clinic4.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.clinic4.ClinicScope
 import app.node.requireLayoutNode
 import kotlin.coroutines.Continuation
