@@ -2,6 +2,10 @@
 package B0;
 
 public final class G {
+    /** The modifier nodes, and the owner it is attached to (none until attached). */
+    public a0_2 F;
+    public Object owner;
+
     public G() {
     }
 }

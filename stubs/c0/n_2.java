@@ -12,6 +12,8 @@ public abstract class n_2 implements B0.m_2 {
     /** child, parent. */
     public n_2 e;
     public n_2 f_3;
+    /** isAttached. */
+    public boolean v;
 
     /** onAttach. */
     public void D0() {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn / LazyRow, clip, and collectIsPressedAsState (obfuscated f.c_2).
+// Stand-in for Compose foundation's LazyColumn / LazyRow, clip, and collectIsPressedAsState (obfuscated f.c_2);
+// f is geometry's Rect(offset, size).
 package f;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +36,12 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static <T> T o(Object interactionSource, Composer composer) {
         return (T) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Rect(offset, size): both pack two floats' bits, x / width high. */
+    public static i0.d_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new i0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -17,10 +17,13 @@ public class d_2 {
     public final MutableState<Object> H;
     private final MutableIntState page;
     public final float a;
+    /** The scroll position; its f is the nearest range of pages. */
+    public final ScrollPosition c;
 
     public d_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
         this.page = SnapshotIntStateKt.mutableIntStateOf(currentPage);
         this.a = currentPageOffsetFraction;
+        this.c = new ScrollPosition(currentPage);
         this.H = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -37,5 +40,13 @@ public class d_2 {
     public void scrollTo(int target) {
         int count = getPageCount();
         page.setIntValue(count > 0 ? Math.max(0, Math.min(target, count - 1)) : Math.max(0, target));
+    }
+
+    public static final class ScrollPosition {
+        public final Object f;
+
+        ScrollPosition(int currentPage) {
+            f = new w.G(currentPage, 30, 100);
+        }
     }
 }

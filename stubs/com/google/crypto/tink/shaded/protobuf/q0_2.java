@@ -2,7 +2,8 @@
 // com.google.crypto.tink.shaded.protobuf.q0_2): Q = CoroutineContext.plus, l = Closeable.closeFinally,
 // R = Room's DBUtil.query (no cursor copy, no cancellation), a0 = room-ktx's RoomDatabase.withTransaction;
 // a, b, j, m = Compose's Constraints helpers in W0.a's packing, T = resolveDefaults (style kept), u = TextOverflow ==,
-// e = navigation-compose's LocalOwnersProvider; q = Constraints(...), N = Constraints.offset, p/o = constrainWidth/Height.
+// e = navigation-compose's LocalOwnersProvider; q = Constraints(...), N = Constraints.offset, p/o = constrainWidth/Height,
+// Y = IntSize.toSize.
 package com.google.crypto.tink.shaded.protobuf;
 
 import java.io.Closeable;
@@ -99,5 +100,12 @@ public final class q0_2 {
     /** constraints.constrainHeight(height): at most the maximum. */
     public static int o(int height, long constraints) {
         return Math.max(0, Math.min(height, W0.a.g(constraints)));
+    }
+
+    /** IntSize (width high, height low) to Size (the two floats' bits, width high). */
+    public static long Y(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
