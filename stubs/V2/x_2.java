@@ -6,11 +6,9 @@ import java.util.List;
 
 public final class x_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object captured;
-    private final int kind;
 
     public x_2(Object captured, int kind) {
         this.captured = captured;
-        this.kind = kind;
     }
 
     /** Kind 18, the only one the code makes. */
