@@ -51,14 +51,14 @@ public final class PatientFieldLambda implements U5.a {
                 {
                     Medicine medicine = this.medicine;
                     // True when a schedule is set that none of the preset keys match.
-                    return Q.d_2.Q((medicine != null ? medicine.schedule : null) != null
+                    return Q.d_2.Q((medicine != null ? medicine.endsOn : null) != null
                             && !I5.m_2.j1(MedicineScreensKt.getReminderIntervals(), MedicineScreensKt.daysRemaining(medicine)), Q.U_2.f);
                 }
             default:
                 {
                     Medicine medicine = this.medicine;
                     // Notes keep null when absent, unlike name and dose.
-                    return Q.d_2.Q(medicine != null ? medicine.notes : null, Q.U_2.f);
+                    return Q.d_2.Q(medicine != null ? medicine.endsOn : null, Q.U_2.f);
                 }
         }
     }
