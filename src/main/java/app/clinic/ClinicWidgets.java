@@ -10,6 +10,11 @@ public final class ClinicWidgets {
     private ClinicWidgets() {
     }
 
+    /** SummaryCard(summary, count): the summary and its count as one node (see Emit). */
+    public static void SummaryCard(model.Summary summary, int count, Object composer, int changed) {
+        Emit.compose("SummaryCard", composer, summary, String.valueOf(count));
+    }
+
     public static void ActionButton(String label, U5.a onClick, Object composer, int changed) {
         Emit.compose("ActionButton", label, onClick, composer);
     }
