@@ -45,4 +45,11 @@ public final class c_2 {
     public static boolean H(Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
+
+    /** Coil's computeSizeMultiplier: the larger (fill) or smaller (fit) of the two dst/src ratios. */
+    public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, s3.f_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == s3.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -61,4 +61,20 @@ public final class d_2 {
         }
         return (G) remembered;
     }
+
+    /** A float AnimationState: its value and velocity. */
+    public static final class State {
+        public final float a;
+        public final float b;
+
+        State(float value, float velocity) {
+            this.a = value;
+            this.b = velocity;
+        }
+    }
+
+    /** AnimationState$default(initialValue, initialVelocity, mask). */
+    public static State b(float initialValue, float initialVelocity, int mask) {
+        return new State(initialValue, initialVelocity);
+    }
 }
