@@ -7,4 +7,7 @@ import androidx.room.withTransaction
 object DatabaseCalls {
     @JvmStatic
     suspend fun <R> perform(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
+
+    /** The same call under its obfuscated name (q0_2.a0), as a Kotlin caller reaches it. */
+    suspend fun <R> a0(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 }

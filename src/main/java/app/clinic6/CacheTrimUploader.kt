@@ -10,10 +10,10 @@ class CacheTrimUploader(private val store: ChatRepository2, private val ownerKey
         val d = store.mediaDir
         val now = java.lang.System.currentTimeMillis()
         // Trim the media cache at most once per hour
-        Trim@run {
+        run Trim@{
             // The lock makes sure only one caller claims each hourly slot. The timestamp is set
             // before trimming, so a failed trim still waits an hour before trying again.
-            synchronized(FileDeleter) {
+            synchronized(FileDeleter.INSTANCE) {
                 if (now - FileDeleter.cleanupTimestamp >= 3600000L)
                     FileDeleter.cleanupTimestamp = now
                 else

@@ -33,7 +33,7 @@ class ChatRepository2(
     internal val mediaDir = File(databaseFile.parentFile, "chat-media")
     internal val fetchJobs = ConcurrentHashMap<String, Mutex>()
     internal val sendJobs = ConcurrentHashMap<String, Job>()
-    internal val pollJobs = ConcurrentHashMap<String, Job>()
+    @JvmField internal val pollJobs = ConcurrentHashMap<String, Boolean>()
     internal val revision = MutableStateFlow(0)
     internal val downloadJobs = ConcurrentHashMap<String, Int>()
     /**
@@ -48,7 +48,7 @@ class ChatRepository2(
         scope.launch { syncOnce() }
     }
 
-    internal val syncJobs = ConcurrentHashMap<String, Job>()
+    internal val syncJobs = ConcurrentHashMap<String, Long>()
     private val mutex = Mutex()
     internal val uploadJobs = ConcurrentHashMap<String, String>()
 

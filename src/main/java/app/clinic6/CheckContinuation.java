@@ -19,6 +19,6 @@ public final class CheckContinuation extends ContinuationImpl {
         result = obj;
         // Setting the top bit lets convertItems continue from the state saved here.
         state |= 0x80000000;
-        return owner.convertItems(null, this);
+        return owner.emit(null, this);
     }
 }

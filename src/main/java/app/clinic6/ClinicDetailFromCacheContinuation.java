@@ -17,6 +17,6 @@ public final class ClinicDetailFromCacheContinuation extends N5.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.getClinicDetailFromCache(null, this);
+        return owner.getClinicFromCache(null, this);
     }
 }

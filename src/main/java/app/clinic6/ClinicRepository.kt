@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class ClinicRepository(
     val dao: ClinicDao,
-    private val remoteSource: ClinicRemoteSource
+    internal val remoteSource: ClinicRemoteSource
 ) {
     private val apiClient = ApiClient
     /**

@@ -19,6 +19,6 @@ public final class ConvertItemsContinuation extends N5.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.convertItems(null, this);
+        return owner.emit(null, this);
     }
 }

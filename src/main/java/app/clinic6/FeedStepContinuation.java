@@ -18,6 +18,6 @@ public final class FeedStepContinuation extends N5.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.getClinicDetail(null, this);
+        return owner.fetchClinic(null, this);
     }
 }

@@ -8,7 +8,7 @@ internal class ImportDocument(
         // Exceptions are swallowed, so one failed key never aborts a batch import.
         try {
             val clinic = repository.api.fetchClinic(key)
-            repository.saveClinic(clinic, makeDefault = false)
+            repository.saveClinic(clinic, markVisited = false)
         } catch (_: Exception) {
             // a failed import is skipped
         }

@@ -21,9 +21,9 @@ public final class OrderingComparator implements Comparator {
             // keys end up last here and first in kinds 1 and 2.
             return ComparisonsKt.compareValues(((ListEntry)second).sortKey, ((ListEntry)first).sortKey);
          case 1:
-            return ComparisonsKt.compareValues(((QueueEntry)first).sortKey, ((QueueEntry)second).sortKey);
+            return ComparisonsKt.compareValues(((QueueEntry)first).number, ((QueueEntry)second).number);
          case 2:
-            return ComparisonsKt.compareValues(((QueueEntry)first).sortKey, ((QueueEntry)second).sortKey);
+            return ComparisonsKt.compareValues(((QueueEntry)first).number, ((QueueEntry)second).number);
          default:
             // true ranks above false, so with swapped arguments feeds with unseen items sort
             // first.

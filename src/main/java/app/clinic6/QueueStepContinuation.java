@@ -18,6 +18,6 @@ public final class QueueStepContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume; convertItems reads its state from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.convertItems(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -1,7 +1,7 @@
 package app.clinic6
 
 import app.session.Preferences
-import com.google.crypto.tink.shaded.protobuf.q0_2
+import app.db.DatabaseCalls as q0_2
 
 // Migration: move the legacy per-chat seen stamps (sa.patient.chat.<id>.seen) into the
 // database markers, then remove the legacy keys.

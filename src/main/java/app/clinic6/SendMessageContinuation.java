@@ -27,7 +27,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
         // The top bit flags a resume, so getPaymentSettings continues from the state saved in this
         // object.
         state |= 0x80000000;
-        return owner.getPaymentSettings(null, null, false, this);
+        return owner.fetchBookings(null, null, false, this);
     }
 
     // Moved from SendMessageContinuation.2.java, the same name's frame for ChatRepository2.sendMessage.
@@ -48,6 +48,6 @@ public final class SendMessageContinuation extends ContinuationImpl {
     private Object resumeSendMessage(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return chatOwner.sendMessage(null, false, this);
+        return chatOwner.sync(null, false, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume: bookAppointment is re-entered with this
         // continuation and continues from label, rather than treating it as a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return service.bookAppointment(null, null, null, null, null, 0, null, this);
+        return service.takeToken(null, null, null, null, null, 0, null, this);
     }
 }

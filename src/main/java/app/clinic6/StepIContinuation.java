@@ -16,6 +16,6 @@ public final class StepIContinuation extends ContinuationImpl {
       this.result = var1;
       // The sign bit flags a resume, so getTodayTokens reuses this frame instead of a new one.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.getTodayTokens(this.this$0, 0, this);
+      return this.this$0.fetchTokensForToday(0, this);
    }
 }

@@ -16,6 +16,6 @@ public final class StepKContinuation extends ContinuationImpl {
       this.result = var1;
       // The sign bit flags a resume, so addDoctorByName reuses this frame and its saved label.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.addDoctorByName(this.this$0, (String)null, this);
+      return this.this$0.addDoctorByName((String)null, this);
    }
 }

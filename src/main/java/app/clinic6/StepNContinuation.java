@@ -17,6 +17,6 @@ public final class StepNContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so callNextPatient reuses this frame at its saved
       // label.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.callNextPatient(this.this$0, 0, this);
+      return this.this$0.callNextPatient(0, this);
    }
 }

@@ -16,6 +16,6 @@ public final class StepPContinuation extends ContinuationImpl {
       this.result = var1;
       // Setting the sign bit marks a resume, so getPoster reuses this frame at its label.
       this.label |= Integer.MIN_VALUE;
-      return ClinicApi.getPoster(this.this$0, (String)null, this);
+      return this.this$0.getPoster((String)null, this);
    }
 }

@@ -2,7 +2,7 @@ package app.clinic6
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import app.room.RoomQuery as RoomSQLiteQuery
 import app.chat.RoomQueryCallable
 import app.chat.ThreadUpsertCallable
 

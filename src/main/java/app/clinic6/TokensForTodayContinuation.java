@@ -16,6 +16,6 @@ public final class TokensForTodayContinuation extends N5.c_2 {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClinicApi.getTokensForToday(owner, 0, false, this);
+        return owner.getTokensForToday(0, false, this);
     }
 }

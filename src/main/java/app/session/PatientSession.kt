@@ -8,6 +8,9 @@ data class PatientSession(
     /** Set by TaggedInvokeJob for the block it hands the session to. */
     @JvmField val activityTag: String? = null,
 ) {
+    /** A patient session is always the patient role (staff sessions are SessionData). */
+    @JvmField val role: PatientRole = PatientRole.patient
+
     /** load() is in SessionStore.kt. */
     companion object
 }
