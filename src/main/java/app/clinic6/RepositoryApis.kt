@@ -57,3 +57,6 @@ internal fun app.chat.ChatDao.upsertMarker(marker: app.chat.ChatThreadEntity, se
         selectThreadMessages.i(statement)
     }
 }
+
+/** One clinic's chat refresh on the chat repository (what its sync runs on the IO dispatcher). */
+internal fun fetchClinicDetails(slug: String, repository: ChatRepository2) = repository.refresh(slug)

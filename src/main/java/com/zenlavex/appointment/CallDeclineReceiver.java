@@ -29,7 +29,7 @@ public final class CallDeclineReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        WeakReference reference = IncomingCallActivity.activityRef;
+        WeakReference reference = IncomingCallActivity.Companion.getInstance();
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         String stringExtra = intent.getStringExtra("call_id");
