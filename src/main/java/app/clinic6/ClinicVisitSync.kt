@@ -34,9 +34,9 @@ class ClinicVisitSync(
                     doctorId = doctor.id,
                     doctorName = doctor.name,
                     clinicName = clinicName,
-                    doctorPhoto = doctor.photo,
-                    speciality = doctor.speciality,
-                    lastMessage = doctor.lastMessage,
+                    doctorPhoto = doctor.specialty,
+                    speciality = doctor.unread,
+                    lastMessage = doctor.expiresAt,
                     isVisited = true,
                     updatedAt = now
                 )

@@ -60,3 +60,51 @@ internal fun app.chat.ChatDao.upsertMarker(marker: app.chat.ChatThreadEntity, se
 
 /** One clinic's chat refresh on the chat repository (what its sync runs on the IO dispatcher). */
 internal fun fetchClinicDetails(slug: String, repository: ChatRepository2) = repository.refresh(slug)
+
+/** The clinics' results of FetchClinicStatuses for these slugs, in slug order, fetched together in this scope. */
+internal suspend fun kotlinx.coroutines.CoroutineScope.fetchClinicStatuses(slugs: List<String>, repository: ChatRepository2, key: String) =
+    FetchClinicStatuses(ArrayList(slugs), repository, key)(this)
+
+/** The slugs of the visited clinics (the clinic DAO's visited rows). */
+internal suspend fun app.chat.ChatDao.getVisitedClinicSlugs(): List<String> = database.clinicDao().getVisited().map { it.slug }
+
+/** The cached name of the clinic, or null when it is not cached. */
+internal suspend fun app.chat.ChatDao.getClinicName(slug: String): String? = database.clinicDao().getBySlug(slug)?.name
+
+/** A doctor thread row for a clinic's doctor list, in the entity's order (no seen time or push yet). */
+internal fun ChatThreadEntity(
+    chatId: String, clinicSlug: String, doctorId: Int?, doctorName: String, clinicName: String, doctorPhoto: String?,
+    speciality: Int, lastMessage: String?, isVisited: Boolean, updatedAt: Long,
+): app.chat.ChatThreadEntity = app.chat.ChatThreadEntity(
+    chatId, clinicSlug, doctorId, doctorName, clinicName, doctorPhoto, speciality, lastMessage, isVisited, 0L, null, 0L, updatedAt)
+
+/**
+ * Writes a clinic's doctor threads in one transaction: each row is added when missing, then statement 0 sets its
+ * title, clinic, specialty, unread count (kept when seen or pushed since now), expiry and time; the clinic's other
+ * doctor threads are closed (ExpireThreadsCallable).
+ */
+internal suspend fun app.chat.ChatDao.syncVisitedChatThreads(clinicSlug: String, threads: List<app.chat.ChatThreadEntity>, now: Long) {
+    app.util.Dispatch.execute(database, java.util.concurrent.Callable {
+        database.runInTransaction(java.util.concurrent.Callable {
+            for (thread in threads) {
+                app.chat.TransactionCallable(0, this, thread).call()
+                val statement = selectAllThreads.a()
+                try {
+                    statement.e(1, thread.title)
+                    statement.e(2, thread.clinicName)
+                    if (thread.specialty == null) statement.l(3) else statement.e(3, thread.specialty)
+                    statement.v(4, now)
+                    statement.v(5, now)
+                    statement.v(6, thread.serverUnread.toLong())
+                    if (thread.expiresAt == null) statement.l(7) else statement.e(7, thread.expiresAt)
+                    statement.v(8, thread.updatedAt)
+                    statement.e(9, thread.threadKey)
+                    statement.d()
+                } finally {
+                    selectAllThreads.i(statement)
+                }
+            }
+            app.chat.ExpireThreadsCallable(this, threads.map { it.threadKey }, now, clinicSlug).call()
+        })
+    })
+}
