@@ -16,6 +16,11 @@ public final class C1_2 implements app.notifications.Notifier {
         message.setValue(text);
     }
 
+    @Override
+    public void showMessage(String text) {
+        b(text);
+    }
+
     /** showSnackbar(message) on the given host. */
     public static void b(C1_2 host, String text) {
         host.b(text);

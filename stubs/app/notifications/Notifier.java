@@ -2,4 +2,6 @@
 package app.notifications;
 
 public interface Notifier {
+    /** showSnackbar(message). */
+    void showMessage(String text);
 }

@@ -1,5 +1,7 @@
 package app.clinic
 
+import app.notifications.Notifier
+
 /**
  * Only shows a confirmation message through the given notifier.
  */

@@ -15,7 +15,7 @@ internal suspend fun fileUploadContinuation(
     attachmentUrl: String?,
     messageType: Int?,
     fileName: String?,
-    authRepository: SessionHolder,
+    authRepository: AudioPlayerHolder,
     message: ChatMessage,
     error: MutableState<String?>,
     reminderData: MutableIntState
@@ -31,7 +31,7 @@ internal suspend fun fileUploadContinuation(
         // Rethrown so cancellation is never shown as an error message.
         throw e
     } catch (e: Exception) {
-        error.value = e.errorMessage()
+        error.value = errorMessage(e)
     } finally {
         // Cleared only if it still holds this message id, so a newer id is kept.
         if (reminderData.intValue == message.id) {

@@ -15,8 +15,8 @@ internal class LockedActionTask(
             // Only the slug clearing is held under the mutex. The delete below runs after the lock
             // is released.
             mutex.withLock {
-                withContext(Dispatchers.IO) { ClearSlugCoroutine(lockKey) }
+                withContext(Dispatchers.IO) { ClearSlugCoroutine(lockKey, null).invokeSuspend(Unit) }
             }
-            return withContext(Dispatchers.IO) { DeleteFileAction2(actionName) }
+            return withContext(Dispatchers.IO) { DeleteFileAction(actionName, null).invokeSuspend(Unit) }
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonObject
 
 /** An online-booking doctor: doctor_id, doctor (the name), specialty?, next_date?, fee?. */
 fun JsonObject.toDoctor(): Doctor = Doctor(
-    id = DoctorMapper.getInt(this, "doctor_id") ?: DoctorMapper.getInt(this, "id") ?: 0,
-    name = DoctorMapper.getString(this, "doctor") ?: DoctorMapper.getString(this, "name") ?: "",
-    specialty = DoctorMapper.getString(this, "specialty")?.takeIf { it.isNotBlank() },
-    nextDate = DoctorMapper.getString(this, "next_date")?.takeIf { it.isNotBlank() },
-    fee = DoctorMapper.getInt(this, "fee"),
+    DoctorMapper.getInt(this, "doctor_id") ?: DoctorMapper.getInt(this, "id") ?: 0,
+    DoctorMapper.getString(this, "doctor") ?: DoctorMapper.getString(this, "name") ?: "",
+    DoctorMapper.getString(this, "specialty")?.takeIf { it.isNotBlank() },
+    DoctorMapper.getString(this, "next_date")?.takeIf { it.isNotBlank() }?.let { app.common.DoctorMapper.dateTime(it) },
+    DoctorMapper.getInt(this, "fee"),
 )

@@ -37,7 +37,7 @@ public final class DoctorMapper {
     }
 
     /** A date-time, or a date at its start; null when it is neither. */
-    static LocalDateTime dateTime(String s) {
+    public static LocalDateTime dateTime(String s) {
         try {
             return LocalDateTime.parse(s.replace(' ', 'T'));
         } catch (DateTimeParseException ex) {
