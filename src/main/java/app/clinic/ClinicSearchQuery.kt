@@ -1,7 +1,7 @@
 package app.clinic
 
 import app.chat.ClinicQuery
-import app.clinic5.PublicClinic
+import app.clinic5.DirectoryEntry as PublicClinic
 import app.clinic6.ClinicRepository
 import app.clinic6.FlowCollectorAdapter
 import app.room.RoomDispatch
@@ -18,7 +18,7 @@ class ClinicSearchQuery(
         val normalized = query.trim()
         // A blank query lists all clinics, otherwise those matching name, city or slug.
         val clinics: Flow<List<PublicClinic>> = if (normalized.length == 0) {
-            repository.observeAllClinics()
+            repository.observeClinics()
         } else {
             val dao = repository.dao
             // The number of placeholders given here must match the three ? marks and the three
@@ -32,14 +32,14 @@ class ClinicSearchQuery(
             roomSQLiteQuery.bindString(2, normalized)
             roomSQLiteQuery.bindString(3, normalized)
             // Watching the "clinics" table makes the results emit again when that table changes.
-            FlowCollectorAdapter(
+            FlowCollectorAdapter<List<PublicClinic>>(
                         RoomDispatch.createFlow(
                                     dao.database,
                                     arrayOf("clinics"),
                                     ClinicQuery(dao, roomSQLiteQuery, 5)
                         ),
                         2
-            )
+            ) as Flow<List<PublicClinic>>
         }
         collector.emitAll(clinics)
     }

@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.clinic6.AlreadyOn
-import app.clinic6.ClinicRequestResult
+import app.clinic6.Outcome as ClinicRequestResult
 import app.clinic6.Refused
 import app.clinic6.Send
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +44,7 @@ suspend fun OpenUrlCoroutine(
             submitting.value = false
             try {
                 context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(result.url))
+                    Intent(Intent.ACTION_VIEW, Uri.parse(result.whatsappUrl))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
                 // Dismissed only after the activity starts. Without a handler, the dialog stays
