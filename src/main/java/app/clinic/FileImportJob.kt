@@ -22,11 +22,11 @@ private suspend fun CoroutineScope.FileImportJob(
     mimeType: String
 ) {
     var fileHolder: File? = null
-    setFlag(loadingState, true)
+    VoiceNoteInput.setFlag(loadingState, true)
     errorState.value = null
     try {
         val copied = withContext(Dispatchers.IO) {
-            CopyPhotoToCache(context, overwrite, uri)
+            copyPhotoToCache(context, overwrite, uri)
         }
         fileHolder = copied
         sendAttachment(displayName, options, mimeType, errorState, copied)
@@ -39,8 +39,8 @@ private suspend fun CoroutineScope.FileImportJob(
         // NonCancellable lets the cached copy be deleted even after cancellation. fileHolder stays
         // null if copying failed.
         withContext(NonCancellable + Dispatchers.IO) {
-            FileHolderDeleteAction(fileHolder)
+            FileHolderDeleteAction(V5.v_2().also { it.a = fileHolder }, null).invokeSuspend(Unit)
         }
-        setFlag(loadingState, false)
+        VoiceNoteInput.setFlag(loadingState, false)
     }
 }

@@ -2,6 +2,7 @@ package app.clinic
 
 import androidx.compose.runtime.MutableState
 import app.ui2.x_2
+import app.clinic5.ChatMessage as ClinicDto
 
 suspend fun selectFirstClinic(
     ui: x_2,
