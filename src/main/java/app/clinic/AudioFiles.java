@@ -12,6 +12,11 @@ public final class AudioFiles {
         state.setIntValue(value);
     }
 
+    /** Sets the position (elapsed seconds) that the level meter shows. */
+    public static void setPosition(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
     /** Sets the recording's start time (elapsed-realtime millis). */
     public static void setDuration(androidx.compose.runtime.MutableLongState state, long value) {
         state.setLongValue(value);

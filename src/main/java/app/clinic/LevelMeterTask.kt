@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import app.clinic.RecordingPhase as RecordingMode
 
 class LevelMeterTask(
     val dispatcher: CoroutineDispatcher,
@@ -43,7 +44,7 @@ class LevelMeterTask(
             System.arraycopy(sampler.bars.value, 1, next, 0, 39)
             next[39] = climbed
             sampler.bars.value = next
-            sampler.levels.add(climbed)
+            sampler.samples.add(climbed)
             // Example: 12,500 ms elapsed, 2,000 ms offset and active 5 give 5 + 10 = 15, because
             // integer division drops the 0.5 s.
             val derived = activeState.intValue +

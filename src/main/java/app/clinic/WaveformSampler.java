@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * buckets.
  */
 public final class WaveformSampler {
-    public final Q.h0_2 bars;
+    public final Q.h0_2<float[]> bars;
     public final ArrayList samples;
 
     public WaveformSampler() {
