@@ -85,12 +85,12 @@ public class ConsultBookingTest {
     @Test
     public void openTimesAreListedPerDoctor() throws Exception {
         ClinicRepository repo = new ClinicRepository();
-        List<Doctor> doctors = await(c -> repo.fetchDoctors(slug, c));
+        List<app.clinic5.OnlineOffer> doctors = await(c -> repo.fetchDoctors(slug, c));
         assertEquals(1, doctors.size());
-        assertEquals("Dr Rao", doctors.get(0).name);
+        assertEquals("Dr Rao", doctors.get(0).doctorName);
         List<OnlineWindow> windows = await(c -> repo.getAvailableWindows(slug, c));
         assertEquals(7, windows.size());
-        assertEquals(Integer.valueOf(doctors.get(0).id), windows.get(1).doctorId);
+        assertEquals(Integer.valueOf(doctors.get(0).doctorId), windows.get(1).doctorId);
         OnlineSlot slot = (OnlineSlot) windows.get(1).slots.get(0);
         assertFalse(slot.taken || slot.past);
     }
