@@ -10,17 +10,20 @@ import app.info.ClinicInfo
 import app.session.PatientSession
 import app.tokens.SavedToken
 import app.tokens.TokenStore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The review screen's bottom-bar actions as TurnAlertsScreen builds them: the first form takes a
  * token directly, the second holds the draft's slot. Each click launches the step in the screen's
- * scope, with the same steps as showReviewScreen's submitBooking and createPayment.
+ * scope, with the same steps as showReviewScreen's submitBooking and createPayment. The third form
+ * is the desk's walk-in form submit (MainContentScreen).
  */
 class SubmitCodeAction private constructor(
-    private val scope: ClinicInfo,
-    private val container: AppContainer,
-    private val draft: BookingDraft,
+    private val scope: CoroutineScope,
+    private val container: AppContainer?,
+    private val draft: BookingDraft?,
     private val patientName: String,
     private val session: PatientSession?,
     private val onTokenTaken: ((IssuedToken) -> Unit)?,
@@ -28,6 +31,7 @@ class SubmitCodeAction private constructor(
     private val proofError: MutableState<String?>,
     private val onUpdatePatient: (suspend (PatientSession) -> Unit)?,
     private val result: MutableState<OnlineBooking?>?,
+    private val walkIn: (suspend () -> Unit)? = null,
 ) : () -> Unit {
     constructor(
         scope: ClinicInfo, container: AppContainer, draft: BookingDraft, patientName: String,
@@ -40,11 +44,31 @@ class SubmitCodeAction private constructor(
         submitting: MutableState<Boolean>, proofError: MutableState<String?>, result: MutableState<OnlineBooking?>,
     ) : this(scope, container, draft, patientName, null, null, submitting, proofError, null, result)
 
+    /** The walk-in form: [submit] gets the name (trimmed) and phone; its failure shows in [error]. */
+    constructor(
+        scope: CoroutineScope, busy: MutableState<Boolean>, name: MutableState<String>, error: MutableState<String?>,
+        submit: suspend (String, String) -> Any?, focusManager: focus.ItemHolder, phone: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") picked: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") matches: MutableState<List<*>>,
+    ) : this(scope, null, null, "", null, null, busy, error, null, null, {
+        focusManager.clearFocus(false)
+        busy.value = true
+        error.value = null
+        try {
+            submit(name.value.trim(), phone.value)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: e.toString()
+        } finally {
+            busy.value = false
+        }
+    })
+
     override fun invoke() {
-        scope.launch { if (result == null) submitBooking() else createPayment(result) }
+        scope.launch { if (walkIn != null) walkIn.invoke() else if (result == null) submitBooking(container!!, draft!!) else createPayment(container!!, draft!!, result) }
     }
 
-    private suspend fun createPayment(result: MutableState<OnlineBooking?>) {
+    private suspend fun createPayment(container: AppContainer, draft: BookingDraft, result: MutableState<OnlineBooking?>) {
         val window = draft.window ?: return
         val slot = draft.slot ?: return
         submitting.value = true
@@ -59,7 +83,7 @@ class SubmitCodeAction private constructor(
         }
     }
 
-    private suspend fun submitBooking() {
+    private suspend fun submitBooking(container: AppContainer, draft: BookingDraft) {
         submitting.value = true
         proofError.value = null
         try {

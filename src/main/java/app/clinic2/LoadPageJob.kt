@@ -24,10 +24,10 @@ internal suspend fun LoadPageJob(
             // Only the newest press writes nowServing; an older request that succeeded still
             // resets offline.
             if (model.pressGeneration == requestId) {
-                model.state.update { it.copy(nowServing = pageNumber, unconfirmed = false, offline = 0) }
+                model.state.update { it.copy(nowServing = pageNumber, unconfirmed = false, offline = false) }
                 model.syncServing(pageIndex, notify = true)
             } else {
-                model.state.update { it.copy(offline = 0) }
+                model.state.update { it.copy(offline = false) }
             }
         }
     } catch (exception: CancellationException) {

@@ -10,16 +10,16 @@ private class PosterRetryJob(private val owner: QueueViewModel, private val page
             // Holding owner.mutex serializes this with other holders, so setting, state update and
             // sync are not interleaved with them.
             owner.mutex.withLock {
-                val serving = owner.repository.setServingNumber(page = page, total = total)
+                val serving = owner.repository.setServingNumber(page, total)
                 owner.onRequestOk()
                 owner.state.update { it.copy(nowServing = serving) }
-                owner.syncServing(page, announce = true)
+                owner.syncServing(page, notify = true)
             }
         } catch (e: CancellationException) {
             // Rethrown so the broad catch below never swallows coroutine cancellation.
             throw e
         } catch (e: Exception) {
-            if (!owner.fetchToken(page = page)) owner.logUnsentServing(page = page, total = total)
+            if (!owner.selectDoctor(page)) owner.logUnsentServing(page, total)
         } finally {
             // Runs on every outcome, so the request count always drops.
             owner.activeRequests.decrementAndGet()

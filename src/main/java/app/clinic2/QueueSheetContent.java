@@ -142,7 +142,7 @@ public final class QueueSheetContent implements U5.e_2 {
                 if (changed || content == ComposerCompanion.empty) {
                     // The OrderListContent constructor takes items before doctors, unlike this
                     // class's constructor. Keep that order when editing this call.
-                    OrderListContent orderListContent = new OrderListContent(this.viewModel, this.visibleState, this.titleState, this.subtitleState, this.showCallState, this.nameState, this.ticketState, this.countState, this.flagState, this.busyState, this.loadingState, this.errorState, this.shapeState, this.onPick, this.onHold, this.listState, this.items, this.doctors, this.pending, paymentDue, this.scope);
+                    OrderListContent orderListContent = new OrderListContent(this.viewModel, (Q.a0_2) this.visibleState, (Q.a0_2) this.titleState, (Q.a0_2) this.subtitleState, (Q.a0_2) this.showCallState, (Q.a0_2) this.nameState, (Q.a0_2) this.ticketState, (Q.a0_2) this.countState, (Q.a0_2) this.flagState, (Q.a0_2) this.busyState, (Q.a0_2) this.loadingState, (Q.a0_2) this.errorState, this.shapeState, (U5.c_2) this.onPick, (U5.c_2) this.onHold, this.listState, this.items, this.doctors, this.pending, paymentDue, this.scope);
                     composer.updateRememberedValue(orderListContent);
                     content = orderListContent;
                 }

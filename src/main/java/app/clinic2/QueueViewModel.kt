@@ -13,7 +13,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The staff queue desk: the clinic's doctors, the chosen doctor's tokens for today, the serving
@@ -33,12 +40,17 @@ class QueueViewModel(
     @JvmField var pressGeneration = 0
     @JvmField var pendingJob: Job? = null
     @JvmField var retryCount = 0
+    /** Serializes the serving-number requests of presses and retries. */
+    @JvmField val mutex: Mutex = Mutex()
+    /** System.nanoTime() before which the next retry waits. */
+    @JvmField var nextAllowedAt = 0L
 
     /**
      * Reloads the doctors and the chosen doctor's tokens (the first doctor when none is chosen or
      * the chosen one is gone). With [resend], a serving number the server has not confirmed is
      * sent again first; with [showStatus], loading shows while it runs.
      */
+    @JvmOverloads
     suspend fun advanceQueue(resend: Boolean = false, showStatus: Boolean = true) {
         if (showStatus) state.update { it.copy(loading = true) }
         try {
@@ -101,7 +113,8 @@ class QueueViewModel(
         val issue = repository.issueWalkInToken(doctorId, name, mobile)
         val tokens = repository.getTokensForToday(doctorId, true)
         state.update { it.copy(tokens = tokens, addedNumber = issue.token.number) }
-        return issue
+        val members = tokens.filter { it.number == issue.token.number }
+        return if (members.size > 1) TokenIssue(issue.token, issue.sequenceOptions, members) else issue
     }
 
     /** Changes a token's patient name and phone, then reloads the tokens. */
@@ -134,5 +147,91 @@ class QueueViewModel(
     suspend fun deactivateDoctor(id: Int) {
         repository.client.post(path = "/doctors/$id/deactivate")
         advanceQueue()
+    }
+
+    /** The pull-to-refresh reload: the queue again without the loading status. */
+    suspend fun refreshQueue() = advanceQueue(showStatus = false)
+
+    /** A full reload with the loading status shown. */
+    suspend fun reloadQueue() = advanceQueue()
+
+    /** Issues a walk-in token for the name and phone (issueTicket); failures reach the caller. */
+    suspend fun registerPatient(name: String, mobile: String): TokenIssue = issueTicket(name, mobile)
+
+    /** The server answered: the kept unsent serving number is stale now. */
+    fun onRequestOk() {
+        localStore.clearUnsentServing()
+        state.update { it.copy(unsentPresses = 0) }
+    }
+
+    /**
+     * Re-reads the doctor's tokens after a serving change ([notify]: past the client's cache); a
+     * failure keeps the shown list.
+     */
+    suspend fun syncServing(doctorId: Int, notify: Boolean) {
+        try {
+            val tokens = repository.getTokensForToday(doctorId, notify)
+            state.update { if (it.doctorId == doctorId) it.copy(tokens = tokens) else it }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** syncServing as the Java frames call it (the frame before the flag). */
+    @Suppress("UNCHECKED_CAST")
+    fun syncServing(doctorId: Int, frame: Continuation<*>, notify: Boolean): Any? =
+        suspend { syncServing(doctorId, notify) }.startCoroutineUninterceptedOrReturn(frame as Continuation<Unit>)
+
+    /**
+     * After a failed press: when the server still answers, the doctor's serving number and waiting
+     * count are taken from it and true returns; false when it can't be reached.
+     */
+    suspend fun selectDoctor(doctorId: Int): Boolean {
+        return try {
+            val doctors = repository.getQueueDoctors(refresh = true).filterIsInstance<Doctor>()
+            val doctor = doctors.firstOrNull { it.id == doctorId } ?: return false
+            state.update {
+                it.copy(doctors = doctors, nowServing = doctor.currentServing, waiting = doctor.waiting, unconfirmed = false, offline = false)
+            }
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /** Keeps a serving number the server did not get under "staff_unsent_serving" and shows it unconfirmed. */
+    fun logUnsentServing(doctorId: Int, serving: Int) {
+        val presses = state.value.unsentPresses + 1
+        val marker = buildJsonObject {
+            put("doctor_id", doctorId)
+            put("serving", serving)
+            put("presses", presses)
+            put("at", System.currentTimeMillis().toString())
+            put("day", LocalDate.now().toString())
+        }
+        app.session.Preferences.putString("staff_unsent_serving", marker.toString())
+        state.update { it.copy(nowServing = serving, unconfirmed = true, offline = true, unsentPresses = presses) }
+    }
+
+    /**
+     * One press's request for the doctor under the desk's lock: [request] moves the queue and
+     * returns the new serving number, which shows when [requestId] is still the newest press.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun processPress(doctorId: Int, request: Any?, requestId: Int) {
+        mutex.withLock {
+            val serving = (request as suspend (Int) -> Int)(doctorId)
+            onRequestOk()
+            if (pressGeneration == requestId) state.update { it.copy(nowServing = serving, unconfirmed = false, offline = false) }
+        }
+    }
+
+    companion object {
+        /** selectDoctor in its static form (the Java frame's). */
+        @JvmStatic
+        suspend fun selectDoctor(model: QueueViewModel, doctorId: Int): Boolean = model.selectDoctor(doctorId)
     }
 }

@@ -20,10 +20,16 @@ import app.patient.OpenedRequest
 import app.patient.PatientNavGraph
 import app.patient.SessionObserver
 import app.session.SessionStore
+import app.sharing.shareImage as sharePosterImage
 import kotlinx.coroutines.CoroutineScope
 import viewmodellocals.ViewModelStoreOwnerLocal
 
 object AppScreens {
+    /** Shares poster bytes as an image (app.sharing's shareImage). */
+    @JvmStatic
+    suspend fun shareImage(context: android.content.Context, movieKey: String, format: String, bytes: ByteArray) =
+        context.sharePosterImage(movieKey, format, bytes)
+
     /** A card's drop shadow of the given elevation: nothing is drawn here, so the modifier stays as it is. */
     @JvmStatic
     fun surfaceShadow(modifier: androidx.compose.ui.Modifier, elevation: Float): c0.o_2 = c0.a.of(modifier)
