@@ -220,10 +220,9 @@ class QueueViewModel(
      * One press's request for the doctor under the desk's lock: [request] moves the queue and
      * returns the new serving number, which shows when [requestId] is still the newest press.
      */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun processPress(doctorId: Int, request: Any?, requestId: Int) {
+    suspend fun processPress(doctorId: Int, request: suspend (Int) -> Int, requestId: Int) {
         mutex.withLock {
-            val serving = (request as suspend (Int) -> Int)(doctorId)
+            val serving = request(doctorId)
             onRequestOk()
             if (pressGeneration == requestId) state.update { it.copy(nowServing = serving, unconfirmed = false, offline = false) }
         }
