@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidComposeView (obfuscated C0.B_2): the owner view with its placement scope and the
-// handler of the Android views it hosts; b dispatches a key event as the plain view does.
+// handler of the Android views it hosts; G maps a screen position to a local one; b dispatches a key event as the plain view does.
 package C0;
 
 import android.content.Context;
@@ -28,6 +28,11 @@ public class B_2 extends ViewGroup {
 
     public ViewsHandler getAndroidViewsHandler$ui_release() {
         return androidViewsHandler;
+    }
+
+    /** screenToLocal(positionOnScreen): no view is placed here, so the position is the same. */
+    public long G(long positionOnScreen) {
+        return positionOnScreen;
     }
 
     public static boolean b(B_2 view, KeyEvent event) {
