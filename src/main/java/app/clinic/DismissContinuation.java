@@ -28,6 +28,8 @@ import app.format.DateFormatter;
 import app.draw.DoctorMapper;
 import app.ui.AppScreens;
 import app.focus.ItemHolder;
+import app.patient.ActionRunner;
+import app.patient.PatientActions;
 import app.font.FontWeights;
 import app.forms.ResultKt;
 import app.functions.ClaimInfo;
@@ -255,7 +257,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                     // One radius serves both the shadow and the background shape, so the shadow
                     // outline matches the drawn surface.
                     float cornerRadius = 26;
-                    Modifier shadowGroup = AppScreens.dropShadow(paddedModifier, shadowColor, shadowElevation, cornerRadius);
+                    Modifier shadowGroup = M4.AppScreens.dropShadow(paddedModifier, shadowColor, shadowElevation, cornerRadius);
                     long surfaceColor = GradientColors.whiteColor;
                     Modifier outliner = androidx.compose.foundation.a.b(shadowGroup, surfaceColor, Shapes.roundedCorner(cornerRadius));
                     float horizontalPadding = AppSpacing.extraLarge;
@@ -847,7 +849,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                             MutableState queryState = (MutableState) thirdArg;
                             MutableState selectionState = (MutableState) callback;
                             // thirdArg and callback must both be MutableState instances here.
-                            remembered = new ActionRunner(match, itemHolder, selectionState, queryState, 10);
+                            remembered = new ActionRunner(match, itemHolder, (Q.a0_2) selectionState, (Q.a0_2) queryState, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         VoidAction onClick = (VoidAction) remembered;

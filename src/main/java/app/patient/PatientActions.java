@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * A list builder chosen by kind. 15: the profile screen's status feeds, one preview a clinic; tapping one opens
- * that clinic's conversation (its slug and name go into the state).
+ * that clinic's conversation (its slug and name go into the state). 14: a triage detail's action, handing the
+ * chosen clinic (or null) to the completion callback with the turn.
  */
 public final class PatientActions implements U5.c_2 {
     public final int kind;
@@ -22,6 +23,9 @@ public final class PatientActions implements U5.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (kind == 14) {
+            return ((kotlin.jvm.functions.Function2) second).invoke(first, scope);
+        }
         List feeds = (List) first;
         runtime.MutableState pending = (runtime.MutableState) second;
         ((u.g) scope).W(feeds.size(), null, null, new kotlin.jvm.functions.Function4() {
