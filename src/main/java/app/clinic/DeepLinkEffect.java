@@ -1,6 +1,9 @@
 package app.clinic;
 
-/** Hands a deep link (route and index) to the pager content through the link states, then reports it handled. */
+/**
+ * Hands a deep link (route and index) to the pager content through the link states, opens the tab that reads them
+ * (the second page, the clinic details), then reports it handled.
+ */
 public final class DeepLinkEffect implements U5.e_2 {
     private final String linkRoute;
     private final Integer linkIndex;
@@ -24,6 +27,7 @@ public final class DeepLinkEffect implements U5.e_2 {
         if (linkRoute != null) {
             linkState.setValue(linkRoute);
             linkDetailState.setValue(linkIndex);
+            onTabChange.invoke(BookingCategory.entries.get(1));
             if (onLinkHandled != null) {
                 onLinkHandled.invoke();
             }

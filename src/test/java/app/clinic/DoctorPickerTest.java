@@ -58,7 +58,7 @@ public class DoctorPickerTest {
         System.clearProperty("sa.api.base");
     }
 
-    // Job 21: /patient/doctors/{slug} lists the clinic's doctors; picking one and Continue leads (by /patient?slug&doctorId) to /patient/doctor/{slug}/{id}.
+    // Job 21: /patient/doctors/{slug} lists the clinic's doctors; picking one and Continue leads to /patient?slug&doctorId, whose home opens the clinic-details tab.
     @Test
     @SuppressWarnings("unchecked")
     public void pickingADoctorOpensTheDoctorsPage() throws Exception {
@@ -73,12 +73,11 @@ public class DoctorPickerTest {
         assertTrue(Ui.click("Dr Rao"));
         String chosen = waitFor("Continue");
         assertTrue(Ui.click("Continue"));
-        waitFor("");
-        System.out.println("== doctor page\n" + Ui.print());
+        // The home takes the pending request into its clinic-details tab.
+        String home = waitFor("(clinicDetailsScreen)");
+        assertTrue(home, home.contains("(clinicDetailsScreen)"));
         androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) (Object) nav).getCurrentBackStackEntry();
-        System.out.println("== route " + entry.getDestination().getRoute() + " " + entry.getArguments());
-        System.out.println("== stack " + ((androidx.navigation.NavController) (Object) nav).getCurrentBackStack());
-        assertEquals("/patient/doctor/{slug}/{doctorId}", entry.getDestination().getRoute());
+        assertEquals("/patient?slug={slug}&doctorId={doctorId}", entry.getDestination().getRoute());
         assertEquals("zen-care", String.valueOf(entry.getArguments().get("slug")));
         assertEquals(doctorId, String.valueOf(entry.getArguments().get("doctorId")));
     }

@@ -91,13 +91,13 @@ public class HomeDashboardTest {
     public void tabsSwitchThePage() throws Exception {
         launch();
         String[][] pages = {{"Appointments", "(clinicDetailsScreen)"}, {"Health", "Smart Health"},
-                {"Messages", "(HomeScreen)"}, {"Updates", "Profile"}, {"Clinics", "(ClinicsTab)"}};
+                {"Messages", "(HomeScreen)"}, {"Updates", "Profile"}, {"Home", "(ClinicsTab)"}};
         for (String[] page : pages) {
             assertTrue(page[0], Ui.click(page[0]));
             Start.settle(500);
             String screen = Ui.print();
             assertTrue(screen, screen.contains(page[1]));
-            assertTrue(screen, screen.contains("Clinics\n") && screen.contains("Updates\n"));
+            assertTrue(screen, screen.contains("Home\n") && screen.contains("Updates\n"));
         }
     }
 

@@ -120,6 +120,8 @@ public class MainActivityTest {
                 "Sun Clinic", "Your turn is near", java.time.LocalDateTime.now(), "sun-clinic", 4, null, 0);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> inbox.showVisitNotification(note, c));
         launch(new Intent(Intent.ACTION_MAIN));
+        assertTrue(Ui.print(), Ui.click("Health"));
+        Start.settle(500);
         assertTrue(Ui.print(), Ui.click("Reminders"));
         String shown = Ui.print();
         for (int i = 0; i < 30 && !shown.contains("Your turn is near"); i++) {
