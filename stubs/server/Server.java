@@ -799,6 +799,11 @@ public final class Server {
                             "no_show", t.noShow, "patient_count", t.patientCount, "issued_at", t.issuedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().toString(),
                             "already_booked", false));
                 }
+                if (w && p.length > 4 && p[4].equals("cancel")) {
+                    String key = Objects.toString(r.str("token"), ""), phone = patientTokens.getOrDefault(key, digits(key));
+                    c.tokens.removeIf(x -> x.date.equals(LocalDate.now()) && phone.equals(x.phone));
+                    return ok(obj("ok", true));
+                }
                 if (!w) throw new Fail(405, "Method not allowed.");
                 Token t = issue(c, doctor(c, r.integer("doctor_id")), r.str("name"), r.str("phone"));
                 return ok(obj("token_number", t.number, "date", t.date.toString(), "from", null, "until", null));

@@ -1,6 +1,7 @@
 package app.clinic
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.withFrameMillis
 import app.clinic5.ClinicStatusFeed
 import app.camera.ui.ScreenComponents
 import widgets.ButtonRow
@@ -21,10 +22,10 @@ class ProgressPollCoroutine(
         var currentTime: Long
         // When disabled or already finished, neither the progress nor the completion step runs.
         if (!enabled || finished) return
-        elapsedMs = (Q.d_2.h0(ComposeLambdaDispatcher(14)) as Number).toLong()
+        elapsedMs = (withFrameMillis(ComposeLambdaDispatcher(14)) as Number).toLong()
         // Fills the progress over five seconds, frame by frame
         while (progress.k() < 1.0f) {
-            currentTime = (Q.d_2.h0(ComposeLambdaDispatcher(14)) as Number).toLong()
+            currentTime = (withFrameMillis(ComposeLambdaDispatcher(14)) as Number).toLong()
             val deltaMs = currentTime - elapsedMs
             // Each pass adds the elapsed time divided by 5000: a 16 ms gap adds 0.0032. The sum is
             // capped at 1.0.

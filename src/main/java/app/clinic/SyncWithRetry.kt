@@ -4,7 +4,7 @@ import M.C1_2
 import androidx.compose.runtime.MutableState
 import app.api.ClinicException
 import app.call.AppContainer
-import app.clinic6.HeldStateGate
+import app.heldstate.HeldStateGate
 
 internal suspend fun syncWithRetry(
     repository: AppContainer,

@@ -16,6 +16,6 @@ public final class TaggedInvokeJob implements U5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return action.invoke(session.copy(session.phone, name, session.lastClinicSlug, session.activityTag), continuation);
+        return action.invoke(session.copy(session.phone, name, session.lastClinicSlug, session.activityTag, session.query), continuation);
     }
 }

@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.call.AppContainer
 import app.clinic5.PatientToken
-import app.clinic6.HeldStateGate
+import app.heldstate.HeldStateGate
 import app.clinic6.HeldToken
 import app.clinic.session.ClinicPollLoop
 import app.clinic.session.TokenViewModel
+import app.clinic.session.copy
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -70,18 +71,18 @@ internal class VerifyPhoneTask(
                 with(viewModel) {
                     userId = slug
                     sessionId = phone
-                    defaultClinicName = token
+                    defaultClinicName = token ?: ""
                     lastTokenNumber = HeldStateGate.heldCode
                     // The generation is bumped before the loop is launched, so this loop gets a
                     // number newer than any earlier one.
                     val gen = ++generation
                     // We have a live token: show the queue screen marked as loading and start polling.
-                    _state.update { it.copy(loading = true) }
+                    state.update { it.copy(loading = true) }
                     // The previous poll job is cancelled first so at most one job is held in
                     // refreshJob.
                     refreshJob?.cancel()
                     refreshJob = viewModelScope.launch {
-                        ClinicPollLoop(viewModel, gen)
+                        ClinicPollLoop(viewModel, gen).run()
                     }
                 }
             } else {

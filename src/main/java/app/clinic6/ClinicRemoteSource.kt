@@ -78,6 +78,11 @@ class ClinicApi2 : ClinicRemoteSource {
         )
     }
 
+    /** Gives up the patient's walk-in token at the clinic (path not known from the tree; the backend stand-in names it). */
+    suspend fun cancelToken(clinic: String, token: String) {
+        ApiClient.postJson("/public/clinic/$clinic/token/cancel", kotlinx.serialization.json.buildJsonObject { put("token", kotlinx.serialization.json.JsonPrimitive(token)) })
+    }
+
     companion object {
         @JvmField val defaultFlag: Int = 0
     }

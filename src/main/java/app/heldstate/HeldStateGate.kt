@@ -10,6 +10,9 @@ object HeldStateGate {
     suspend fun loadHeldState(): HeldToken? =
         suspendCoroutineUninterceptedOrReturn<Any?> { app.clinic6.HeldStateGate.loadHeldState(it) } as HeldToken?
 
+    /** Bumped whenever the held token is cleared; a pending write checks it first. */
+    val heldCode: Int get() = app.clinic6.HeldStateGate.heldCode
+
     /** Forgets the held token. */
     suspend fun clearHeldState() {
         suspendCoroutineUninterceptedOrReturn<Any?> { app.clinic6.HeldStateGate.clearHeldState(it) }

@@ -7,6 +7,8 @@ data class PatientSession(
     @JvmField val lastClinicSlug: String?,
     /** Set by TaggedInvokeJob for the block it hands the session to. */
     @JvmField val activityTag: String? = null,
+    /** The search text QueryTextForwarder hands on with the session. */
+    @JvmField val query: String? = null,
 ) {
     /** load() is in SessionStore.kt. */
     companion object

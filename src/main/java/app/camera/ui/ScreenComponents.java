@@ -17,6 +17,18 @@ public final class ScreenComponents {
     private ScreenComponents() {
     }
 
+    /** The status viewer's page progress set to value (app.story's applyDimension). */
+    public static void setProgress(androidx.compose.runtime.MutableFloatState progress, float value) {
+        app.story.StoryPagesKt.applyDimension(progress, value);
+    }
+
+    /** A filled progress moves the status viewer on a page (app.story's moveToNextPage). */
+    @SuppressWarnings("unchecked")
+    public static void completeProgress(app.clinic5.ClinicStatusFeed item, java.util.ArrayList items, kotlin.jvm.functions.Function0<Unit> onDone,
+            androidx.compose.runtime.MutableFloatState offset, androidx.compose.runtime.MutableIntState indexOffset, androidx.compose.runtime.MutableIntState index) {
+        app.story.StoryPagesKt.moveToNextPage(item, items, onDone, offset, indexOffset, index);
+    }
+
     /** painterResource(id): nothing is painted here, so the painter only carries the drawable's id. */
     public static o0.b_2 loadPainter(int id, Object composer) {
         return new ResourcePainter(id);

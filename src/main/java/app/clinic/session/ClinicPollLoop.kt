@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.update
 
 class ClinicPollLoop(
-    private val model: BookingViewModel,
+    private val model: TokenViewModel,
     private val generation: Int
 ) {
     internal suspend fun run() {

@@ -22,22 +22,22 @@ class TokenViewModel(
     private val public: ClinicApi2,
     private val notifications: NotificationHelper,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         PatientQueueState(null, null, 0L, false, true, false)
     )
     val stateFlow: StateFlow<PatientQueueState> = state.asStateFlow()
 
-    private var userId: String? = null
-    private var sessionId: String? = null
-    private var defaultClinicName = ""
-    private var refreshJob: Job? = null
+    internal var userId: String? = null
+    internal var sessionId: String? = null
+    internal var defaultClinicName = ""
+    internal var refreshJob: Job? = null
     /**
      * Incremented by reset and onCleared. A fetch carries the value it started with and drops its
      * result if this has moved on.
      */
-    private var generation: Int = 0
+    internal var generation: Int = 0
 
-    private var lastTokenNumber: Int = 0
+    internal var lastTokenNumber: Int = 0
 
     protected override fun onCleared() {
         generation++
@@ -60,7 +60,7 @@ class TokenViewModel(
     /**
      * Returns without fetching until both userId and sessionId are set.
      */
-    private suspend fun processTokenUpdate(generation: Int) {
+    internal suspend fun processTokenUpdate(generation: Int) {
         val userId = userId ?: return
         val sessionId = sessionId ?: return
         try {
