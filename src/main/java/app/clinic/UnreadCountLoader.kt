@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ApiClient
 import app.clinic6.NotificationHelper
-import app.clinic6.ReminderAheadPrefs
+import app.clinic6.FetchReminderAhead
 
 suspend fun loadReminderHours(
     notificationHelper: NotificationHelper,
@@ -16,6 +16,6 @@ suspend fun loadReminderHours(
     // Availability is refreshed first; the stored hours are then fetched on the IO dispatcher and
     // replace selectedHours.
     selectedHours.value = withContext(Dispatchers.IO) {
-        ReminderAheadPrefs.fetchReminderAhead(ApiClient)
+        FetchReminderAhead(ApiClient)() ?: selectedHours.value
     }
 }
