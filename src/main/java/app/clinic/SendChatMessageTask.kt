@@ -14,6 +14,6 @@ internal class SendChatMessageTask(
 ) {
     suspend fun run() {
         // userId goes last here, after the state holders, unlike in the constructor.
-        sendNewMessage(phone, apiHolder, token, nameState, emailState, errorState, userId)
+        sendMessage(phone, apiHolder, token, nameState as MutableState<String>, emailState, errorState as MutableState<app.clinic5.ChatMessage?>, userId)
     }
 }
