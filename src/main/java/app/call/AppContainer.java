@@ -29,7 +29,7 @@ import pools.Pool;
  * Holds the app-wide dependencies built from one context. The database is shared process-wide, so
  * a second container reuses the database the first one built.
  */
-public final class AppContainer {
+public final class AppContainer implements AppScope {
 
     public final ClinicApi2 repository;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-private suspend fun CoroutineScope.FileImportJob(
+internal suspend fun CoroutineScope.FileImportJob(
     context: Context,
     uri: Uri,
     overwrite: Boolean,

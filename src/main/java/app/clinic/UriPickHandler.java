@@ -91,8 +91,8 @@ public final class UriPickHandler implements U5.c_2 {
                 Q.a0_2 stateB = this.stateB;
                 Q.a0_2 context = (Q.a0_2) this.context;
                 AppScope appScope = this.appScope;
-                SendChatMessageTask task = new SendChatMessageTask(s, text, appScope, label, stateA, stateB, context, null);
-                g6.D_2.x(scope, null, null, task, 3);
+                SendChatMessageTask task = new SendChatMessageTask(s, text, (app.call.AppContainer) appScope, label, stateA, stateB, context);
+                g6.D_2.x(scope, null, null, (sc, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                 return H5.A_2.a;
             }
         }
