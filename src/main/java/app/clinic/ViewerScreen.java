@@ -6,7 +6,7 @@ import functions.VoidAction;
 import runtime.BookingFormState;
 import runtime.MutableValue;
 
-/** The token screen's body inside its refresh box: the clinic state, the chosen day, the dates and the error held. */
+/** The token screen's body inside its refresh box: the clinic state, the doctor id, the offer and the doctor's windows held. */
 public final class ViewerScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final VoidAction onDismiss;
     private final MutableValue clinicState;
@@ -29,6 +29,11 @@ public final class ViewerScreen implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // The loaded clinic shows the doctor (DoctorInfoContent); loading and failure stay a placeholder.
+        Object clinic = ((app.clinic.session.UiState) clinicState.getValue()).getValue();
+        if (clinic instanceof app.clinic5.PublicClinic) {
+            return new DoctorInfoContent(dayOffset, context, (Q.a0_2) errorState, (Q.a0_2) datesState).e(clinic, composer, 0);
+        }
         Emit.compose("ViewerScreen", composer, onDismiss, errorState.getValue(), datesState.getValue());
         return kotlin.Unit.INSTANCE;
     }
