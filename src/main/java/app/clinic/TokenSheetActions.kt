@@ -2,7 +2,9 @@
 package app.clinic
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import app.api.ClinicException
+import app.call.AppContainer
 import app.clinic5.PatientToken
 import app.clinic5.PublicClinic
 import app.clinic5.PublicDoctor
@@ -31,7 +33,7 @@ class ConfirmTokenAction(
     }
 }
 
-/** Drops the token the patient already holds here, then takes the new one as the confirm button does. */
+/** Cancels the token the patient already holds here, then takes the new one as the confirm button does. */
 class CancelTokenAction(
     private val scope: app.navigation.ClinicInfo, private val api: ClinicApi2, private val sessionState: Q.a0_2<Any?>,
     private val session: PatientSession?, private val mobileState: Q.a0_2<Any?>, private val cancelling: Q.a0_2<Any?>,
@@ -44,8 +46,15 @@ class CancelTokenAction(
         cancelling.value = true
         errorState.value = null
         (scope as CoroutineScope).launch {
-            sessionState.value = null
-            takeToken(api, clinic, doctor, nameState, mobileState, patientCount, errorState, tokenState)
+            // The held token goes through the app's cancel (syncWithRetry); a new one is taken only once it is gone.
+            val held = mutableStateOf<AuthStatus>(AuthStatus.signedIn(AuthStatus.Session(clinic.slug, PhoneFormatter.normalize(mobileState.value as String?).orEmpty())))
+            val notifier = M.C1_2()
+            syncWithRetry(AppContainer.FACTORY.create(context), held.value, notifier, held)
+            errorState.value = notifier.message.value
+            if (held.value == AuthStatus.signedOut) {
+                sessionState.value = null
+                takeToken(api, clinic, doctor, nameState, mobileState, patientCount, errorState, tokenState)
+            }
             cancelling.value = false
         }
         return Unit
