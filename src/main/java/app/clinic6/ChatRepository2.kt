@@ -75,7 +75,7 @@ class ChatRepository2(
     suspend fun sendOutbox() {
         val clinicSlugs = dao.selectOutbox().map { it.clinicSlug }.distinct()
         for (clinicSlug in clinicSlugs) {
-            withContext(Dispatchers.IO) { refresh(clinicSlug) }
+            withContext(Dispatchers.IO) { SendMessageCoroutine(this@ChatRepository2, clinicSlug)(this); refresh(clinicSlug) }
         }
     }
 
