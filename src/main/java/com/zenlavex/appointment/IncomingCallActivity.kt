@@ -128,6 +128,10 @@ class IncomingCallActivity : k_2() {
 
     fun getCallId(): String = intent.getStringExtra("call_id") ?: ""
 
+    // The ringing screen's two buttons (IncomingCallContent): answer, and decline through CallDeclineReceiver.
+    fun answer() = acceptCall()
+    fun decline() = sendBroadcast(Intent(this, CallDeclineReceiver::class.java).putExtra("call_id", getCallId()))
+
     override fun onNewIntent(next: Intent) {
         super.onNewIntent(next)
         // Keep the new intent so acceptCall and getCallId read its room and call id.
