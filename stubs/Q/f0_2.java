@@ -1,5 +1,12 @@
-// Stand-in for Compose's MutableFloatState under the name Q.f0_2: the served interface (see Q.d0_2).
+// Stand-in for Compose's MutableLongState under the name Q.f0_2: the served interface (k = get, l = set).
 package Q;
 
-public interface f0_2 extends Q.d0_2 {
+public interface f0_2 extends androidx.compose.runtime.MutableLongState {
+    default long k() {
+        return getLongValue();
+    }
+
+    default void l(long value) {
+        setLongValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class FloatStateImpl extends SnapshotMutableFloatStateImpl implements Q.d0_2, Q.f0_2,
+public class FloatStateImpl extends SnapshotMutableFloatStateImpl implements Q.d0_2,
         app.state.MutableFloatState {
 
     public FloatStateImpl(float value) {

@@ -206,7 +206,7 @@ public final class ChatBubbleContent implements U5.f_2 {
                 composer.U(-1348153338);
                 Float playbackSpeed = this.playbackSpeed;
                 U5.a onChangeSpeed = this.onChangeSpeed;
-                ChatComponentsKt.VoicePlayer(message, this.isPlaying, playbackProgress, this.isBuffering, this.onTogglePlay, onSeek, playbackSpeed, onChangeSpeed, composer, 8);
+                ChatComponentsKt.VoicePlayer(message, this.isPlaying, playbackProgress, this.isBuffering, (kotlin.jvm.functions.Function0) this.onTogglePlay, (kotlin.jvm.functions.Function1) onSeek, playbackSpeed, (kotlin.jvm.functions.Function0) onChangeSpeed, composer, 8);
                 composer.p(false);
             } else {
                 boolean isDocument = V5.k_2.b(message.type, "document");

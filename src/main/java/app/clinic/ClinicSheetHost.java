@@ -31,7 +31,7 @@ public final class ClinicSheetHost implements U5.e_2 {
         ((Integer) obj2).intValue();
         // Sets the low bit of the captured flags and passes them through Q.d_2.f0 before the call.
         int f0 = Q.d_2.f0(this.$$changed | 1);
-        MedicineScreensKt.photoSection(this.$pending, this.$enabled, this.$title, this.$onConfirm, this.$onDismiss, this.$onEdit, this.$content, composer, f0);
+        MedicineScreensKt.photoSection(this.$pending, this.$enabled, this.$title, (kotlin.jvm.functions.Function1) this.$onConfirm, (kotlin.jvm.functions.Function1) this.$onDismiss, (kotlin.jvm.functions.Function1) this.$onEdit, (kotlin.jvm.functions.Function0) this.$content, composer, f0);
         return H5.A_2.a;
     }
 }

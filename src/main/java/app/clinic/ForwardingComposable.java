@@ -29,12 +29,12 @@ public final class ForwardingComposable implements U5.e_2 {
             case 0:
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
-                ChatComponentsKt.ClinicChatScreen(this.text1, this.text2, this.text3, this.text4, this.action, composer, Q.d_2.f0(i | 1));
+                ChatComponentsKt.ClinicChatScreen(this.text1, this.text2, this.text3, this.text4, (kotlin.jvm.functions.Function0) this.action, composer, Q.d_2.f0(i | 1));
                 break;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
-                ChatComponentsKt.ChatTopBar(this.text1, this.text2, this.text3, this.text4, this.action, composer2, Q.d_2.f0(i | 1));
+                ChatComponentsKt.ChatTopBar(this.text1, this.text2, this.text3, this.text4, (kotlin.jvm.functions.Function0) this.action, composer2, Q.d_2.f0(i | 1));
                 return H5.A_2.a;
         }
         return H5.A_2.a;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.call.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import V5.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 import app.session.PatientSession;

@@ -11,18 +11,23 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Looper;
+import android.os.SystemClock;
 
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.call.AppContainer;
+import app.clinic.VerifyPhoneTask;
 import app.clinic5.PatientToken;
+import app.config.Polling;
 import app.session.Preferences;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,12 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.Server;
 
 /**
- * The live token poll (TokenViewModel.processTokenUpdate, the step its poll loop repeats) against the stand-in
- * server. The loop's starter (VerifyPhoneTask) does not compile yet, so the test sets the two ids it would set.
+ * The live token poll against the stand-in server, as the app starts it: VerifyPhoneTask finds the live token and
+ * starts the view model's poll loop; each further poll is the loop's next round after its wait.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TokenViewModelTest {
@@ -67,12 +73,12 @@ public class TokenViewModelTest {
         call("POST", "/public/clinic/" + slug + "/token", "{\"name\":\"Asha\",\"phone\":\"03002222222\",\"doctor_id\":" + doctorId + "}", null);
         container = new AppContainer(app);
         model = new TokenViewModel(container.repository, container.historyStore);
-        set("userId", slug);
-        set("sessionId", "03002222222");
+        start(model, slug, "03002222222");
     }
 
     @After
     public void tearDown() {
+        model.reset();
         server.stop(); // a second stop (after the unreachable-server test) does nothing
         System.clearProperty("sa.api.base");
     }
@@ -80,7 +86,6 @@ public class TokenViewModelTest {
     /** Job 27: the poll shows the live token (people ahead, then "You are next") and keeps it as the held token. */
     @Test
     public void pollShowsTheLiveTokenAndHoldsIt() throws Exception {
-        poll();
         PatientToken token = model.getStateFlow().getValue().token;
         assertNotNull(token);
         assertEquals(2, token.tokenNumber);
@@ -99,7 +104,6 @@ public class TokenViewModelTest {
     /** Job 28: once the desk has gone past the token, the next poll stores and posts "Your turn is over" once. */
     @Test
     public void seenTokenIsNotifiedOnce() throws Exception {
-        poll();
         call("POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", null, staff);
         Thread.sleep(5500); // past the client's 5 s HTTP cache, as the app's poll interval is
         poll();
@@ -122,7 +126,6 @@ public class TokenViewModelTest {
     /** Job 27: when the server can't be reached the poll marks the state failing and keeps the last token shown. */
     @Test
     public void unreachableServerMarksFailingAndKeepsTheToken() throws Exception {
-        poll();
         server.stop();
         Thread.sleep(5500);
         poll();
@@ -133,38 +136,58 @@ public class TokenViewModelTest {
     /** Job 27: with no live token the poll drops the held token only when it is this clinic's. */
     @Test
     public void noTokenClearsOnlyThisClinicsHeldToken() throws Exception {
-        poll();
-        call("POST", "/clinic/register", "{\"name\":\"Moon Clinic\",\"email\":\"desk@moon.test\",\"password\":\"secret123\"}", null);
-        set("userId", "moon-clinic");
+        String moonStaff = field(call("POST", "/clinic/register", "{\"name\":\"Moon Clinic\",\"email\":\"desk@moon.test\",\"password\":\"secret123\"}", null), "access_token");
+        int moonDoctor = Integer.parseInt(field(call("POST", "/doctors", "{\"name\":\"Dr Sen\"}", moonStaff), "id"));
+        call("POST", "/public/clinic/moon-clinic/token", "{\"name\":\"Mira\",\"phone\":\"03003333333\",\"doctor_id\":" + moonDoctor + "}", null);
+        TokenViewModel moon = new TokenViewModel(container.repository, container.historyStore);
+        start(moon, "moon-clinic", "03003333333"); // holds the moon token
+        moon.reset();
+        call("POST", "/public/clinic/" + slug + "/token/cancel", "{\"token\":\"03002222222\"}", null);
+        Thread.sleep(5500);
         poll();
         assertNull(model.getStateFlow().getValue().token);
-        assertNotNull(Preferences.getString("sa.patient.held"));
-        set("userId", slug);
-        set("sessionId", "03009999999");
+        String held = Preferences.getString("sa.patient.held");
+        assertTrue(held, held != null && held.contains("moon-clinic"));
+        model.reset();
+        start(moon, "moon-clinic", "03003333333");
+        call("POST", "/public/clinic/moon-clinic/token/cancel", "{\"token\":\"03003333333\"}", null);
+        Thread.sleep(5500);
         poll();
         assertNull(Preferences.getString("sa.patient.held"));
+        moon.reset();
     }
 
+    /** Runs the app's phone check for this clinic and phone, which starts the poll loop; waits for its first poll. */
+    private void start(TokenViewModel viewModel, String clinic, String phone) throws Exception {
+        VerifyPhoneTask task = new VerifyPhoneTask(phone, viewModel, container, clinic, null, false, null,
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotLongStateKt.mutableLongStateOf(0L));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // so this loop's wait ends after any other loop's
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.run(c));
+        awaitLoopWaiting();
+    }
+
+    /** Lets the running poll loop's wait run out and waits until that next poll is done. */
     private void poll() throws Exception {
-        Method m = TokenViewModel.class.getDeclaredMethod("processTokenUpdate", int.class, kotlin.coroutines.Continuation.class);
-        m.setAccessible(true);
-        Field g = TokenViewModel.class.getDeclaredField("generation");
-        g.setAccessible(true);
-        int generation = g.getInt(model);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return m.invoke(model, generation, c);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(Polling.interval, TimeUnit.MILLISECONDS);
+        awaitLoopWaiting();
     }
 
-    private void set(String name, Object value) throws Exception {
-        Field f = TokenViewModel.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(model, value);
+    /** A poll is done when the loop has set its next wake-up a full interval from now. */
+    private void awaitLoopWaiting() throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long until = System.currentTimeMillis() + 10_000;
+        while (true) {
+            main.idle();
+            if (main.getLastScheduledTaskTime().toMillis() >= SystemClock.uptimeMillis() + Polling.interval) {
+                return;
+            }
+            assertTrue("the poll loop did not come back to its wait", System.currentTimeMillis() < until);
+            Thread.sleep(10);
+        }
     }
 
     private String call(String method, String path, String body, String bearer) throws Exception {
