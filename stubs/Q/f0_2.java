@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableLongState under the name Q.f0_2: the served interface (k = get, l = set).
+// Stand-in for Compose's MutableLongState under the name Q.f0_2: the served interface (k = get, l = set); the
+// callers keep times and positions in milliseconds in it.
 package Q;
 
 public interface f0_2 extends androidx.compose.runtime.MutableLongState {

@@ -195,7 +195,7 @@ public final class ChatBubbleContent implements U5.f_2 {
             ChatMessage repliedMessage = this.repliedMessage;
             // The reply preview and its 4-high spacer appear only when there is a replied message.
             if (repliedMessage != null) {
-                ChatComponentsKt.ReplyPreview(repliedMessage, isOwn, composer, 8);
+                ChatComponentsKt.QuotedMessage(repliedMessage, isOwn, composer, 8);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             }
             composer.p(false);
