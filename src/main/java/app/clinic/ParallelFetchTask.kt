@@ -10,7 +10,7 @@ class ParallelFetchTask(
     val repository: AppContainer.Repository,
     val mediaId: String,
     val forceRefresh: Boolean,
-) : suspend CoroutineScope.() -> List<Any?> {
+) : suspend (CoroutineScope) -> List<Any?> {
 
     override suspend operator fun invoke(scope: CoroutineScope): List<Any?> {
         // Starts one async child per item. awaitAll returns results in item order and throws if

@@ -21,7 +21,7 @@ class UriLoadTask(
     val mediaId: String,
     val albumState: MutableState<String>,
     val durationState: MutableState<String>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         loadUri(
