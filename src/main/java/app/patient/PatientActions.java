@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A list builder chosen by kind. 15: the profile screen's status feeds, one preview a clinic; tapping one opens
- * that clinic's conversation (its slug and name go into the state).
+ * that clinic's conversation (its slug and name go into the state). 13: a semantics block (label, flag).
  */
 public final class PatientActions implements U5.c_2 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class PatientActions implements U5.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (kind == 13) { // the profile header row's semantics: its label as the content description
+            I0.u_2.d((I0.j_2) scope, (String) first);
+            return kotlin.Unit.INSTANCE;
+        }
         List feeds = (List) first;
         runtime.MutableState pending = (runtime.MutableState) second;
         ((u.g) scope).W(feeds.size(), null, null, new kotlin.jvm.functions.Function4() {

@@ -1,7 +1,7 @@
 package app.session
 
 /** The signed-in patient: mobile number, display name and the clinic opened last. */
-data class PatientSession(
+data class PatientSession @JvmOverloads constructor(
     @JvmField val phone: String,
     @JvmField val name: String?,
     @JvmField val lastClinicSlug: String?,

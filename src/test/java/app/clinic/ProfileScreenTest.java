@@ -1,0 +1,134 @@
+package app.clinic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.api.ApiClient;
+import app.clinic6.Patients;
+import app.session.PatientSession;
+import app.session.SessionStore;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import host.DeviceKeyStore;
+import host.Start;
+import host.Ui;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Server;
+
+/** The patient's profile (Updates tab → Profile), signed in as in HomeDashboardTest. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreenTest {
+    private Server server;
+
+    @Before
+    public void signIn() throws Exception {
+        DeviceKeyStore.install();
+        server = Server.start(0);
+        System.setProperty("sa.api.base", server.baseUrl());
+        SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
+        SessionStore.getSessionPrefs().edit().clear().commit();
+        com.zenlavex.appointment.data.local.AppDatabase.INSTANCE = null;
+        String token = Patients.signIn(server, "asha@mail.test", "9811111111");
+        SessionStore.savePatientToken(token);
+        SessionStore.savePatientSession(new PatientSession("+9811111111", "Asha", null, null));
+        ApiClient.INSTANCE.authToken = token;
+        ApiClient.INSTANCE.patientToken = token;
+    }
+
+    @After
+    public void stop() {
+        SessionStore.getSessionPrefs().edit().clear().commit();
+        ApiClient.INSTANCE.authToken = null;
+        FirebaseAuth.getInstance().signOut();
+        server.stop();
+        System.clearProperty("sa.api.base");
+    }
+
+    // Job 12: "Change password" emails a code; the code and a new password set it on the server.
+    @Test
+    public void changePasswordWithEmailedCode() throws Exception {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@mail.test", "secret123");
+        openProfile();
+        assertTrue(Ui.click(RuntimeEnvironment.getApplication().getString(2131624378))); // the sheet's settings row
+        Start.settle(500);
+        assertTrue(Ui.print(), Ui.click("Email me a code"));
+        waitFor("Save password");
+        Matcher code = Pattern.compile("\"reset\",\"code\":\"(\\d{6})\"")
+                .matcher(Patients.send(server, "GET", "/identity/outbox?email=asha@mail.test"));
+        assertTrue(code.find());
+        type("6-digit code", code.group(1));
+        type("New password", "newpass77");
+        Start.settle(200);
+        assertTrue(Ui.click("Save password"));
+        waitFor("Saved.");
+        assertTrue(Patients.send(server, "POST", "/identity/signin?email=asha@mail.test&password=newpass77").contains("id_token"));
+    }
+
+    // Job 13: the header's edit dialog saves the new name into the patient session and the header shows it.
+    @Test
+    public void editNameIsSaved() throws Exception {
+        openProfile();
+        assertTrue(Ui.click(RuntimeEnvironment.getApplication().getString(2131624380))); // the header's edit row
+        Start.settle(500);
+        type("Name", "Asha Khan");
+        Start.settle(200);
+        assertTrue(Ui.click("Save"));
+        waitFor("Asha Khan\n");
+        assertEquals("Asha Khan", SessionStore.getPatientSession().name);
+        assertEquals("+9811111111", SessionStore.getPatientSession().phone);
+    }
+
+    private static void openProfile() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.settle(500);
+        assertTrue(Ui.click("Updates"));
+        Start.settle(500);
+        assertTrue(Ui.click("Profile"));
+        Start.settle(1000);
+    }
+
+    private static void waitFor(String text) throws Exception {
+        for (int i = 0; i < 50 && !Ui.print().contains(text); i++) {
+            Thread.sleep(100); // the calls run on the IO threads
+            Start.settle(100);
+        }
+        assertTrue(Ui.print(), Ui.print().contains(text));
+    }
+
+    /** Types into the labeled field (the field stand-in keeps the label as its first text). */
+    private static void type(String label, String value) {
+        Ui.Node field = field(Ui.root(), label);
+        assertTrue(Ui.print(), field != null);
+        field.onValueChange.invoke(value);
+    }
+
+    private static Ui.Node field(Ui.Node node, String label) {
+        if (node.editable && (label.equals(node.value) || label.equals(node.text))) {
+            return node;
+        }
+        for (Ui.Node child : node.children) {
+            Ui.Node hit = field(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
