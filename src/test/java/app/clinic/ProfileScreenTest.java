@@ -1,6 +1,7 @@
 package app.clinic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -91,6 +92,31 @@ public class ProfileScreenTest {
         waitFor("Asha Khan\n");
         assertEquals("Asha Khan", SessionStore.getPatientSession().name);
         assertEquals("+9811111111", SessionStore.getPatientSession().phone);
+    }
+
+    // Job 12: an account with no email (no signed-in email user) is refused: no code can be asked for.
+    @Test
+    public void changePasswordRefusedWithoutEmail() throws Exception {
+        openProfile();
+        assertTrue(Ui.click(RuntimeEnvironment.getApplication().getString(2131624378)));
+        Start.settle(500);
+        String sheet = Ui.print();
+        assertTrue(sheet, sheet.contains("This account has no email on it"));
+        assertFalse(sheet, sheet.contains("Email me a code"));
+    }
+
+    // Job 13: a one-letter name is refused with an error and the session keeps the old name.
+    @Test
+    public void tooShortNameIsRefused() throws Exception {
+        openProfile();
+        assertTrue(Ui.click(RuntimeEnvironment.getApplication().getString(2131624380)));
+        Start.settle(500);
+        type("Name", " K ");
+        Start.settle(200);
+        assertTrue(Ui.click("Save"));
+        Start.settle(500);
+        assertTrue(Ui.print(), Ui.print().contains("That name is too short."));
+        assertEquals("Asha", SessionStore.getPatientSession().name);
     }
 
     private static void openProfile() throws Exception {
