@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * A list builder chosen by kind. 15: the profile screen's status feeds, one preview a clinic; tapping one opens
- * that clinic's conversation (its slug and name go into the state). 13: a semantics block (label, flag).
+ * that clinic's conversation (its slug and name go into the state). 14: a triage detail's action, handing the
+ * chosen clinic (or null) to the completion callback with the turn. 13: a semantics block (label, flag).
  */
 public final class PatientActions implements U5.c_2 {
     public final int kind;
@@ -25,6 +26,9 @@ public final class PatientActions implements U5.c_2 {
         if (kind == 13) { // the profile header row's semantics: its label as the content description
             I0.u_2.d((I0.j_2) scope, (String) first);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            return ((kotlin.jvm.functions.Function2) second).invoke(first, scope);
         }
         List feeds = (List) first;
         runtime.MutableState pending = (runtime.MutableState) second;
