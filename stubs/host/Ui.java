@@ -158,7 +158,8 @@ public final class Ui {
                 return hit;
             }
         }
-        if ((node.clickable() || node.editable) && (text.equals(node.text) || text.equals("(" + node.kind + ")") || contains(node, text))) {
+        if ((node.clickable() || node.editable) && (text.equals(node.text) || text.equals("(" + node.kind + ")") || contains(node, text)
+                || node.editable && text.equals(node.value))) {
             return node;
         }
         return null;
@@ -183,7 +184,7 @@ public final class Ui {
         return true;
     }
 
-    /** Types into the editable node whose label (its text) is given. */
+    /** Types into the editable node whose label (its text, or the first text a field stand-in was given) is given. */
     public static boolean type(String label, String value) {
         Node node = find(label);
         if (node == null || !node.editable || node.onValueChange == null) {
