@@ -38,7 +38,7 @@ public final class MessageSender {
     }
 
     /** Keeps the thread row (inserted when absent) and records a pushed preview, counting it unread (statement 3). */
-    private static void pushThread(ChatDao dao, ChatThreadEntity thread, String preview, long at, String title) {
+    static void pushThread(ChatDao dao, ChatThreadEntity thread, String preview, long at, String title) {
         dao.insertMessage.insert(thread);
         CacheWriteStatements holder = dao.selectOutbox;
         b3.i_2 statement = holder.a();

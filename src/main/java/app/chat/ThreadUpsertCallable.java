@@ -4,7 +4,8 @@ import java.util.concurrent.Callable;
 
 /**
  * A pushed message on its thread: the thread row is added when missing (INSERT OR IGNORE), then statement 3 counts one
- * more unread, keeps the preview and its time, and fills an empty stored title.
+ * more unread, keeps the preview and its time, and fills an empty stored title (MessageSender.pushThread, which the
+ * pushed-booking save runs too).
  */
 public final class ThreadUpsertCallable implements Callable<Object> {
     private final ChatDao dao;
@@ -23,20 +24,7 @@ public final class ThreadUpsertCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        new TransactionCallable(0, dao, thread).call();
-        CacheWriteStatements holder = dao.selectOutbox;
-        b3.i_2 statement = holder.a();
-        try {
-            if (preview == null) statement.l(1); else statement.e(1, preview);
-            statement.v(2, at);
-            statement.v(3, at);
-            statement.e(4, title);
-            statement.e(5, title);
-            statement.e(6, thread.threadKey);
-            statement.d();
-        } finally {
-            holder.i(statement);
-        }
+        MessageSender.pushThread(dao, thread, preview, at, title);
         return kotlin.Unit.INSTANCE;
     }
 }
