@@ -81,6 +81,18 @@ public class Start {
         return false;
     }
 
+    /**
+     * Waits for work on the IO threads: at most tries rounds of 100 ms real time, each then letting the main looper
+     * run for settleMillis, until done holds.
+     */
+    public static void waitUntil(int tries, long settleMillis, java.util.function.BooleanSupplier done)
+            throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            settle(settleMillis);
+        }
+    }
+
     /** Lets the main looper run (recompositions, effects, coroutines) for the given time. */
     public static void settle(long millis) {
         shadowOf(Looper.getMainLooper()).idle();

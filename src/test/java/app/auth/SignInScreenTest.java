@@ -205,10 +205,7 @@ public class SignInScreenTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            Start.settle(100);
-        }
+        Start.waitUntil(50, 100, done);
     }
 
     private static List<Ui.Node> fields() {

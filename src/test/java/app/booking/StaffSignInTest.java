@@ -77,10 +77,7 @@ public class StaffSignInTest {
         fields.get(1).onValueChange.invoke("secret123");
         Start.settle(200);
         assertTrue(Ui.click("(Button)"));
-        for (int i = 0; i < 30 && SessionStore.getSp().getString("sa.staff.session", null) == null; i++) {
-            Thread.sleep(100);
-            Start.settle(100);
-        }
+        Start.waitUntil(30, 100, () -> SessionStore.getSp().getString("sa.staff.session", null) != null);
         String stored = SessionStore.getSp().getString("sa.staff.session", null);
         assertNotNull(stored);
         assertTrue(stored, stored.contains("Lily Clinic"));

@@ -64,10 +64,7 @@ public class HomeDashboardTest {
         await(c -> new CreateMedicine(ApiClient.INSTANCE, "Paracetamol", "500 mg", 5, null, List.of("08:00", "20:00")).invoke(c));
         launch();
         assertTrue(Ui.click("Health"));
-        for (int i = 0; i < 50 && !Ui.print().contains("Paracetamol"); i++) {
-            Thread.sleep(100); // the doses load on the IO threads
-            Start.settle(100);
-        }
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Paracetamol")); // the doses load on the IO threads
         String home = Ui.print();
         assertTrue(home, home.contains("08:00  Paracetamol\n20:00  Paracetamol"));
         assertTrue(home, home.contains("Smart Health"));

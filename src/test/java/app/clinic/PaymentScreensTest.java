@@ -66,10 +66,7 @@ public class PaymentScreensTest {
 
         AtomicReference<IssuedToken> taken = show(doctorId);
         assertTrue(Ui.print(), Ui.click("Confirm and get my token"));
-        for (int i = 0; i < 50 && taken.get() == null; i++) {
-            Thread.sleep(100);
-            Start.settle(50);
-        }
+        Start.waitUntil(50, 50, () -> taken.get() != null);
         assertNotNull(Ui.print(), taken.get());
         assertEquals(2, taken.get().getNumber());
         String today = call("GET", "/tokens/today?doctor_id=" + doctorId, null, staff);
@@ -107,10 +104,7 @@ public class PaymentScreensTest {
         call("POST", "/doctors/" + doctorId + "/deactivate", null, staff);
         AtomicReference<IssuedToken> taken = show(doctorId);
         assertTrue(Ui.print(), Ui.click("Confirm and get my token"));
-        for (int i = 0; i < 50 && !Ui.print().contains("That doctor is not taking patients."); i++) {
-            Thread.sleep(100);
-            Start.settle(50);
-        }
+        Start.waitUntil(50, 50, () -> Ui.print().contains("That doctor is not taking patients."));
         assertTrue(Ui.print(), Ui.print().contains("That doctor is not taking patients."));
         assertNull(taken.get());
     }

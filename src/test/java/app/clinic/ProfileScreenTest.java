@@ -131,10 +131,7 @@ public class ProfileScreenTest {
     }
 
     private static void waitFor(String text) throws Exception {
-        for (int i = 0; i < 50 && !Ui.print().contains(text); i++) {
-            Thread.sleep(100); // the calls run on the IO threads
-            Start.settle(100);
-        }
+        Start.waitUntil(50, 100, () -> Ui.print().contains(text)); // the calls run on the IO threads
         assertTrue(Ui.print(), Ui.print().contains(text));
     }
 

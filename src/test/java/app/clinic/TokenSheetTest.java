@@ -88,10 +88,7 @@ public class TokenSheetTest {
         new Host(activity, content).start();
         Start.settle(100);
         assertTrue(Ui.print(), Ui.click("Cancel that token and continue"));
-        for (int i = 0; i < 30 && tokenState.getValue() == null && errorState.getValue() == null; i++) {
-            Thread.sleep(100);
-            Start.settle(50);
-        }
+        Start.waitUntil(30, 50, () -> tokenState.getValue() != null || errorState.getValue() != null);
         assertNull(errorState.getValue());
         assertNull(sessionState.getValue());
         // Number 1 was given back, so the new token takes it again (it would be 2 had the old one stayed).

@@ -64,10 +64,7 @@ public class JobHolderTest {
             return Unit.INSTANCE;
         };
         new Host(activity, root).start();
-        for (int i = 0; i < 30 && !Ui.print().contains("Bilal"); i++) {
-            Thread.sleep(100);
-            Start.settle(50);
-        }
+        Start.waitUntil(30, 50, () -> Ui.print().contains("Bilal"));
         assertTrue(Ui.print(), Ui.click("Bilal"));
         Start.settle(100);
         assertTrue(Ui.print(), Ui.click("Continue"));

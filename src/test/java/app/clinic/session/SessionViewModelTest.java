@@ -65,10 +65,7 @@ public class SessionViewModelTest {
         assertEquals(state().staff.accessToken, ApiClient.INSTANCE.authToken);
         assertNotNull(SessionStore.getSp().getString("sa.staff.session", null));
         Start.settle(1000);
-        for (int i = 0; i < 20 && state().clinic == null; i++) {
-            Thread.sleep(100);
-            Start.settle(100);
-        }
+        Start.waitUntil(20, 100, () -> state().clinic != null);
         assertEquals("Star Clinic", state().clinic.name);
     }
 
