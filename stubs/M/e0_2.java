@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon (obfuscated M.e0_2): an icon node whose text is its content description.
+// Stand-in for Material3's Icon (obfuscated M.e0_2): an icon node whose text is its content description (else the icon's name is its word).
 package M;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ public final class e0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void a(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        Ui.leaf("Icon", contentDescription, modifier);
+        Ui.icon(contentDescription, icon, modifier);
     }
 }

@@ -30,6 +30,8 @@ public final class Ui {
         public Object value;
         public boolean editable;
         public boolean enabled = true;
+        /** An icon's name (the last part of its vector name), kept apart from the text. */
+        public String icon;
         public final List<Node> children = new ArrayList<>();
 
         public Node(String kind) {
@@ -126,7 +128,23 @@ public final class Ui {
         return out.toString();
     }
 
+    /** The same lines, each indented under the nearest printed node it sits in (the start's printout). */
+    public static String printTree() {
+        StringBuilder out = new StringBuilder();
+        print(root, out, "");
+        return out.toString();
+    }
+
     private static void print(Node node, StringBuilder out) {
+        print(node, out, null);
+    }
+
+    /** indent null: flat lines; else this node's indent, its printed children's two spaces deeper. */
+    private static void print(Node node, StringBuilder out, String indent) {
+        int before = out.length();
+        if (indent != null) {
+            out.append(indent);
+        }
         String shown = node.editable ? String.valueOf(node.value == null ? "" : node.value) : node.text;
         boolean clickableAbove = node.clickable();
         if (shown != null && !shown.isEmpty() || node.editable) {
@@ -139,11 +157,55 @@ public final class Ui {
             }
             out.append('\n');
         } else if (clickableAbove) {
-            out.append("(").append(node.kind).append(") [click]\n");
+            String word = indent == null ? null : iconWord(node);
+            out.append("(").append(node.kind).append(")").append(word == null ? "" : " " + word).append(" [click]\n");
+        } else {
+            out.setLength(before);
+        }
+        String inner = indent == null ? null : out.length() > before ? indent + "  " : indent;
+        for (Node child : node.children) {
+            print(child, out, inner);
+        }
+    }
+
+    /** The name of the icon that a button without words shows (its word), or null where it has text or no icon. */
+    private static String iconWord(Node node) {
+        return hasText(node) ? null : firstIcon(node);
+    }
+
+    private static boolean hasText(Node node) {
+        if (node.text != null && !node.text.isEmpty()) {
+            return true;
         }
         for (Node child : node.children) {
-            print(child, out);
+            if (hasText(child)) {
+                return true;
+            }
         }
+        return false;
+    }
+
+    private static String firstIcon(Node node) {
+        if (node.icon != null) {
+            return node.icon;
+        }
+        for (Node child : node.children) {
+            String word = firstIcon(child);
+            if (word != null) {
+                return word;
+            }
+        }
+        return null;
+    }
+
+    /** An icon leaf: its content description as text, else its vector's name as its word. */
+    public static Node icon(String contentDescription, Object vector, Modifier modifier) {
+        Node node = leaf("Icon", contentDescription, modifier);
+        String name = vector instanceof graphics.VectorIcon ? ((graphics.VectorIcon) vector).name
+                : vector instanceof androidx.compose.ui.graphics.vector.ImageVector
+                        ? ((androidx.compose.ui.graphics.vector.ImageVector) vector).getName() : null;
+        node.icon = name == null ? null : name.substring(name.lastIndexOf('.') + 1);
+        return node;
     }
 
     /** The first node, in screen order, whose own text or whose descendants' text equals the given text (or that prints as "(Kind)") and that can act. */
@@ -159,6 +221,7 @@ public final class Ui {
             }
         }
         if ((node.clickable() || node.editable) && (text.equals(node.text) || text.equals("(" + node.kind + ")") || contains(node, text)
+                || text.equals(iconWord(node))
                 || node.editable && text.equals(node.value))) {
             return node;
         }

@@ -102,7 +102,7 @@ public class Start {
 
     private static void show(String title) {
         System.out.println("==== " + title);
-        System.out.print(Ui.print());
+        System.out.print(Ui.printTree());
         System.out.flush();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Icon: a leaf node carrying the content description (else the icon's name); nothing is drawn.
+// Stand-in for Material 3's Icon: a leaf node carrying the content description (else the icon's name as its word, see Ui.icon); nothing is drawn.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -12,14 +12,14 @@ import host.Ui
 @Composable
 @JvmName("Icon")
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Ui.leaf("Icon", contentDescription ?: imageVector.name, modifier)
+    Ui.icon(contentDescription, imageVector, modifier)
 }
 
 /** The app's own named icons (every Java ImageVector name is one graphics.VectorIcon chain). */
 @Composable
 @JvmName("Icon")
 fun Icon(imageVector: graphics.VectorIcon, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Ui.leaf("Icon", contentDescription ?: imageVector.name, modifier)
+    Ui.icon(contentDescription, imageVector, modifier)
 }
 
 @Composable

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The shared body of the app's small composables that Java screens call with their values in the
  * compiled argument order: one node named after the composable, holding what it was given. Texts show as
- * text, icons by name, the first click handler is the node's own click (later ones are further buttons),
+ * text, icons by name (a button's word where it has no text), the first click handler is the node's own click (later ones are further buttons),
  * an input (field, editor, search) is editable with its first text as value, composable content lambdas (the
  * composable-lambda holders) compose inside; other function values (handlers of several arguments) are kept
  * out, as calling them with the composer would be a guess.
@@ -71,9 +71,9 @@ public final class Emit {
                     Ui.leaf("Text", text, null);
                 }
             } else if (arg instanceof graphics.VectorIcon) {
-                Ui.leaf("Icon", ((graphics.VectorIcon) arg).name, null);
+                Ui.icon(null, arg, null);
             } else if (arg instanceof androidx.compose.ui.graphics.vector.ImageVector) {
-                Ui.leaf("Icon", ((androidx.compose.ui.graphics.vector.ImageVector) arg).getName(), null);
+                Ui.icon(null, arg, null);
             } else if (arg instanceof lambdas.ComposableLambdaHolder) {
                 if (composer != null) {
                     Object block = ((lambdas.ComposableLambdaHolder) arg).block;
