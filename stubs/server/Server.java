@@ -35,6 +35,7 @@ public final class Server {
 
     static final class Clinic {
         int id; String slug, name, city, email, password, whatsapp;
+        boolean claimed = true; // false: a listing that patients asked for, not yet signed up (claimable)
         final Map<String, Object> settings = new LinkedHashMap<>();
         final List<Doctor> doctors = new ArrayList<>();
         final List<Token> tokens = new ArrayList<>();
@@ -248,7 +249,7 @@ public final class Server {
 
     Res login(Req r) {
         String email = r.need("email").toLowerCase(Locale.ROOT), pw = Objects.toString(r.str("password"), "");
-        for (Clinic c : clinics.values()) if (c.email.equals(email) && c.password.equals(pw)) return ok(session(c));
+        for (Clinic c : clinics.values()) if (email.equals(c.email) && c.password.equals(pw)) return ok(session(c));
         throw new Fail(401, "That email or password is wrong.");
     }
 
@@ -256,16 +257,20 @@ public final class Server {
         String name = r.need("name"), email = r.need("email").toLowerCase(Locale.ROOT), pw = Objects.toString(r.str("password"), "");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(422, "That email address does not look right.");
         if (pw.length() < 6) throw new Fail(422, "Choose a longer password - at least 6 characters.");
-        for (Clinic o : clinics.values()) if (o.email.equals(email)) throw new Fail(409, "That email already has a clinic. Sign in instead.");
+        for (Clinic o : clinics.values()) if (email.equals(o.email)) throw new Fail(409, "That email already has a clinic. Sign in instead.");
         Clinic c = new Clinic();
         c.id = seq++; c.name = name; c.city = Objects.toString(r.str("city"), "").trim(); c.email = email; c.password = pw;
         c.whatsapp = Objects.toString(r.str("whatsapp_number"), "").trim();
-        String base = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", ""), slug = base.isEmpty() ? "clinic" : base;
-        for (int i = 2; clinicBySlug(slug) != null; i++) slug = base + "-" + i;
-        c.slug = slug;
+        c.slug = newSlug(name);
         clinics.put(c.id, c);
         log("clinic registered: " + c.slug + " (" + email + ")");
         return ok(session(c));
+    }
+
+    String newSlug(String name) {
+        String base = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", ""), slug = base.isEmpty() ? "clinic" : base;
+        for (int i = 2; clinicBySlug(slug) != null; i++) slug = base + "-" + i;
+        return slug;
     }
 
     Clinic clinicBySlug(String slug) {
@@ -606,6 +611,7 @@ public final class Server {
                 String sp = r.str("specialty");
                 List<Object> out = new ArrayList<>();
                 for (Clinic c : clinics.values()) {
+                    if (!c.claimed && q == null && !"true".equals(r.str("include_listings"))) continue;
                     if (q != null && !(c.name + " " + c.city + " " + c.slug).toLowerCase(Locale.ROOT).contains(q)) continue;
                     if (sp != null && c.doctors.stream().noneMatch(x -> sp.equalsIgnoreCase(x.specialty))) continue;
                     out.add(listing(c));
@@ -616,7 +622,17 @@ public final class Server {
             case "clinic-requests" -> {
                 Patient pt = patient(r, false);
                 String phone = digits(r.need("clinic_phone"));
-                for (Clinic c : clinics.values()) if (!phone.isEmpty() && phone.equals(digits(c.whatsapp))) return ok(obj("already_on", true, "slug", c.slug, "name", c.name));
+                for (Clinic c : clinics.values()) if (c.claimed && !phone.isEmpty() && phone.equals(digits(c.whatsapp))) return ok(obj("already_on", true, "slug", c.slug, "name", c.name));
+                if (phone.length() < 7) throw new Fail(422, "Give the clinic's full phone number.");
+                Clinic listed = null;
+                for (Clinic c : clinics.values()) if (!c.claimed && phone.equals(digits(c.whatsapp))) listed = c;
+                if (listed == null) {
+                    listed = new Clinic();
+                    listed.id = seq++; listed.claimed = false; listed.name = r.need("clinic_name"); listed.whatsapp = phone;
+                    listed.city = Objects.toString(r.str("area"), "").trim(); listed.slug = newSlug(listed.name);
+                    clinics.put(listed.id, listed);
+                    log("clinic listed on request: " + listed.slug);
+                }
                 Map<String, Object> req = obj("clinic_name", r.need("clinic_name"), "clinic_phone", phone, "area", r.str("area"), "patient_phone", pt == null ? null : pt.phone, "at", now());
                 pendingRequests.add(req);
                 long count = pendingRequests.stream().filter(x -> phone.equals(x.get("clinic_phone"))).count();
@@ -753,7 +769,7 @@ public final class Server {
     Map<String, Object> listing(Clinic c) {
         return obj("slug", c.slug, "name", c.name, "city", c.city, "is_open", !flag(c, "is_closed"),
                 "doctor_count", c.doctors.stream().filter(x -> x.active).count(), "area", c.settings.get("area"),
-                "listing_status", "active", "verified", true, "photo_url", null);
+                "listing_status", "active", "verified", c.claimed, "photo_url", null);
     }
 
     // ---- public clinic: profile, requests, chat, online booking ---------------------------------------
@@ -767,7 +783,7 @@ public final class Server {
                 List<Object> docs = new ArrayList<>();
                 for (Doctor x : c.doctors) if (x.active) docs.add(obj("id", x.id, "name", x.name, "specialty", x.specialty));
                 Map<String, Object> m = listing(c);
-                m.putAll(obj("status", "active", "is_active", true, "claimable", false, "can_message", true, "wants_number", false,
+                m.putAll(obj("status", "active", "is_active", true, "claimable", !c.claimed, "can_message", c.claimed, "wants_number", false,
                         "whatsapp_number", c.whatsapp, "timings", c.settings.get("clinic_timings"), "locations", c.settings.getOrDefault("locations", List.of()),
                         "doctors", docs, "patients_asked", c.requests.size(), "online_booking_closed", flag(c, "online_booking_closed")));
                 return ok(m);

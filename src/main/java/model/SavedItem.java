@@ -1,5 +1,5 @@
 package model;
 
-/** A clinic the user has saved, one row of the saved list. */
-public class SavedItem {
+/** A clinic the user has saved, one row of the saved list: a directory entry (app.clinic5.DirectoryEntry). */
+public interface SavedItem {
 }

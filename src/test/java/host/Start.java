@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
  * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
  * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
- * type:LABEL=VALUE, wait:MILLIS, back). Prints the screen after the launch and after each step.
+ * type:LABEL=VALUE, wait:MILLIS of real and looper time, back). Prints the screen after the launch and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -75,7 +75,13 @@ public class Start {
             return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
         }
         if (step.startsWith("wait:")) {
-            settle(Long.parseLong(step.substring(5)));
+            // Real time too, in 100 ms rounds: the app's requests and database run on real threads.
+            long millis = Long.parseLong(step.substring(5));
+            try {
+                waitUntil((int) (millis / 100), 100, () -> false);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             return true;
         }
         return false;

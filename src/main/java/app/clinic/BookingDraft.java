@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Booking form state. Two drafts are equal only when all ten fields match; slug and clinicName
  * must never be null.
  */
-public final class BookingDraft {
+public final class BookingDraft implements ClinicDetails {
 	public final String slug;
 	public final String clinicName;
 	public final Integer doctorId;

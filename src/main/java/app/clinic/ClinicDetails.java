@@ -1,5 +1,8 @@
 package app.clinic;
 
-/** The clinic a doctor page is about, as handed to its token callback and detail screens; nothing reads into it. */
-public final class ClinicDetails {
+/**
+ * The clinic a doctor page is about, as handed to its token callback and detail screens: the booking draft
+ * (BookingDraft) for that clinic and doctor; nothing reads into it under this name.
+ */
+public interface ClinicDetails {
 }

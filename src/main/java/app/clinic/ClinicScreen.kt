@@ -41,5 +41,45 @@ fun clinicDetailsScreen(title: String?, badgeCount: Int?, settings: Any?, model:
  */
 fun updateRatedFlags(vararg args: Any?): Any? = Unit
 
-/** The clinic page's content as ItemScreen calls it (patient name, clinic, offer, doctor, flags, handlers, booking, token, follow-up, composer, changed flags); its body is not in the tree (see Emit). */
-fun clinicContent(vararg args: Any?) = app.uikit.Emit.compose("clinicContent", *args)
+/**
+ * The clinic page's content as ItemScreen calls it (patient name, clinic, offer, doctor, flags, handlers, booking,
+ * token, follow-up). Its body is not in the tree; written from ItemScreen's values: the header (name, city, back),
+ * the timings, the location sheet (MapsBottomSheetContent: "Open in Google Maps") for the clinic's first location,
+ * the call button while the contact is shown, then the caller's header and footer content (the doctors). Values
+ * are typed as the two callers give them (ItemScreen, and the restart lambda ScreenContentBinder in its own order).
+ */
+@androidx.compose.runtime.Composable
+fun clinicContent(patientName: Any?, clinic: Any?, offer: Any?, doctor: Any?, expanded: Any?, enabled: Any?,
+        timestamp: Any?, selectedTime: Any?, showPrices: Any?, isFollowed: Any?, isLoading: Any?, onFollow: Any?,
+        onOpenDialog: Any?, onCloseDialog: Any?, onClick: Any?, onBack: Any?, headerContent: Any?, onFilter: Any?,
+        footerContent: Any?, booking: Any?, token: Any?, clinicTime: Any?, onCall: Any?, onDirections: Any?,
+        showContact: Any?, onDialogAction: Any?, onDismiss: Any?, followUp: Any?, hasReminder: Any?, onSelect: Any?,
+        onRemove: Any?, onShare: Any?, onReport: Any?) {
+    val page = clinic as? app.clinic5.PublicClinic ?: return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val composer = androidx.compose.runtime.currentComposer
+    val showLocation = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    clinicHeader(page, onBack as () -> Unit, { showLocation.value = true })
+    page.clinicTimings?.takeIf { it.isNotBlank() }?.let {
+        androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.clinic_page_timings, it))
+    }
+    page.hoursToday?.takeIf { it.isNotBlank() }?.let { androidx.compose.material3.Text(it) }
+    val location = page.locations.firstOrNull() as? app.clinic5.ClinicLocation
+    androidx.compose.material3.TextButton(onClick = { showLocation.value = true }) {
+        androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.clinic_page_location))
+    }
+    if (showContact == true) {
+        androidx.compose.material3.TextButton(onClick = onCall as () -> Unit) {
+            androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.clinic_page_call))
+        }
+    }
+    (headerContent as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    if (page.doctors.isNotEmpty()) {
+        androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.clinic_page_doctors))
+    }
+    (footerContent as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    if (showLocation.value) {
+        val onClose: () -> Unit = { showLocation.value = false }
+        MapsBottomSheetContent(page, location?.address ?: "", context, location, onClose, 0).e(t.z_2.a_2, composer, 0)
+    }
+}

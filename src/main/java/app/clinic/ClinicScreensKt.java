@@ -1033,7 +1033,7 @@ public abstract class ClinicScreensKt {
             if (savedSlot == empty) {
                 // savedClinics() is called only when the slot is empty, so one flow object serves
                 // every later pass.
-                savedSlot = repository.observeVisited();
+                savedSlot = j6.Flows.of(repository.observeVisited());
                 composer.e0(savedSlot);
             }
             j6.e_2 savedFlow = (j6.e_2) savedSlot;

@@ -2,7 +2,7 @@ package app.clinic;
 
 import model.SavedItem;
 
-/** Click on a saved-list row: hands the row's item to onOpen. */
+/** Click on a saved-list row: hands the row's clinic slug to onOpen. */
 public final class OpenItemAction implements U5.a {
     private final U5.c_2 onOpen;
     private final SavedItem item;
@@ -16,7 +16,7 @@ public final class OpenItemAction implements U5.a {
 
     @Override
     public Object invoke() {
-        onOpen.invoke(item);
+        onOpen.invoke(((app.clinic5.DirectoryEntry) item).slug);
         return H5.A_2.a;
     }
 }

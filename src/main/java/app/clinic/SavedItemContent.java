@@ -1,10 +1,17 @@
 package app.clinic;
 
+import app.appointment.ui.AppIcons;
+import app.camera.ui.ScreenComponents;
+import app.clinic5.DirectoryEntry;
+import app.clinic6.ClinicRepository;
 import app.uikit.Emit;
 import data.Repository;
 import model.SavedItem;
 
-/** A saved-list row's content: its body is not in the tree; one node holding the row's item (see Emit). */
+/**
+ * A saved-list row's content: the clinic's name and city, and its "Forget" action (ViewModelAction variant 7, as the
+ * clinic sheet builds it), which takes the entry out of the list state.
+ */
 public final class SavedItemContent implements kotlin.jvm.functions.Function3 {
     private final SavedItem item;
     private final l6.c_2 scope;
@@ -22,7 +29,11 @@ public final class SavedItemContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        Emit.compose("SavedItemContent", item, composer);
+        DirectoryEntry entry = (DirectoryEntry) item;
+        Emit.compose("SavedItemContent", entry.name, entry.city, composer);
+        U5.a onForget = new ViewModelAction(scope, (ClinicRepository) repository, entry, items, loading, 7);
+        ScreenComponents.IconTextButton(AppIcons.forget, Q0.p_2.u("Forget ", entry.name), null, onForget, false, null,
+                composer, 0, 52);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.clinic5;
  * One clinic in the directory listing. distanceKm, chatClosedReason and photoPath are null-guarded
  * in hashCode.
  */
-public final class DirectoryEntry {
+public final class DirectoryEntry implements model.SavedItem {
     public final String slug;
     public final String name;
     public final String city;

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class ClinicRepository(
     val dao: ClinicDao,
     internal val remoteSource: ClinicRemoteSource
-) {
+) : data.Repository {
     private val apiClient = ApiClient
     /**
      * Set from the response's "complete" flag. Stays false when the flag is missing or the body is

@@ -131,10 +131,25 @@ object AppScreens {
         app.uikit.Emit.compose("StaffSignOutScreen", androidx.compose.runtime.currentComposer, title, onSignOut, onRetry)
     }
 
-    /** The saved clinics screen (its body is not in the tree): its two actions as buttons (opening a clinic takes a slug). */
+    /**
+     * The saved clinics screen: the visited clinics from Room, in the stored saved order, shown by the first-commit
+     * saved list (ClinicListContent mode 1; opening a row hands its slug to onOpen), under a back button.
+     */
     @JvmStatic
     @Composable
     fun SavedClinicsScreen(onBack: () -> Any?, onAction: () -> Any?, onOpen: (Any?) -> Any?) {
-        app.uikit.Emit.compose("SavedClinicsScreen", androidx.compose.runtime.currentComposer, onBack, onAction)
+        val repository = app.call.LocalAppContainer.current.callRepository
+        val context = androidx.compose.runtime.rememberCoroutineScope().coroutineContext
+        val scope = remember(context) { l6.c_2(context) }
+        val loading = remember { Q.d_2.Q(true, Q.U_2.f) }
+        val items = remember { Q.d_2.Q(emptyList<Any?>(), Q.U_2.f) }
+        LaunchedEffect(repository) {
+            val order = SessionStore.getSavedClinicsOrder()
+            items.value = repository.getVisitedClinics().sortedBy { order.indexOf(it.slug).let { i -> if (i < 0) Int.MAX_VALUE else i } }
+            loading.value = false
+        }
+        app.uikit.Emit.compose("BackButton", androidx.compose.runtime.currentComposer, onBack)
+        app.clinic.ClinicListContent(onAction as U5.a, loading, items, onOpen as U5.c_2, scope, repository)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }

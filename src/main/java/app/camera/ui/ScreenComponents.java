@@ -144,8 +144,10 @@ public final class ScreenComponents {
         Emit.compose("AttachmentContent", p0, p1, p2, p3, p4);
     }
 
+    /** The clinic page (slug, patient phone, back, clinic opener, -, composer, changed): app.clinic.ClinicPage. */
     public static void ClinicDetailScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Emit.compose("ClinicDetailScreen", p0, p1, p2, p3, p4, p5, p6);
+        app.clinic.ClinicPageKt.ClinicPage((String) p0, (String) p1, (U5.a) p2, (U5.c_2) p3,
+                (androidx.compose.runtime.Composer) p5, 0);
     }
 
     public static void ConsultScreen(Object p0, Object p1, Object p2, Object p3) {
