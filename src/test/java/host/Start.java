@@ -65,7 +65,7 @@ public class Start {
     }
 
     /** One typed step; false when its node is not on the screen. */
-    public static boolean run(String step) {
+    public static boolean run(String step) throws InterruptedException {
         if (step.startsWith("click:")) {
             return Ui.click(step.substring(6));
         }
@@ -75,7 +75,8 @@ public class Start {
             return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
         }
         if (step.startsWith("wait:")) {
-            settle(Long.parseLong(step.substring(5)));
+            // Real time too (in 100 ms rounds), so the IO threads' replies reach the main looper in that time.
+            waitUntil((int) (Long.parseLong(step.substring(5)) / 100), 100, () -> false);
             return true;
         }
         return false;

@@ -28,13 +28,6 @@ fun clinicActionButton(onClick: () -> Unit) {
     app.uikit.Emit.compose("clinicActionButton", androidx.compose.runtime.currentComposer, onClick)
 }
 
-/** The clinic details screen as NotificationsContent and ScreenContentLambda call it (title, badge count, session, view model, handlers, composer, changed flags); its body is not in the tree (see Emit). */
-fun clinicDetailsScreen(title: String?, badgeCount: Int?, settings: Any?, model: Any?, onDismiss: Any?, onConfirm: Any?,
-        onChange: Any?, onSelect: Any?, onLongPress: Any?, onCancel: Any?, onRetry: Any?, onEdit: Any?, onToggle: Any?,
-        onReset: Any?, composer: Any?, changed: Int, changed1: Int) =
-    app.uikit.Emit.compose("clinicDetailsScreen", composer, title, badgeCount, onDismiss, onConfirm, onChange, onSelect,
-        onLongPress, onCancel, onRetry, onEdit, onToggle, onReset)
-
 /**
  * The suspend function whose frame StateContinuation keeps (five values, a flag, the continuation). Its body
  * and first call are not in the tree: a resumed call ends at once.

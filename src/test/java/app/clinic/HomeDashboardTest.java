@@ -87,7 +87,7 @@ public class HomeDashboardTest {
     @Test
     public void tabsSwitchThePage() throws Exception {
         launch();
-        String[][] pages = {{"Appointments", "(clinicDetailsScreen)"}, {"Health", "Smart Health"},
+        String[][] pages = {{"Appointments", RuntimeEnvironment.getApplication().getString(R.string.appointments_no_token)}, {"Health", "Smart Health"},
                 {"Messages", "(HomeScreen)"}, {"Updates", "Profile"}, {"Home", "(ClinicsTab)"}};
         for (String[] page : pages) {
             assertTrue(page[0], Ui.click(page[0]));

@@ -228,8 +228,10 @@ public final class ScreenComponents {
         Emit.compose("ShowCameraPreview", p0, p1, p2);
     }
 
+    /** The token card's caption: the token's place in the queue (its status line), then the other values. */
     public static void ShowCaption(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Emit.compose("ShowCaption", p0, p1, p2, p3, p4, p5);
+        Emit.compose("ShowCaption", p0 instanceof app.clinic5.PatientToken ? ((app.clinic5.PatientToken) p0).getStatusMessage() : p0,
+                p1, p2, p3, p4, p5);
     }
 
     public static void ShowChannelHeader(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -83,46 +83,6 @@ public class TokenViewModelTest {
         System.clearProperty("sa.api.base");
     }
 
-    /** Job 27: the poll shows the live token (people ahead, then "You are next") and keeps it as the held token. */
-    @Test
-    public void pollShowsTheLiveTokenAndHoldsIt() throws Exception {
-        PatientToken token = model.getStateFlow().getValue().token;
-        assertNotNull(token);
-        assertEquals(2, token.tokenNumber);
-        assertEquals("1 patient ahead of you", token.getStatusMessage());
-        String held = Preferences.getString("sa.patient.held");
-        assertNotNull(held);
-        assertTrue(held, held.contains(slug) && held.contains("Sun Clinic"));
-
-        call("POST", "/queue/next?doctor_id=" + doctorId, null, staff);
-        Thread.sleep(5500); // the client's HTTP cache keeps a GET for 5 s; the app polls less often than that
-        poll();
-        assertEquals("You are next", model.getStateFlow().getValue().token.getStatusMessage());
-        assertFalse(model.getStateFlow().getValue().failing);
-    }
-
-    /** Job 28: once the desk has gone past the token, the next poll stores and posts "Your turn is over" once. */
-    @Test
-    public void seenTokenIsNotifiedOnce() throws Exception {
-        call("POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", null, staff);
-        Thread.sleep(5500); // past the client's 5 s HTTP cache, as the app's poll interval is
-        poll();
-        poll();
-        assertTrue(model.getStateFlow().getValue().token.served);
-        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService("notification");
-        int seen = 0;
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
-            if ("Your turn is over".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
-                seen++;
-                assertEquals("sa_queue", n.getChannelId());
-            }
-        }
-        assertEquals(1, seen);
-        app.chat.NotificationDao history = com.zenlavex.appointment.data.local.AppDatabase.INSTANCE.historyDao();
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.exists("seen-" + slug + "-2", c)));
-        assertNull(Preferences.getString("sa.patient.held"));
-    }
-
     /** Job 27: when the server can't be reached the poll marks the state failing and keeps the last token shown. */
     @Test
     public void unreachableServerMarksFailingAndKeepsTheToken() throws Exception {

@@ -1,0 +1,204 @@
+package app.clinic;
+
+import static app.clinic6.Patients.send;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.session.PatientSession;
+import app.session.Preferences;
+import app.session.SessionStore;
+
+import host.DeviceKeyStore;
+import host.Start;
+import host.Ui;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Server;
+
+/** The queue-token jobs from MainActivity: a clinic link opens the home's clinic tab, where the token is taken and followed. */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentsTabTest {
+    private Server server;
+    private String staff;
+    private int doctorId;
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        DeviceKeyStore.install();
+        app.clinic6.HeldStateGate.heldCode = 0;
+        server = Server.start(0);
+        System.setProperty("sa.api.base", server.baseUrl());
+        SessionStore.INSTANCE.appContext = application;
+        Preferences.appContext = application;
+        com.zenlavex.appointment.data.local.AppDatabase.INSTANCE = null;
+        SessionStore.savePatientSession(new PatientSession("9811111111", "Asha", null, null));
+        staff = field(send(server, "POST", "/clinic/register?name=Sun+Clinic&email=desk@sun.test&password=secret123"), "access_token");
+        doctorId = Integer.parseInt(field(send(server, "POST", "/doctors?name=Dr+Rao", staff), "id"));
+        send(server, "POST", "/doctors?name=Dr+Sen", staff);
+        send(server, "POST", "/public/clinic/sun-clinic/token?doctor_id=" + doctorId + "&name=Ravi&phone=03001111111");
+    }
+
+    @After
+    public void tearDown() {
+        SessionStore.getSessionPrefs().edit().clear().commit();
+        Preferences.putString("sa.patient.held", null);
+        server.stop();
+        System.clearProperty("sa.api.base");
+    }
+
+    // Jobs 25 and 27: "Get a token" at Dr Rao takes the next number; the token card then follows it live and it is held.
+    @Test
+    public void takenTokenShowsOnTheCardAndIsHeld() throws Exception {
+        open("https://clinic.example/c/sun-clinic");
+        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Rao")));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click(application.getString(2131624022)));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
+        assertTrue(Ui.print(), Ui.click("Done"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("1 patient ahead of you"));
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains("\n2\n") && screen.contains("1 patient ahead of you"));
+        String held = Preferences.getString("sa.patient.held");
+        assertTrue(held, held != null && held.contains("sun-clinic"));
+        assertTrue(send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff).contains("9811111111"));
+        send(server, "POST", "/queue/next?doctor_id=" + doctorId, staff);
+        poll();
+        assertTrue(Ui.print(), Ui.print().contains("You are next"));
+    }
+
+    // Job 25: a token held at another clinic is cancelled there ("Cancel it and continue") before this clinic's sheet opens.
+    @Test
+    public void tokenHeldElsewhereIsCancelledFirst() throws Exception {
+        String moon = field(send(server, "POST", "/clinic/register?name=Moon+Clinic&email=desk@moon.test&password=secret123"), "access_token");
+        String moonDoctor = field(send(server, "POST", "/doctors?name=Dr+Das", moon), "id");
+        send(server, "POST", "/public/clinic/moon-clinic/token?doctor_id=" + moonDoctor + "&name=Asha&phone=9811111111");
+        Preferences.putString("sa.patient.held", "{\"phone\":\"9811111111\",\"slug\":\"moon-clinic\",\"clinic_name\":\"Moon Clinic\",\"token_number\":1}");
+        open("https://clinic.example/c/sun-clinic");
+        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Sen")));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.print().contains("Token 1 at Moon Clinic"));
+        assertTrue(Ui.print(), Ui.click("Cancel it and continue"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains(application.getString(2131624022)));
+        assertTrue(Ui.print(), Ui.click(application.getString(2131624022)));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
+        assertTrue(Ui.print(), Ui.print().contains("Token confirmed"));
+        String mine = send(server, "GET", "/public/clinic/moon-clinic/token/mine?phone=9811111111");
+        assertTrue(mine, !mine.contains("token_number"));
+    }
+
+    // Job 30 in the sheet: with a token held at this clinic, "Cancel that token and continue" frees it and takes a new one.
+    @Test
+    public void tokenHeldHereIsCancelledInTheSheet() throws Exception {
+        hold();
+        open("https://clinic.example/c/sun-clinic");
+        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Rao")));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Cancel that token and continue"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
+        // Number 2 was given back, so the new token takes it again (it would be 3 had the old one stayed).
+        assertTrue(Ui.print(), Ui.print().contains("Token confirmed\n2\n"));
+        assertNull(Preferences.getString("sa.patient.held"));
+    }
+
+    // Job 28: once the desk has gone past the held token, the poll posts "Your turn is over" once and the card says so.
+    @Test
+    public void seenTokenIsNotifiedOnce() throws Exception {
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        hold();
+        open(null);
+        send(server, "POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", staff);
+        poll();
+        poll();
+        assertTrue(Ui.print(), Ui.print().contains("You have been seen"));
+        android.app.NotificationManager nm = application.getSystemService(android.app.NotificationManager.class);
+        int seen = 0;
+        for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
+            if ("Your turn is over".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
+                seen++;
+                assertEquals("sa_queue", n.getChannelId());
+            }
+        }
+        assertEquals(1, seen);
+        assertNull(Preferences.getString("sa.patient.held"));
+    }
+
+    // Job 30: the card's cancel asks first; "Yes, cancel it" gives the number back and forgets the held token.
+    @Test
+    public void cancelGivesTheNumberBack() throws Exception {
+        hold();
+        open(null);
+        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_cancel)));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Yes, cancel it"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains(application.getString(R.string.appointments_no_token)));
+        assertTrue(Ui.print(), Ui.print().contains(application.getString(R.string.appointments_no_token)));
+        assertNull(Preferences.getString("sa.patient.held"));
+        String mine = send(server, "GET", "/public/clinic/sun-clinic/token/mine?phone=9811111111");
+        assertTrue(mine, !mine.contains("token_number"));
+    }
+
+    // Job 31: the card's share starts a chooser around a text share with the token's status link.
+    @Test
+    public void shareSendsTheStatusLink() throws Exception {
+        hold();
+        open(null);
+        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_share)));
+        Intent chooser = shadowOf(application).getNextStartedActivity();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(application.getString(2131624660, "2", "Sun Clinic", "https://apps.example/book/status/sun-clinic"),
+                sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Past the client's 5 s HTTP cache, lets the poll loop's wait run out and its fetch come back. */
+    private static void poll() throws Exception {
+        Thread.sleep(5500);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(app.config.Polling.interval, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.waitUntil(20, 50, () -> false);
+    }
+
+    /** The patient holds token 2 at Sun Clinic, as the app remembered it when it was taken. */
+    private void hold() throws Exception {
+        send(server, "POST", "/public/clinic/sun-clinic/token?doctor_id=" + doctorId + "&name=Asha&phone=9811111111");
+        Preferences.putString("sa.patient.held", "{\"phone\":\"9811111111\",\"slug\":\"sun-clinic\",\"clinic_name\":\"Sun Clinic\",\"token_number\":2}");
+    }
+
+    /** Starts MainActivity (with the clinic link, if any), opens the clinic tab and waits for its token or clinic. */
+    private void open(String link) throws Exception {
+        Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        Robolectric.buildActivity(main, intent).setup();
+        Start.settle(500);
+        if (link == null) {
+            assertTrue(Ui.print(), Ui.click("Appointments"));
+        }
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Sun Clinic") || Ui.print().contains("ahead of you"));
+    }
+
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+}
