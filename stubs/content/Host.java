@@ -66,7 +66,8 @@ public final class Host {
                 .with(AndroidCompositionLocals_androidKt.getLocalConfiguration(), activity.getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.getLocalView(), view)
                 .with(CompositionLocalsKt.getLocalDensity(), AndroidDensity_androidKt.Density(activity))
-                .with(CompositionLocalsKt.getLocalLayoutDirection(), LayoutDirection.Ltr);
+                .with(CompositionLocalsKt.getLocalLayoutDirection(), LayoutDirection.Ltr)
+                .with(CompositionLocalsKt.getLocalHapticFeedback(), NoHaptics.INSTANCE);
         if (activity instanceof LifecycleOwner) {
             locals = locals.with(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity)
                     .with(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), activity);

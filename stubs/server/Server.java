@@ -459,7 +459,9 @@ public final class Server {
         m.id = seq++; m.role = role; m.at = Instant.now(); m.replyTo = r.integer("reply_to");
         Part f = r.parts.get("file");
         if (f != null) {
-            m.type = type; m.bytes = f.data; m.mime = f.type; m.voiceSeconds = r.integer("seconds");
+            // A file that is not a picture (a PDF report) is a document.
+            m.type = type.equals("image") && f.type != null && !f.type.startsWith("image/") ? "document" : type;
+            m.bytes = f.data; m.mime = f.type; m.voiceSeconds = r.integer("seconds");
             m.body = r.str("caption");
         } else {
             m.body = r.need("body");

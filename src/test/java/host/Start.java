@@ -20,10 +20,13 @@ import org.robolectric.RobolectricTestRunner;
  * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
  * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
  * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
- * type:LABEL=VALUE, wait:MILLIS, back). Prints the screen after the launch and after each step.
+ * type:LABEL=VALUE, wait:MILLIS, pick:PATH answering the last picker with a file, back). Prints the screen after the launch and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** The started MainActivity. */
+    static Activity activity;
+
     @Test
     public void start() throws Exception {
         assumeTrue("start with -Dsa.start=1", System.getProperty("sa.start") != null);
@@ -49,7 +52,7 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main =
                 (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        Robolectric.buildActivity(main, intent).setup();
+        activity = Robolectric.buildActivity(main, intent).setup().get();
         settle(500);
         show("launch");
         String steps = System.getProperty("sa.steps", "");
@@ -74,8 +77,20 @@ public class Start {
             int eq = rest.indexOf('=');
             return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
         }
+        if (step.startsWith("pick:")) {
+            // Answers the last activity started for a result (a picker) with the file at the given path.
+            Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
+            return true;
+        }
         if (step.startsWith("wait:")) {
-            settle(Long.parseLong(step.substring(5)));
+            // Real time too, in 100 ms slices, so work on the IO threads (network, Room) can finish meanwhile.
+            try {
+                waitUntil((int) (Long.parseLong(step.substring(5)) / 100), 100, () -> false);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             return true;
         }
         return false;

@@ -57,8 +57,23 @@ public class BookingComposables {
         Emit.compose("FailedStatus", p0, p1, p2, p3);
     }
 
-    public static void HomeScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Emit.compose("HomeScreen", p0, p1, p2, p3, p4, p5, p6, p7);
+    /**
+     * The home's Messages tab: the patient's chat threads (SessionManager's Room list of visited clinics and their
+     * doctor threads), each row opening its thread through onOpenChat(key); with none, the "No clinics yet" item
+     * whose button goes to the Clinics tab.
+     */
+    public static void HomeScreen(Object name, Object onOpenChat, Object onFindClinic, Object onOpenProfile,
+            Object onOpenNotifications, Object tint, Object composer, Object changed) {
+        Q.q_2 q = (Q.q_2) composer;
+        app.clinic.session.SessionManager manager = app.clinic.session.QrIcons.rememberSessionManager(q);
+        java.util.List threads = (java.util.List) app.ui.AppScreens.rememberFlowState(manager.state, (Composer) q).getValue();
+        kotlin.jvm.functions.Function1 content = threads != null && !threads.isEmpty()
+                ? new app.patient.JobHolder(7, threads, onOpenChat)
+                : (U5.c_2) scope -> {
+                    u.g.V((u.g) scope, "empty", new Y.b_2(-1, new app.clinic.ScreenSlotLambda(onFindClinic, 0), true), 2);
+                    return kotlin.Unit.INSTANCE;
+                };
+        f.c_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, content, (Composer) q, 0, 0);
     }
 
     public static void IconButton(Object p0, Object p1, Object p2, Object p3) {
@@ -201,8 +216,11 @@ public class BookingComposables {
         Emit.compose("textInput", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
 
-    public static void threadRow(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("threadRow", p0, p1, p2, p3);
+    /** A thread row: its title, the clinic of a doctor thread, the last message and the unread count; a click opens it. */
+    public static void threadRow(Object thread, Object onOpen, Object composer, Object changed) {
+        app.clinic6.ChatThread t = (app.clinic6.ChatThread) thread;
+        Emit.compose("threadRow", t.name, t.did != null ? t.clinicName : null, t.last != null ? t.last.body : null,
+                t.unread > 0 ? String.valueOf(t.unread) : null, onOpen, composer);
     }
 
 }

@@ -44,8 +44,8 @@ class ChatRepository2(
     internal val job = CompletableDeferred<Unit>()
 
     init {
-        // Not awaited. Until it finishes, findMediaFile simply finds nothing in chat-media.
-        scope.launch { syncOnce() }
+        // Not awaited. Until it finishes, findMediaFile simply finds nothing in chat-media; then job completes.
+        scope.launch { RoomTransactionRunner(this@ChatRepository2).execute() }
     }
 
     internal val syncJobs = ConcurrentHashMap<String, Long>()

@@ -43,7 +43,8 @@ suspend fun deleteAccount(viewModel: SessionViewModel, navController: S2.D_2, pa
 
 /** The chat header: the clinic's name, and the given subtitle; a failed load leaves both as they are. */
 suspend fun loadChatHeader(container: AppContainer, slug: String, subtitle: String, name: MutableState<Any?>, sub: MutableState<Any?>) {
-    val clinic = runCatching { container.repository.getClinic(slug) }.getOrNull() ?: return
+    // Through the clinic cache: the clinic is stored and counts as visited, so its thread joins the Messages tab.
+    val clinic = runCatching { container.callRepository.fetchClinic(slug) }.getOrNull() ?: return
     name.value = clinic.name
     sub.value = subtitle
 }

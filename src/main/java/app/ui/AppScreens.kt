@@ -61,7 +61,8 @@ object AppScreens {
 
     /**
      * The navigation host over [PatientNavGraph]. The start destination comes from the stored session or role
-     * ("/who" when nothing is stored); a launch request opens "/patient?slug=" and is then reported handled.
+     * ("/who" when nothing is stored); a launch request opens "/patient?slug=" (a clinic-message notification its
+     * "/patient/chat/" thread) and is then reported handled.
      */
     @JvmStatic
     @Composable
@@ -99,7 +100,8 @@ object AppScreens {
         }
         LaunchedEffect(request) {
             val slug = request?.slug ?: return@LaunchedEffect
-            navController.navigate("/patient?slug=$slug")
+            // A tapped clinic-message notification opens that clinic's chat; other requests open the clinic.
+            navController.navigate(if (request.kind == "clinicMessage") "/patient/chat/$slug" else "/patient?slug=$slug")
             onRequestHandled()
         }
     }

@@ -88,7 +88,7 @@ public class HomeDashboardTest {
     public void tabsSwitchThePage() throws Exception {
         launch();
         String[][] pages = {{"Appointments", "(clinicDetailsScreen)"}, {"Health", "Smart Health"},
-                {"Messages", "(HomeScreen)"}, {"Updates", "Profile"}, {"Home", "(ClinicsTab)"}};
+                {"Messages", "No clinics yet"}, {"Updates", "Profile"}, {"Home", "(ClinicsTab)"}};
         for (String[] page : pages) {
             assertTrue(page[0], Ui.click(page[0]));
             Start.settle(500);

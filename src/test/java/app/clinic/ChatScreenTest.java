@@ -1,0 +1,141 @@
+package app.clinic;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.api.ApiClient;
+import app.clinic6.Patients;
+import app.session.PatientSession;
+import app.session.SessionStore;
+
+import host.DeviceKeyStore;
+import host.Start;
+import host.Ui;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Server;
+
+/** The patient's chat from MainActivity: a clinic-message notification opens the thread; the Messages tab lists threads. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    private Server server;
+    private ActivityController<? extends Activity> controller;
+
+    @Before
+    public void signIn() throws Exception {
+        DeviceKeyStore.install();
+        server = Server.start(0);
+        System.setProperty("sa.api.base", server.baseUrl());
+        SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
+        SessionStore.getSessionPrefs().edit().clear().commit();
+        com.zenlavex.appointment.data.local.AppDatabase.INSTANCE = null;
+        String token = Patients.signIn(server, "asha@mail.test", "9811111111");
+        SessionStore.savePatientToken(token);
+        SessionStore.savePatientSession(new PatientSession("+9811111111", "Asha", null, null));
+        ApiClient.INSTANCE.authToken = token;
+        ApiClient.INSTANCE.patientToken = token;
+        Patients.clinic(server, "Lake Clinic", "desk@lake.test");
+        Patients.clinic(server, "Hill Clinic", "desk@hill.test");
+    }
+
+    @After
+    public void stop() {
+        SessionStore.getSessionPrefs().edit().clear().commit();
+        ApiClient.INSTANCE.authToken = null;
+        server.stop();
+        System.clearProperty("sa.api.base");
+    }
+
+    private static Intent chatNote(String slug) {
+        return new Intent(Intent.ACTION_MAIN).putExtra("sa.note.clinic_slug", slug).putExtra("sa.note.kind", "clinicMessage");
+    }
+
+    private String open(String slug, String clinic) throws Exception {
+        if (controller == null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+            controller = Robolectric.buildActivity(main, chatNote(slug)).setup();
+        } else {
+            controller.newIntent(chatNote(slug));
+        }
+        Start.waitUntil(50, 100, () -> Ui.print().contains(clinic));
+        return Ui.print();
+    }
+
+    private String thread(String slug) {
+        try {
+            return Patients.send(server, "GET", "/public/clinic/" + slug + "/chat?phone=9811111111");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Job 39: a blank message offers no send; a quick reply and a typed message reach the clinic's thread and show.
+    @Test
+    public void messagesReachTheThreadAndShow() throws Exception {
+        open("lake-clinic", "Lake Clinic");
+        assertTrue(Ui.type("Message", "   "));
+        Start.settle(300);
+        assertFalse(Ui.print(), Ui.click("Send"));
+        assertTrue(Ui.click("How long is the wait?"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("How long is the wait?\n") && !Ui.print().contains("I am running late"));
+        assertTrue(Ui.type("Message", "Hello desk"));
+        Start.settle(300);
+        assertTrue(Ui.click("Send"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Hello desk"));
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains("Hello desk") && screen.contains("How long is the wait?"));
+        String held = thread("lake-clinic");
+        assertTrue(held, held.contains("How long is the wait?") && held.contains("Hello desk"));
+    }
+
+    // Job 38: the clinics whose chats were opened are listed on the Messages tab, and a row opens its thread.
+    @Test
+    public void messagesTabListsOpenedThreads() throws Exception {
+        open("lake-clinic", "Lake Clinic");
+        open("hill-clinic", "Hill Clinic");
+        assertTrue(Ui.click("Back"));
+        Start.settle(500);
+        assertTrue(Ui.click("Messages"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Hill Clinic"));
+        String tab = Ui.print();
+        assertTrue(tab, tab.contains("Lake Clinic") && tab.contains("Hill Clinic"));
+        assertTrue(Ui.click("Lake Clinic"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("[edit]"));
+        assertTrue(Ui.print(), Ui.print().contains("How long is the wait?"));
+    }
+
+    // Job 40: a document picked from the attach sheet is uploaded to the thread.
+    @Test
+    public void pickedDocumentIsSent() throws Exception {
+        open("lake-clinic", "Lake Clinic");
+        File pdf = File.createTempFile("report", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.US_ASCII));
+        assertTrue(Ui.click("Attach"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Document"));
+        Activity activity = controller.get();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        Start.waitUntil(50, 100, () -> thread("lake-clinic").contains("media_id\":"));
+        String held = thread("lake-clinic");
+        assertTrue(held, held.contains("\"type\":\"image\"") || held.contains("\"media_id\""));
+    }
+}
