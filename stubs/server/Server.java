@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.*;
 import java.util.concurrent.Executors;
@@ -217,6 +218,7 @@ public final class Server {
             if (w) for (String k : r.body.keySet()) if (!Set.of("id", "slug", "email", "password").contains(k)) c.settings.put(k, r.body.get(k));
             return ok(clinicMe(c));
         }
+        if (a.equals("clinic") && b.equals("status") && w) return postStatus(r, c);
         if (a.equals("clinic") && b.equals("poster") && g) return bytes(Poster.png(c.name, c.slug, c.city, r.str("size")), "image/png");
         if (a.equals("doctors")) return doctors(r, c, p, w, g, d);
         if (a.equals("queue")) return queue(r, c, b, w, g);
@@ -645,6 +647,8 @@ public final class Server {
                 else if (pt != null) pt.pushSeen.add(r.str("notification_id") + ":" + r.str("event"));
                 return ok(obj("ok", true));
             }
+            case "triage" -> { return triage(r, p.length > 2 ? p[2] : ""); }
+            case "status" -> { return status(r, p, g, w); }
             case "feedback" -> {
                 Patient pt = patient(r, false);
                 Integer rating = r.integer("rating");
@@ -661,6 +665,138 @@ public final class Server {
         }
     }
     final List<Map<String, Object>> pendingRequests = new ArrayList<>(), feedback = new ArrayList<>();
+
+    // ---- clinic status updates: staff post them, patients fetch the feed, mark them seen -----------------
+
+    final List<Map<String, Object>> statuses = new ArrayList<>();
+    final Map<String, Set<String>> statusSeen = new HashMap<>(); // status id -> phones (or slugs) that saw it
+
+    /** A clinic posts a status: text (needed for kind text), kind, link; it shows for 24 hours. */
+    Res postStatus(Req r, Clinic c) {
+        String kind = Objects.toString(r.str("kind"), "text");
+        if (!Set.of("text", "photo", "video", "voice").contains(kind)) throw new Fail(422, "Bad kind.");
+        String text = r.str("text");
+        if (kind.equals("text") && (text == null || text.isBlank())) throw new Fail(422, "Missing text.");
+        LocalDateTime at = LocalDateTime.now();
+        Map<String, Object> st = obj("id", "s" + seq++, "clinic_slug", c.slug, "kind", kind, "text", text, "link", r.str("link"),
+                "media_id", null, "author_name", c.name, "author_role", "clinic", "created_at", at.toString(), "expires_at", at.plusHours(24).toString());
+        statuses.add(st);
+        return ok(st);
+    }
+
+    Res status(Req r, String[] p, boolean g, boolean w) {
+        Patient pt = patient(r, false);
+        if (p.length == 3 && p[2].equals("feed") && g) {
+            List<Object> out = new ArrayList<>();
+            for (Clinic c : clinics.values()) {
+                List<Object> items = new ArrayList<>();
+                boolean unseen = false;
+                for (Map<String, Object> st : statuses) if (c.slug.equals(st.get("clinic_slug")) && LocalDateTime.parse((String) st.get("expires_at")).isAfter(LocalDateTime.now())) {
+                    items.add(st);
+                    unseen |= pt == null || !statusSeen.getOrDefault((String) st.get("id"), Set.of()).contains(pt.phone);
+                }
+                if (!items.isEmpty()) out.add(obj("slug", c.slug, "name", c.name, "photo_url", null, "has_unseen", unseen, "items", items));
+            }
+            return ok(obj("clinics", out));
+        }
+        Map<String, Object> st = null;
+        for (Map<String, Object> x : statuses) if (p.length == 4 && x.get("id").equals(p[2])) st = x;
+        if (st == null) throw new Fail(404, "That update was not found.");
+        if (p[3].equals("seen") && w) {
+            statusSeen.computeIfAbsent(p[2], k -> new LinkedHashSet<>()).add(pt != null ? pt.phone : Objects.toString(r.str("phone"), ""));
+            log("status " + p[2] + " seen by " + statusSeen.get(p[2]));
+            return ok(obj("ok", true));
+        }
+        if (p[3].equals("media") && g) throw new Fail(404, "This update has no media.");
+        throw new Fail(404, "Not found.");
+    }
+
+    // ---- symptom check (triage): a complaint from the text or a chip, two questions, then a result ----------------
+
+    static final class Triage { String id, complaint; final Map<String, String> answers = new LinkedHashMap<>(); }
+    final Map<String, Triage> triages = new HashMap<>();
+    /** complaint key -> label, words that name it, specialty key, specialty label. */
+    static final String[][] COMPLAINTS = {
+            {"fever", "Fever", "fever|temperature|bukhar", "general", "General physician"},
+            {"cough", "Cough or cold", "cough|cold|khansi|throat", "general", "General physician"},
+            {"stomach", "Stomach pain", "stomach|belly|pet|vomit|loose", "gastro", "Stomach specialist"},
+            {"skin", "Skin rash or itching", "skin|rash|itch|kharish", "skin", "Skin specialist"},
+            {"tooth", "Toothache", "tooth|teeth|daant|gum", "dental", "Dentist"}};
+    static final String RED_FLAGS = "chest pain|can't breathe|cannot breathe|unconscious|fainted|heavy bleeding|stroke";
+    static final String[][] QUESTIONS = {{"days", "Since when?", "1:Today", "3:2-3 days", "7:A week or more"},
+            {"severity", "How bad is it?", "mild:Mild", "moderate:I can manage", "severe:Very bad"}};
+
+    Res triage(Req r, String op) {
+        Triage t;
+        if (op.equals("start")) {
+            String text = r.need("text");
+            t = new Triage();
+            t.id = newToken();
+            triages.put(t.id, t);
+            if (text.toLowerCase(Locale.ROOT).matches("(?s).*(" + RED_FLAGS + ").*")) return ok(emergency(t));
+            t.complaint = complaintOf(text);
+        } else if (op.equals("turn")) {
+            t = triages.get(r.need("session_id"));
+            if (t == null) throw new Fail(404, "That symptom check has ended. Start again.");
+            String key = r.str("complaint_key"), question = r.str("question_key"), text = r.str("text");
+            if (key != null) {
+                if (complaint(key) == null) throw new Fail(422, "Unknown complaint_key.");
+                t.complaint = key;
+            } else if (question != null) {
+                t.answers.put(question, r.need("value"));
+            } else {
+                text = r.need("text");
+                if (text.toLowerCase(Locale.ROOT).matches("(?s).*(" + RED_FLAGS + ").*")) return ok(emergency(t));
+                if (t.complaint == null) t.complaint = complaintOf(text);
+                else if (t.answers.size() < QUESTIONS.length) t.answers.put(QUESTIONS[t.answers.size()][0], text.trim());
+            }
+        } else throw new Fail(404, "Not found.");
+        Map<String, Object> turn = obj("session_id", t.id, "mode", "chips", "progress", obj("asked", t.answers.size(), "max", QUESTIONS.length));
+        if (t.complaint == null) {
+            List<Object> options = new ArrayList<>();
+            for (String[] c : COMPLAINTS) options.add(obj("key", c[0], "label", c[1]));
+            turn.putAll(obj("state", "complaint", "say", "Which of these is closest to what you feel?", "options", options));
+            return ok(turn);
+        }
+        if (t.answers.size() < QUESTIONS.length) {
+            String[] q = QUESTIONS[t.answers.size()];
+            List<Object> options = new ArrayList<>();
+            for (int i = 2; i < q.length; i++) options.add(obj("key", q[i].split(":")[0], "label", q[i].split(":", 2)[1]));
+            turn.putAll(obj("state", "question", "question_key", q[0], "say", q[1], "options", options));
+            return ok(turn);
+        }
+        String[] c = complaint(t.complaint);
+        boolean severe = "severe".equals(t.answers.get("severity")), long_ = t.answers.getOrDefault("days", "").matches("\\d+") && Integer.parseInt(t.answers.get("days")) >= 7;
+        String urgency = severe ? "today" : long_ ? "soon" : "routine";
+        turn.putAll(obj("state", "done", "urgency", urgency,
+                "urgency_label", severe ? "See a doctor today" : long_ ? "See a doctor in the next few days" : "No hurry",
+                "specialty", c[3], "specialty_label", c[4], "seen_by_label", "Usually seen by: " + c[4], "title", c[1],
+                "say", c[1] + ": " + label(0, t.answers.get("days")) + ", " + label(1, t.answers.get("severity")) + ".",
+                "book_label", "Find a " + c[4], "disclaimer", "This is not a diagnosis. A doctor will examine you.", "options", List.of()));
+        return ok(turn);
+    }
+
+    static String[] complaint(String key) {
+        for (String[] c : COMPLAINTS) if (c[0].equals(key)) return c;
+        return null;
+    }
+
+    /** An answer's chip label, or the typed answer itself. */
+    static String label(int question, String value) {
+        for (int i = 2; i < QUESTIONS[question].length; i++) if (QUESTIONS[question][i].startsWith(value + ":")) return QUESTIONS[question][i].split(":", 2)[1];
+        return value;
+    }
+
+    static String complaintOf(String text) {
+        for (String[] c : COMPLAINTS) if (text.toLowerCase(Locale.ROOT).matches("(?s).*(" + c[2] + ").*")) return c[0];
+        return null;
+    }
+
+    Map<String, Object> emergency(Triage t) {
+        triages.remove(t.id);
+        return obj("session_id", t.id, "state", "emergency", "say", "This may be an emergency. Call for help now.",
+                "numbers", List.of(obj("key", "ambulance", "label", "Ambulance", "number", "112")), "red_flags", List.of("Chest pain or trouble breathing"), "options", List.of());
+    }
 
     Res patientAuth(Req r, String op) {
         switch (op) {

@@ -34,6 +34,12 @@ public class Start {
             app.session.SessionStore.INSTANCE.appContext = org.robolectric.RuntimeEnvironment.getApplication();
             app.session.SessionStore.savePatientSession(
                     new app.session.PatientSession(parts[0], parts.length > 1 ? parts[1] : null, null, null));
+            // The patient's token from the stand-in server at sa.api.base, else from one started for this run.
+            if (System.getProperty("sa.api.base") == null) {
+                System.setProperty("sa.api.base", server.Server.start(0).baseUrl());
+            }
+            app.session.SessionStore.savePatientToken(app.clinic6.Patients.signIn(System.getProperty("sa.api.base"),
+                    "start" + System.nanoTime() + "@mail.test", parts[0]));
         }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("sa.link");

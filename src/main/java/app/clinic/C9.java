@@ -1,6 +1,7 @@
 package app.clinic;
 
-/** Initial value factories of the triage chat screen's saveable states (R8 kind 0: the input text, empty). */
+/** Initial value factories of the triage chat screen's saveable states (R8 kind 0: the triage session id, none yet; the typed text is a
+ * plain state). */
 public final class C9 implements U5.a {
     private final int kind;
 
@@ -10,6 +11,6 @@ public final class C9 implements U5.a {
 
     @Override
     public Object invoke() {
-        return Q.d_2.Q("", Q.U_2.f);
+        return Q.d_2.Q(null, Q.U_2.f);
     }
 }

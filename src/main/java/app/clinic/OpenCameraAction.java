@@ -17,7 +17,7 @@ import tasks.BookingUploader;
  * cases messageState holds a launcher and pendingState a clinic scope; in the restart case both
  * hold states.
  */
-public final class OpenCameraAction extends AccountFlowDestinationKt implements VoidAction {
+public final class OpenCameraAction extends AccountFlowDestinationKt implements VoidAction, U5.a {
 
     public final int caseId;
     public final Object target;

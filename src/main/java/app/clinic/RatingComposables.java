@@ -7,8 +7,11 @@ public final class RatingComposables {
     private RatingComposables() {
     }
 
+    /** The feedback screen (route "/patient/feedback?rating="): the first commit's RecordingController.kt FeedbackScreen. */
+    @SuppressWarnings("unchecked")
     public static void FeedbackScreen(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("FeedbackScreen", p0, p1, p2, p3);
+        RecordingControllerKt.FeedbackScreen((Integer) p0, (kotlin.jvm.functions.Function0<kotlin.Unit>) p1,
+                (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
     }
 
     public static void FeedbackTextField(Object p0, Object p1, Object p2, Object p3) {

@@ -58,7 +58,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.api.ApiClient
 import app.buttons.PrimaryButton
+import app.clinic6.FeedbackSubmitter
 import app.appointment.ui.AppIcons
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -270,7 +272,10 @@ fun FeedbackScreen(
                             durationSeconds,
                             generatedNotePath,
                         )
-                        submitted.value = true
+                        // The rating, typed note and voice note go to the server (FeedbackSubmitter); a failure stays on the form.
+                        val sent = runCatching { withContext(Dispatchers.IO) { FeedbackSubmitter(selection.value ?: 0, generatedNotePath.value, ApiClient, feedbackText.value).invoke(this) } }
+                        submitError.value = sent.exceptionOrNull()?.let { it.message ?: it.toString() }
+                        submitted.value = sent.isSuccess
                         isSubmitting.value = false
                     }
                 },

@@ -1,6 +1,5 @@
 package app.clinic;
 
-import app.clinic6.TriageTurn;
 import app.uikit.Emit;
 
 /**
@@ -25,9 +24,8 @@ public final class SheetContent implements kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4) {
-            TriageTurn turn = (TriageTurn) first;
-            Emit.compose("TriageResult", composer, turn.title, turn.say, turn.urgencyLabel, turn.specialtyLabel,
-                    turn.seenByLabel, turn.note, turn.disclaimer, turn.bookLabel);
+            // The same four values in the same order as the first commit's result item (BookingComponents.DetailContent).
+            return new DismissContinuation(first, second, third, fourth, 4).invoke(scope, composer, changed);
         } else if (kind == 6) {
             Emit.compose("SearchMatches", composer, ((androidx.compose.runtime.State<?>) first).getValue());
         } else {

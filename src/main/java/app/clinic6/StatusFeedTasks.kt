@@ -35,7 +35,7 @@ class MediaPrefetchTask(
     }
 }
 
-/** Publishes the stored feed for the owner again, then prefetches the media of its statuses. */
+/** Fetches the feed, publishes the stored feed for the owner again, then prefetches the media of its statuses. */
 class FeedRefreshTask(
     private val context: Context,
     private val owner: String,
@@ -43,6 +43,11 @@ class FeedRefreshTask(
     constructor(context: Context, owner: String, completion: kotlin.coroutines.Continuation<*>?) : this(context, owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // The feed's fetch (missing from the tree): GET /public/status/feed for the signed-in patient, stored where
+        // refreshFeed reads it; when it fails the stored feed is shown.
+        runCatching { ApiClient.get("/public/status/feed", null, true) }.getOrNull()?.let { feed ->
+            PatientStatusFeed.saveFeed(owner, PatientStatusFeed.parseClinics(PatientStatusFeed.INSTANCE, PatientStatusFeed.json.a(feed.toString())))
+        }
         PatientStatusFeed.refreshFeed(context, owner)
         val statuses = PatientStatusFeed.statusStore.value as List<ClinicStatusFeed>? ?: return
         PatientStatusFeed.loadMedia(context, owner, ArrayList(statuses))

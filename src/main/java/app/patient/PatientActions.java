@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A list builder chosen by kind. 15: the profile screen's status feeds, one preview a clinic; tapping one opens
- * that clinic's conversation (its slug and name go into the state). 14: a triage detail's action, handing the
+ * the status viewer at that clinic (the feeds and its index go into the state). 14: a triage detail's action, handing the
  * chosen clinic (or null) to the completion callback with the turn. 13: a semantics block (label, flag).
  */
 public final class PatientActions implements U5.c_2 {
@@ -35,9 +35,10 @@ public final class PatientActions implements U5.c_2 {
         ((u.g) scope).W(feeds.size(), null, null, new kotlin.jvm.functions.Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                ClinicStatusFeed feed = (ClinicStatusFeed) feeds.get(((Number) index).intValue());
+                int at = ((Number) index).intValue();
+                ClinicStatusFeed feed = (ClinicStatusFeed) feeds.get(at);
                 functions.VoidAction open = () -> {
-                    pending.setValue(new PendingConversation(feed.slug, feed.name));
+                    pending.setValue(new PendingConversation(new java.util.ArrayList<>(feeds), at));
                     return kotlin.Unit.INSTANCE;
                 };
                 ClinicScreens.clinicList(feed, open, (runtime.Composer) composer, 0);

@@ -148,12 +148,18 @@ public final class ScreenComponents {
         Emit.compose("ClinicDetailScreen", p0, p1, p2, p3, p4, p5, p6);
     }
 
+    /** My documents (route "/patient/documents"): the phone and back; the body is ConsultScreen.kt. */
+    @SuppressWarnings("unchecked")
     public static void ConsultScreen(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("ConsultScreen", p0, p1, p2, p3);
+        ConsultScreenKt.ConsultScreen((String) p0, (kotlin.jvm.functions.Function0<kotlin.Unit>) p1,
+                (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
     }
 
+    /** The status viewer over the Updates tab (the feeds, the index tapped, the language, close): ConversationContent.kt. */
+    @SuppressWarnings("unchecked")
     public static void ConversationContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Emit.compose("ConversationContent", p0, p1, p2, p3, p4, p5);
+        ConversationContentKt.ConversationContent((java.util.ArrayList<app.clinic5.ClinicStatusFeed>) p0, ((Number) p1).intValue(),
+                (String) p2, (kotlin.jvm.functions.Function0<Unit>) p3, (androidx.compose.runtime.Composer) p4, ((Number) p5).intValue());
     }
 
     public static void ConversationItem(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -232,8 +238,10 @@ public final class ScreenComponents {
         Emit.compose("ShowCaption", p0, p1, p2, p3, p4, p5);
     }
 
+    /** A document's row (MyDocument, a label, open): its caption, clinic and date, clicked to open. */
     public static void ShowChannelHeader(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Emit.compose("ShowChannelHeader", p0, p1, p2, p3, p4);
+        app.clinic6.MyDocument document = (app.clinic6.MyDocument) p0;
+        Emit.compose("ShowChannelHeader", document.caption, document.clinicName, document.takenOn, p1, p2, p3, p4);
     }
 
     public static void ShowGalleryPicker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -404,16 +412,19 @@ public final class ScreenComponents {
         Emit.compose("sizedBox", p0, p1, p2, p3, p4, p5, p6);
     }
 
+    /** The viewer's header (feed, status, close): the clinic's name and the status's author. */
     public static void statusHeader(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Emit.compose("statusHeader", p0, p1, p2, p3, p4);
+        Emit.compose("statusHeader", ((app.clinic5.ClinicStatusFeed) p0).name, ((app.clinic5.ClinicStatus) p1).authorName, p2, p3, p4);
     }
 
     public static void statusLink(Object p0, Object p1, Object p2) {
         Emit.compose("statusLink", p0, p1, p2);
     }
 
+    /** The status itself (status, media, handler): a text status's text, else its kind; a tap goes on (the handler). */
     public static void statusMedia(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Emit.compose("statusMedia", p0, p1, p2, p3, p4);
+        app.clinic5.ClinicStatus status = (app.clinic5.ClinicStatus) p0;
+        Emit.compose("statusMedia", "text".equals(status.kind) ? status.text : status.kind, p1, p2, p3, p4);
     }
 
     public static void statusSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
