@@ -8,7 +8,7 @@ public final class CompositionLocals {
     }
 
     /** LocalFocusManager. */
-    public static final Q.V0_2<focus.FocusManagers> focusManager = new Q.V0_2<>(() -> focus.FocusManagers.NONE);
+    public static final Q.V0_2<focus.FocusManagers> focusManager = new Q.V0_2<>(() -> new app.state.ListState());
 
     /** LocalHapticFeedback. */
     public static final Q.V0_2<Haptics> haptics = new Q.V0_2<>(() -> Haptics.NONE);

@@ -28,9 +28,10 @@ public final class Server {
 
     /** A rejected request: answered as {@code {"detail": message}}. */
     static final class Fail extends RuntimeException {
-        final int status; final String code;
+        final int status; final String code, lock;
         Fail(int status, String message) { this(status, message, null); }
-        Fail(int status, String message, String code) { super(message); this.status = status; this.code = code; }
+        Fail(int status, String message, String code) { this(status, message, code, null); }
+        Fail(int status, String message, String code, String lock) { super(message); this.status = status; this.code = code; this.lock = lock; }
     }
 
     static final class Clinic {
@@ -146,6 +147,7 @@ public final class Server {
             }
             synchronized (this) { res = route(r); }
         } catch (Fail f) {
+            if (f.lock != null) ex.getResponseHeaders().set("x-clinic-lock", f.lock);
             res = new Res(f.status, f.code == null ? obj("detail", f.getMessage()) : obj("detail", f.getMessage(), "code", f.code), null, null);
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -213,6 +215,8 @@ public final class Server {
         if (a.equals("clinic") && b.equals("register") && w) return register(r);
         if (a.equals("chat") && (g || w)) return staffChat(r, p, w);
         Clinic c = staff(r);
+        String[] hold = System.getProperty("sa.server.hold", "").split(":");
+        if (hold[0].equalsIgnoreCase(c.email)) throw new Fail(423, "This clinic's account is on hold until its payment is settled. Call 0300 1234567.", null, hold.length > 1 ? hold[1] : "locked");
         if (a.equals("clinic") && b.equals("me")) {
             if (w) for (String k : r.body.keySet()) if (!Set.of("id", "slug", "email", "password").contains(k)) c.settings.put(k, r.body.get(k));
             return ok(clinicMe(c));
@@ -282,7 +286,7 @@ public final class Server {
     Map<String, Object> clinicMe(Clinic c) {
         Map<String, Object> m = obj("id", c.id, "name", c.name, "city", c.city, "slug", c.slug, "whatsapp_number", c.whatsapp,
                 "phone_digits", digits(c.whatsapp), "is_closed", false, "online_booking_closed", false, "closed_days", "",
-                "locations", new ArrayList<>());
+                "show_online_booking_toggle", true, "locations", List.of(obj("name", c.name, "address", c.city, "map_url", null)));
         m.putAll(c.settings);
         return m;
     }

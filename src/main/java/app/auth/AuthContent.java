@@ -56,7 +56,7 @@ public final class AuthContent implements U5.f_2 {
         }
         boolean busy = Boolean.TRUE.equals(loading.getValue());
         if (mode.getValue() == AuthMode.SignUp) {
-            field(clinicName, composer);
+            field(clinicName, com.zenlavex.appointment.R.string.staff_clinic_name, composer);
             Object found = suggestions.getValue();
             if (found instanceof java.util.List) {
                 for (Object item : (java.util.List<?>) found) {
@@ -70,29 +70,29 @@ public final class AuthContent implements U5.f_2 {
                     }
                 }
             }
-            field(doctorName, composer);
-            field(city, composer);
-            field(mobile, composer);
-            field(email, composer);
-            field(password, composer);
-            I5.D_2.A(null, !busy, (U5.a) () -> {
+            field(doctorName, com.zenlavex.appointment.R.string.staff_doctor_name, composer);
+            field(city, com.zenlavex.appointment.R.string.staff_city, composer);
+            field(mobile, com.zenlavex.appointment.R.string.staff_mobile, composer);
+            field(email, com.zenlavex.appointment.R.string.staff_email, composer);
+            field(password, com.zenlavex.appointment.R.string.staff_password, composer);
+            I5.D_2.A(text(composer, com.zenlavex.appointment.R.string.staff_register), !busy, (U5.a) () -> {
                 app.booking.Components.submitSignUp(clinicName, error, doctorName, city, mobile, email, password, onSignUp, scope,
                         loading);
                 return H5.A_2.a;
             }, composer, 0, 0);
-            I5.D_2.A(null, !busy, new ModeResetAction(2, mode, error), composer, 0, 0);
+            I5.D_2.A(text(composer, com.zenlavex.appointment.R.string.staff_to_sign_in), !busy, new ModeResetAction(2, mode, error), composer, 0, 0);
         } else {
-            field(login, composer);
-            field(password, composer);
+            field(login, com.zenlavex.appointment.R.string.staff_email, composer);
+            field(password, com.zenlavex.appointment.R.string.staff_password, composer);
             app.booking.Components.ConsentRow(Boolean.TRUE.equals(keepSignedIn.getValue()), !busy, (U5.c_2) value -> {
                 keepSignedIn.setValue(value);
                 return H5.A_2.a;
             }, composer, 0);
-            I5.D_2.A(null, !busy, (U5.a) () -> {
+            I5.D_2.A(text(composer, com.zenlavex.appointment.R.string.staff_sign_in), !busy, (U5.a) () -> {
                 app.booking.Components.submitSignIn(login, error, password, onSignIn, keepSignedIn, scope, loading);
                 return H5.A_2.a;
             }, composer, 0, 0);
-            I5.D_2.A(null, !busy, (U5.a) () -> {
+            I5.D_2.A(text(composer, com.zenlavex.appointment.R.string.staff_to_register), !busy, (U5.a) () -> {
                 mode.setValue(AuthMode.SignUp);
                 error.setValue(null);
                 return H5.A_2.a;
@@ -101,11 +101,16 @@ public final class AuthContent implements U5.f_2 {
         return H5.A_2.a;
     }
 
-    private static void field(Q.a0_2 state, Q.q_2 composer) {
+    private static void field(Q.a0_2 state, int label, Q.q_2 composer) {
         Object value = state.getValue();
         I5.D_2.d(value == null ? "" : value.toString(), (U5.c_2) text -> {
             state.setValue(text);
             return H5.A_2.a;
-        }, null, 0, 0, composer, 0, 0);
+        }, text(composer, label), 0, 0, composer, 0, 0);
+    }
+
+    /** A label or button text of the form (staff.xml). */
+    private static String text(Q.q_2 composer, int id) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 }

@@ -421,7 +421,7 @@ public abstract class ContentScreens {
             // use.
             BookingComposables.card(null, null, null, 0L, null, 0.0F, 0.0F,
                     ComposableLambdaFactory.composableLambda(-1461099124,
-                    new FilterHeaderContent(enabled, onPrimary, onSecondary, maxNumber, scope, onSubmit, focusManager,
+                    new MainContentScreen(enabled, onPrimary, onSecondary, maxNumber, (scopes.ClinicInfo) scope, onSubmit, focusManager,
                     selectedNumber, queryState, loading, focused, results, secondQueryState, error), composer),
                     composer, 12582912, 127);
         }
@@ -628,7 +628,7 @@ public abstract class ContentScreens {
             float vertical = 2 + small;
             BookingComposables.card(null, new PaddingValues(small, vertical, small, vertical), null, 0L, null, 0.0F,
                     0.0F, ComposableLambdaFactory.composableLambda(-189206835,
-                    new ComposeLambda3(first, second, third), composer), composer, 12582912, 125);
+                    new SummaryRowsContent(first, second, third), composer), composer, 12582912, 125);
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -2323,9 +2323,9 @@ public abstract class ContentScreens {
                     new TopBarActions(10, onSignOut, showQuickAdd), composer), null, null, fab, null, null, false,
                     null, false, 0.0F, false,
                     ComposableLambdaFactory.composableLambda(-383628858,
-                    new HomeContent(controller, uiState, showQuickAdd, numberSheet, showLimitDialog, showAddDialog,
+                    new QueueSheetContent(controller, uiState, showQuickAdd, numberSheet, showLimitDialog, showAddDialog,
                     messageState, historySheet, showTokenBoard, queryState, resultsState, editingEntry, selectedTab,
-                    onOpenEntry, onOpenClinic, focusManager, flaggedTokens, freeNumbers, filteredTokens, status,
+                    onOpenEntry, onOpenClinic, (app.state.ListState) focusManager, flaggedTokens, freeNumbers, filteredTokens, status,
                     clinic), composer), composer, 3072, 24624, 14258);
             QueueEntry editing = (QueueEntry) editingEntry.getValue();
             composer.U(96570295);
@@ -2812,7 +2812,7 @@ public abstract class ContentScreens {
                 composer.p(false);
                 ScrollStateFactory.modalSheet(dismiss, null, sheetState, 0.0F, sheetShape, surface, 0L, 0.0F, 0L, null,
                         null, null, ComposableLambdaFactory.composableLambda(-632320182,
-                        new ComposeLambda4(scope, onDismiss, onSave, suggestions, label, entry, onUpdate, onRemove,
+                        new ModalQueueSheetContent((concurrency.ClinicInfo) scope, onDismiss, onSave, suggestions, label, entry, onUpdate, onRemove,
                         nameState, saving, phoneState, error, confirming), composer), composer, 0, 384, 4042);
             }
             ScopeUpdate scopeUpdate = composer.t();

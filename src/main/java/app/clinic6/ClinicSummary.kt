@@ -13,7 +13,7 @@ data class ClinicSummary(
     @JvmField val showOnlineBookingToggle: Boolean,
     @JvmField val locations: List<ClinicLocation>,
     @JvmField val reportTitle: String,
-)
+) : ClinicDraft(locations, reportTitle)
 
 /** PaymentDue's companion parse (fetchClinicStatus); the key names are not in the tree, these follow the API's snake case. */
 fun EmptyValue.parse(obj: JsonObject?): PaymentDue =

@@ -22,6 +22,8 @@ import app.patient.SessionObserver
 import app.session.SessionStore
 import app.sharing.shareImage as sharePosterImage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import com.zenlavex.appointment.R
 import viewmodellocals.ViewModelStoreOwnerLocal
 
 object AppScreens {
@@ -67,6 +69,7 @@ object AppScreens {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun StaffContent(viewModel: SessionViewModel, request: OpenedRequest?, onRequestHandled: () -> Unit) {
+        staffSession = viewModel
         // Wires the API client's handlers to this view model and loads the stored sessions.
         LaunchedEffect(viewModel, SessionObserver(viewModel, null) as suspend CoroutineScope.() -> Unit)
         viewModel.stateFlow.collectAsState()
@@ -124,12 +127,59 @@ object AppScreens {
         }
     }
 
-    /** The staff hold screen (its body is not in the tree): the clinic's title and its two actions. */
+    /**
+     * The staff home at "/staff" (its outer function is not in the tree): the account hold or session-end banner with
+     * its sign-out, the three sections of navigation.Tab, and the chosen one through the first-commit
+     * AnimatedQueueContent (queue console, conversations, poster). The desk's ticker runs while it is shown
+     * (ViewModelCallback's resume effect); the clinic's switches and payment notice load from /clinic/me.
+     */
     @JvmStatic
     @Composable
     fun StaffSignOutScreen(title: String, onSignOut: () -> Any?, onRetry: () -> Any?, extra: Any?) {
-        app.uikit.Emit.compose("StaffSignOutScreen", androidx.compose.runtime.currentComposer, title, onSignOut, onRetry)
+        val composer = androidx.compose.runtime.currentComposer
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = remember { l6.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) }
+        val api = remember { app.clinic6.ClinicApi() }
+        val queue = remember { app.clinic2.QueueViewModel(api) }
+        val fetcher = remember { app.clinic6.ClinicProfileFetcher() }
+        val chats = remember { app.clinic6.ChatRepository(context.cacheDir) }
+        val tab = remember { app.clinic.DependencyProvider(4).invoke() as Q.a0_2<*> }
+        val conversation = remember { app.clinic.DependencyProvider(5).invoke() as Q.a0_2<*> }
+        val payment = remember { runtime.ComposeRuntime.mutableStateOf(null) }
+        val clinic = remember { runtime.ComposeRuntime.mutableStateOf(null) }
+        val reload: () -> Unit = {
+            scope.launch {
+                clinic.value = fetcher.fetchClinicSummary()
+                payment.value = fetcher.fetchClinicStatus()
+            }
+        }
+        LaunchedEffect(fetcher) { reload() }
+        app.camera.ui.ScreenComponents.collectOnLifecycle(queue, null, app.clinic2.ViewModelCallback(queue, 1), composer, 0)
+        val session = rememberFlowState(staffSession!!.stateFlow, composer).value as app.clinic.session.SessionState
+        androidx.compose.foundation.layout.Column {
+            val hold = session.hold
+            if (hold != null) {
+                app.booking.Components.StatusBanner(hold.level, hold.message, onSignOut, composer as Q.q_2, 0)
+            } else if (session.sessionExpired) {
+                app.booking.Components.StatusBanner("expired", context.getString(R.string.staff_session_ended), onSignOut, composer as Q.q_2, 0)
+            }
+            androidx.compose.foundation.layout.Row {
+                for (section in navigation.Tab.values()) {
+                    androidx.compose.material3.TextButton(onClick = { (tab as Q.a0_2<Any?>).value = section }) {
+                        androidx.compose.material3.Text(context.getString(STAFF_TABS[section.ordinal]))
+                    }
+                }
+            }
+            val shown = app.clinic2.ShownState.values()[(tab.value as navigation.Tab).ordinal]
+            app.clinic2.AnimatedQueueContent(title, queue, scope, fetcher, reload, onSignOut, api, chats, conversation, payment, clinic)
+                .f(m.j_2.INSTANCE, shown, composer, 0)
+        }
     }
+
+    /** The session view model StaffContent runs on, whose hold and session end the staff home shows. */
+    private var staffSession: SessionViewModel? = null
+
+    private val STAFF_TABS = intArrayOf(R.string.staff_tab_queue, R.string.staff_tab_messages, R.string.staff_tab_poster)
 
     /** The saved clinics screen (its body is not in the tree): its two actions as buttons (opening a clinic takes a slug). */
     @JvmStatic
