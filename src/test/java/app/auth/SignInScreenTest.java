@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import app.clinic6.AuthRepository;
 import app.session.SessionStore;
+import com.zenlavex.appointment.R;
 
 import host.DeviceKeyStore;
 import host.Start;
@@ -90,12 +91,12 @@ public class SignInScreenTest {
         assertEquals(Ui.print(), 1, fields().size());
         fields().get(0).onValueChange.invoke("0300123");
         Start.settle(100);
-        assertTrue(Ui.click("Submit"));
+        assertTrue(Ui.click(text(R.string.auth_screen_submit_label_2)));
         Start.settle(100);
         assertTrue(Ui.print(), Ui.print().contains("That should be 11 digits."));
         fields().get(0).onValueChange.invoke("03001234569");
         Start.settle(100);
-        assertTrue(Ui.click("Submit"));
+        assertTrue(Ui.click(text(R.string.auth_screen_submit_label_2)));
         waitFor(() -> SessionStore.getPatientSession() != null);
         assertNotNull(Ui.print(), SessionStore.getPatientSession());
         assertTrue(SessionStore.getPatientSession().phone.endsWith("3001234569"));
@@ -108,12 +109,12 @@ public class SignInScreenTest {
         app.clinic6.AuthFlowTestAccess.verifiedPatient(server, repo, "javeria@mail.test", "secret123", "03001234570", "Javeria");
         await(c -> repo.signOut(c));
         openSignIn();
-        assertTrue(Ui.print(), Ui.click("Forgot"));
+        assertTrue(Ui.print(), Ui.click(text(R.string.auth_screen_forgot_label)));
         Start.settle(300);
         assertEquals(Ui.print(), 1, fields().size());
         fields().get(0).onValueChange.invoke("javeria@mail.test");
         Start.settle(100);
-        assertTrue(Ui.click("Submit"));
+        assertTrue(Ui.click(text(R.string.auth_screen_submit_label_5)));
         waitFor(() -> fields().size() == 3);
         assertEquals(Ui.print(), 3, fields().size());
         String code = app.clinic6.AuthFlowTestAccess.lastCode(server, "javeria@mail.test");
@@ -122,7 +123,7 @@ public class SignInScreenTest {
             fields().get(i).onValueChange.invoke(values[i]);
             Start.settle(100);
         }
-        assertTrue(Ui.click("Submit"));
+        assertTrue(Ui.click(text(R.string.auth_screen_submit_label_4)));
         waitFor(() -> SessionStore.getPatientSession() != null);
         assertNotNull(Ui.print(), SessionStore.getPatientSession());
         assertEquals("Javeria", SessionStore.getPatientSession().name);
@@ -132,7 +133,7 @@ public class SignInScreenTest {
     @Test
     public void registerOnTheScreenThenConfirmTheMailedCode() throws Exception {
         openSignIn();
-        Ui.Node link = own(Ui.root(), "Submit");
+        Ui.Node link = own(Ui.root(), text(R.string.auth_screen_submit_label_3));
         assertNotNull(Ui.print(), link);
         link.onClick.invoke();
         Start.settle(300);
@@ -142,12 +143,12 @@ public class SignInScreenTest {
             fields().get(i).onValueChange.invoke(values[i]);
             Start.settle(100);
         }
-        assertTrue(Ui.click("Submit"));
+        assertTrue(Ui.click(text(R.string.auth_screen_submit_label_3)));
         waitFor(() -> fields().size() == 1);
         assertEquals(Ui.print(), 1, fields().size());
         fields().get(0).onValueChange.invoke(app.clinic6.AuthFlowTestAccess.lastCode(server, "kiran@mail.test"));
         Start.settle(100);
-        assertTrue(Ui.click("Submit"));
+        assertTrue(Ui.click(text(R.string.auth_screen_submit_label)));
         waitFor(() -> SessionStore.getPatientSession() != null);
         assertNotNull(Ui.print(), SessionStore.getPatientSession());
         assertEquals("Kiran", SessionStore.getPatientSession().name);
@@ -199,9 +200,14 @@ public class SignInScreenTest {
         editable(Ui.root(), fields);
         fields.get(1).onValueChange.invoke(password);
         Start.settle(100);
-        assertTrue(Ui.print(), Ui.click("Submit"));
+        assertTrue(Ui.print(), Ui.click(text(R.string.auth_screen_submit_label_6)));
         // Waits for the sign-in on the IO threads: a stored session, the refusal message or the one-field phone step.
         waitFor(() -> SessionStore.getPatientSession() != null || Ui.print().contains("wrong.") || fields().size() == 1);
+    }
+
+    /** A string resource's text (the screens' words come from them). */
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
