@@ -79,7 +79,12 @@ fun clinicContent(patientName: Any?, clinic: Any?, offer: Any?, doctor: Any?, ex
     }
     (footerContent as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     if (showLocation.value) {
-        val onClose: () -> Unit = { showLocation.value = false }
+        val onClose = object : U5.a {
+            override fun invoke(): Any? {
+                showLocation.value = false
+                return Unit
+            }
+        }
         MapsBottomSheetContent(page, location?.address ?: "", context, location, onClose, 0).e(t.z_2.a_2, composer, 0)
     }
 }

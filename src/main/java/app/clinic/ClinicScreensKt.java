@@ -1477,8 +1477,7 @@ public abstract class ClinicScreensKt {
                 composer.p(false);
                 // dirty << 3 & 0x1c00 moves onOpenClinic's bits from 0x380 up to 0x1c00, and the
                 // constant 0x6030 is added.
-                I5.D_2.c(sheetQuery, "search", null, onOpenClinic, onDismiss, composer, dirty << 3 & 0x1c00 | 0x6030,
-                        4);
+                ClinicSearchSheetKt.ClinicSearchSheet(sheetQuery, onOpenClinic, onDismiss, composer, 0);
             }
         }
         Q.o0_2 scope = composer.t();

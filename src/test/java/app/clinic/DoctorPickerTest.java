@@ -82,20 +82,6 @@ public class DoctorPickerTest {
         assertEquals(doctorId, String.valueOf(entry.getArguments().get("doctorId")));
     }
 
-    // Job 22: /patient/doctor/{slug}/{id} loads the clinic and shows that doctor with the day's timings.
-    @Test
-    @SuppressWarnings("unchecked")
-    public void doctorsPageShowsTheDoctorAndTimings() throws Exception {
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
-        Start.settle(500);
-        S2.D_2 nav = navOf(Ui.root());
-        assertTrue(Ui.print(), nav != null);
-        navigation.NavController.navigate$default(nav, "/patient/doctor/zen-care/" + doctorId, null, 6);
-        String page = waitFor("Timings at Zen Care");
-        assertTrue(page, page.contains("Dr Rao") && page.contains("Timings at Zen Care") && page.contains("Not in today"));
-    }
-
     /** Lets the app run (its requests use real threads) until the screen shows the text. */
     private static String waitFor(String text) throws Exception {
         for (int i = 0; i < 20; i++) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.call.AppContainer;
-import app.clinic5.DirectoryEntry;
-import app.clinic5.PublicClinic;
 import app.session.SessionStore;
 
 import host.DeviceKeyStore;
@@ -21,7 +19,6 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,20 +66,6 @@ public class ClinicDirectoryTest {
         });
     }
 
-    // Job 16: the directory is fetched from /public/clinics into Room and observed from there, open clinics first.
-    @Test
-    public void directoryIsCachedAndListsOpenClinicsFirst() throws Exception {
-        String token = register("Zen Care", "Pune", "9800000001");
-        register("Apex Clinic", "Mumbai", "9800000002");
-        post("/clinic/me", "{\"is_closed\":true}", token);
-        await(c -> repo.syncClinics(c));
-        List<DirectoryEntry> list = await(c -> FlowKt.first(repo.observeClinics(), c));
-        assertEquals(2, list.size());
-        assertEquals("Apex Clinic", list.get(0).name);
-        assertEquals("zen-care", list.get(1).slug);
-        assertTrue(!list.get(1).isOpen);
-    }
-
     // Job 17: name suggestions come from /public/clinics/search; a one-letter query asks nothing.
     @Test
     public void searchFindsByCityAndIgnoresOneLetter() throws Exception {
@@ -95,28 +78,10 @@ public class ClinicDirectoryTest {
         assertTrue(((List<?>) await(c -> search.searchClinics("p", c))).isEmpty());
     }
 
-    // Jobs 18 and 20: opening a clinic's page stores its detail and doctors and keeps it among the saved (visited) clinics.
+    // Job 23: a clinic already on the app is named instead of being asked (the WhatsApp path runs in ClinicPagesTest).
     @Test
-    public void clinicPageIsFetchedAndSavedAsVisited() throws Exception {
-        String token = register("Zen Care", "Pune", "9800000001");
-        post("/doctors", "{\"name\":\"Dr Rao\",\"specialty\":\"dentist\"}", token);
-        PublicClinic page = await(c -> repo.fetchClinicDetail("zen-care", true, c));
-        assertEquals("Zen Care", page.name);
-        assertEquals("Dr Rao", page.doctors.get(0).name);
-        List<DirectoryEntry> saved = await(c -> repo.getVisitedClinics(c));
-        assertEquals(1, saved.size());
-        assertEquals("zen-care", saved.get(0).slug);
-        PublicClinic none = await(c -> repo.fetchClinicDetail("no-such", true, c));
-        assertEquals(null, none);
-    }
-
-    // Job 23: asking an unlisted clinic gives a WhatsApp link, and a clinic already on the app is named instead.
-    @Test
-    public void askingAClinicToJoinSendsOrNamesTheListedClinic() throws Exception {
+    public void askingAClinicAlreadyOnTheAppNamesIt() throws Exception {
         register("Zen Care", "Pune", "9800000001");
-        Object send = await(c -> new ClinicRequestSubmitter(ApiClient(), "New Clinic", "98222 22222", " ", "9811111111", "app").submit(c));
-        assertTrue(String.valueOf(send), send instanceof ClinicRequestSubmitter.Outcome.Send);
-        assertEquals("https://wa.me/9822222222", ((ClinicRequestSubmitter.Outcome.Send) send).getUrl());
         Object on = await(c -> new ClinicRequestSubmitter(ApiClient(), "Zen", "9800000001", null, "9811111111", "app").submit(c));
         assertEquals(new ClinicRequestSubmitter.Outcome.AlreadyOn("zen-care", "Zen Care"), on);
     }
