@@ -4,8 +4,9 @@ package layout;
 public interface WeightModifier extends c0.o_2 {
     WeightModifier INSTANCE = modifiers.Mod.EMPTY;
 
-    /** ColumnScope.weight(modifier, weight 1, fill): nothing is measured, so the modifier comes back. */
-    default modifiers.Mod weight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return modifiers.Mod.of(modifier);
-    }
+    /**
+     * ColumnScope.weight(modifier, weight 1, fill): nothing is measured, so the modifier comes back (Mod's). Not a
+     * default method, so initializing Mod does not initialize this interface first and INSTANCE is never read null.
+     */
+    modifiers.Mod weight(androidx.compose.ui.Modifier modifier, boolean fill);
 }

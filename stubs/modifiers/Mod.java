@@ -18,6 +18,12 @@ public final class Mod implements c0.o_2, app.concurrent.Modifier, app.concurren
         this.inner = inner;
     }
 
+    /** layout.WeightModifier's weight(modifier, fill): nothing is measured, so the modifier comes back. */
+    @Override
+    public Mod weight(Modifier modifier, boolean fill) {
+        return of(modifier);
+    }
+
     public static Mod of(Modifier modifier) {
         if (modifier instanceof Mod) {
             return (Mod) modifier;

@@ -45,6 +45,7 @@ public final class Server {
     static final class Conv { int id, clinicId, doctorId, staffUnread, patientUnread; String phone, name; final List<Msg> msgs = new ArrayList<>(); }
     static final class Msg { int id; String role, type = "text", body, mime; Integer replyTo, voiceSeconds; byte[] bytes; Instant at; }
     static final class Booking { int id, clinicId, doctorId, startMinute; LocalDate date; String phone, name, complaint, status, reference; Instant holdsUntil; Integer receiptId; }
+    static final class Call { int id, clinicId, doctorId; String room, phone, mode, status; Instant at; }
     static final class User { String uid, email, password, name, phone; boolean verified; final List<Map<String, Object>> outbox = new ArrayList<>(); String verifyCode, resetCode; }
     static final class Patient {
         String phone, name; Integer ahead;
@@ -61,6 +62,7 @@ public final class Server {
     final Map<String, Patient> patients = new LinkedHashMap<>(); // phone digits -> patient
     final Map<Integer, Conv> convs = new LinkedHashMap<>();
     final Map<Integer, Booking> bookings = new LinkedHashMap<>();
+    final Map<Integer, Call> calls = new LinkedHashMap<>();
     final Set<String> pushTokens = new LinkedHashSet<>();
     int seq = 1;
     final SecureRandom random = new SecureRandom();
@@ -228,6 +230,7 @@ public final class Server {
         }
         if (a.equals("token")) return staffToken(r, c, p, w, g);
         if (a.equals("patients") && b.equals("search") && g) return ok(searchPatients(c, Objects.toString(r.str("q"), "").trim()));
+        if (a.equals("calls") && w) return staffCall(r, c, p);
         throw new Fail(404, "Not found.");
     }
 
@@ -613,6 +616,7 @@ public final class Server {
                 return ok(obj("clinics", out, "complete", q == null && sp == null));
             }
             case "clinic" -> { return pubClinic(r, p, w, g); }
+            case "calls" -> { return patientCall(r, p, w); }
             case "clinic-requests" -> {
                 Patient pt = patient(r, false);
                 String phone = digits(r.need("clinic_phone"));
@@ -930,5 +934,54 @@ public final class Server {
             }
             default -> throw new Fail(404, "Not found.");
         }
+    }
+
+    // ---- consultation calls: the desk rings a patient, the app polls, answers or declines -------------
+
+    static final int RING_SECONDS = 45;
+
+    Map<String, Object> callJson(Call k) {
+        if (k.status.equals("ringing") && k.at.plusSeconds(RING_SECONDS).isBefore(Instant.now())) k.status = "missed";
+        Clinic c = clinics.get(k.clinicId);
+        return obj("id", k.id, "call_id", String.valueOf(k.id), "room", k.room, "doctor", doctor(c, k.doctorId).name, "clinic", c.name,
+                "clinic_slug", c.slug, "mode", k.mode, "status", k.status);
+    }
+
+    /** POST /calls {patient_phone, mode?, doctor_id?} rings a patient; POST /calls/{id}/end ends the call. */
+    Res staffCall(Req r, Clinic c, String[] p) {
+        if (p.length > 2 && p[2].equals("end")) {
+            Call k = calls.get(Integer.valueOf(p[1]));
+            if (k == null || k.clinicId != c.id) throw new Fail(404, "That call was not found.");
+            k.status = "ended";
+            return ok(callJson(k));
+        }
+        String phone = digits(r.need("patient_phone"));
+        if (phone.length() < 6) throw new Fail(422, "That phone number is too short.");
+        Call k = new Call();
+        k.id = seq++; k.clinicId = c.id; k.doctorId = doctor(c, r.integer("doctor_id")).id; k.phone = phone;
+        k.mode = "voice".equals(r.str("mode")) ? "voice" : "video"; k.room = c.slug + "-" + newToken().substring(0, 8).toLowerCase(Locale.ROOT);
+        k.status = "ringing"; k.at = Instant.now();
+        calls.put(k.id, k);
+        log("call " + k.id + " ringing " + phone + " in room " + k.room);
+        return ok(callJson(k));
+    }
+
+    /** GET /public/calls/incoming?phone= (the newest ringing call, or null), GET /public/calls/{id or room}, POST /public/calls/{id}/decline. */
+    Res patientCall(Req r, String[] p, boolean w) {
+        String key = p.length > 2 ? p[2] : "";
+        if (key.equals("incoming") && !w) {
+            Patient pt = patient(r, true);
+            Map<String, Object> ringing = null;
+            for (Call k : calls.values()) if (k.phone.equals(pt.phone) && callJson(k).get("status").equals("ringing")) ringing = callJson(k);
+            return ok(obj("call", ringing));
+        }
+        Call k = null;
+        for (Call x : calls.values()) if (String.valueOf(x.id).equals(key) || x.room.equals(key)) k = x;
+        if (k == null) throw new Fail(404, "That call was not found.");
+        if (w && p.length > 3 && p[3].equals("decline")) {
+            if (callJson(k).get("status").equals("ringing")) k.status = "declined";
+            log("call " + k.id + " " + k.status);
+        }
+        return ok(callJson(k));
     }
 }

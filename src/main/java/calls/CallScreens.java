@@ -1,14 +1,12 @@
 package calls;
 
-import app.uikit.Emit;
-
-/** The incoming call screen: its body is not in the tree; one node with the two names, answer and decline (see Emit). */
+/** The incoming call screen: the first commit's body app.call.IncomingCallContent (which takes decline before answer). */
 public final class CallScreens {
     private CallScreens() {
     }
 
     public static void IncomingCallScreen(String doctorName, String clinicName, boolean videoCall, U5.a onAnswer,
             U5.a onDecline, Object composer, int changed) {
-        Emit.compose("IncomingCallScreen", doctorName, clinicName, onAnswer, onDecline, composer);
+        new app.call.IncomingCallContent(doctorName, clinicName, videoCall, onDecline, onAnswer).invoke(composer, changed);
     }
 }

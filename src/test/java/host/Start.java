@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
  * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
  * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
- * type:LABEL=VALUE, wait:MILLIS, back). Prints the screen after the launch and after each step.
+ * type:LABEL=VALUE, wait:MILLIS, back, go:ROUTE for a route no screen opens yet,
+ * open for the activity the app started last, pick:FILE to answer an open picker). Prints the screen after the launch and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -49,7 +50,7 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main =
                 (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        Robolectric.buildActivity(main, intent).setup();
+        activity = Robolectric.buildActivity(main, intent).setup().get();
         settle(500);
         show("launch");
         String steps = System.getProperty("sa.steps", "");
@@ -64,6 +65,9 @@ public class Start {
         }
     }
 
+    /** The activity the steps act on: MainActivity, or the one an open step started. */
+    private static Activity activity;
+
     /** One typed step; false when its node is not on the screen. */
     public static boolean run(String step) {
         if (step.startsWith("click:")) {
@@ -74,8 +78,40 @@ public class Start {
             int eq = rest.indexOf('=');
             return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
         }
+        if (step.equals("open")) {
+            // The activity the app started last (a ringing call, the call screen), launched as the system would.
+            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                return false;
+            }
+            try {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            } catch (ClassNotFoundException e) {
+                return false;
+            }
+            return true;
+        }
+        if (step.startsWith("pick:")) {
+            // Answers the picker the screen opened for a result (gallery, camera) with the given file.
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            if (asked == null) {
+                return false;
+            }
+            Uri picked = Uri.fromFile(new java.io.File(step.substring(5)));
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            return true;
+        }
+        if (step.startsWith("go:")) {
+            androidx.navigation.compose.NavHostKt.lastNavController.navigate(step.substring(3));
+            return true;
+        }
         if (step.startsWith("wait:")) {
-            settle(Long.parseLong(step.substring(5)));
+            // Real time too, in 100 ms slices, so answers from the IO threads (the server) arrive meanwhile.
+            try {
+                waitUntil((int) (Long.parseLong(step.substring(5)) / 100), 100, () -> false);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             return true;
         }
         return false;

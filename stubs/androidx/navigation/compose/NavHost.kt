@@ -22,10 +22,13 @@ import androidx.navigation.NavHostController
 import host.Ui
 
 
+/** The controller rememberNavController made last (the start's go:ROUTE step navigates it). */
+@JvmField var lastNavController: NavHostController? = null
+
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    return remember { NavHostController(context).also { lastNavController = it } }
 }
 
 @Composable

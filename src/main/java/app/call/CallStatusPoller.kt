@@ -1,16 +1,29 @@
 package app.call
 
+import app.api.ApiClient
 import com.zenlavex.appointment.CallActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The call screen's status check for its room, run from onCreate until the screen finishes. The request it polls
- * is not in the tree (no call endpoint exists in the app), so the job ends at once; the call page itself reports
- * the end through the JS bridge (SAAudio.ended).
+ * The call screen's status check for its room, run from onCreate until the screen finishes: polls
+ * GET /public/calls/{room}; once the clinic ends the call, the clinic's slug is kept for the hand-off to its chat
+ * (CallActivity.finish) and the screen closes. The page itself may also report the end (SAAudio.ended).
  */
 class CallStatusPoller(private val activity: CallActivity, private val room: String) : suspend (CoroutineScope) -> Unit {
     constructor(activity: CallActivity, room: String, unused: kotlin.coroutines.Continuation<*>?) : this(activity, room)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            delay(IncomingCallPoller.POLL_MILLIS)
+            val call = runCatching { ApiClient.get("/public/calls/$room", null, true) as? JsonObject }.getOrNull() ?: continue
+            if ((call["status"] as? JsonPrimitive)?.content == "ended") {
+                activity.pendingClinicSlug = (call["clinic_slug"] as? JsonPrimitive)?.content
+                activity.finish()
+                return
+            }
+        }
     }
 }

@@ -28,10 +28,12 @@ public final class BookConsultScreen {
         Emit.compose("StatusBadge", composer, booking.statusLabel());
     }
 
-    /** showBookConsult(slug, doctorId, session, onBack, onOpen, onConfirmed, composer, changed): the consult booking screen (see Emit). */
+    /** showBookConsult(slug, doctorId, session, onBack, onOpen, onConfirmed, composer, changed): the consult booking screen (OnlineConsultScreen). */
     public static void showBookConsult(String slug, int doctorId, Object session, U5.a onBack, U5.a onOpen,
             U5.e_2 onConfirmed, Object composer, int changed) {
-        Emit.compose("showBookConsult", composer, slug, doctorId, session, onBack, onOpen, onConfirmed);
+        OnlineConsultScreenKt.OnlineConsultScreen(slug, doctorId, (app.session.PatientSession) session, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function2) onConfirmed,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**

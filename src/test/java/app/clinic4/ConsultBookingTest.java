@@ -1,59 +1,56 @@
 package app.clinic4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.api.ClinicException;
-import app.clinic5.BookingStatus;
-import app.clinic5.OnlineBooking;
-import app.clinic5.OnlineSlot;
-import app.clinic5.OnlineWindow;
-import app.session.Preferences;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import host.DeviceKeyStore;
+import host.Start;
+import host.Ui;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import server.Json;
 import server.Server;
 
-/** Online consults through ClinicRepository against the stand-in server: times, hold, receipt, my bookings. */
+/** Online consults from MainActivity against the stand-in server: open times, hold, receipt, my bookings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultBookingTest {
+    private static final String PHONE = "+919811122222";
     private Server server;
-    private String slug;
+    private int doctorId;
+    private Activity main;
 
     @Before
     public void clinicWithADoctor() throws Exception {
         DeviceKeyStore.install();
-        Preferences.appContext = RuntimeEnvironment.getApplication();
         server = Server.start(0);
         System.setProperty("sa.api.base", server.baseUrl());
-        String session = send("POST", "/clinic/register", null, "{\"name\":\"Lake Clinic\",\"email\":\"desk@lake.test\",\"password\":\"secret123\"}");
-        String token = field(session, "access_token");
-        send("POST", "/doctors", token, "{\"name\":\"Dr Rao\",\"specialty\":\"GP\"}");
-        slug = "lake-clinic";
+        String desk = (String) send("POST", "/clinic/register", null, "{\"name\":\"Lake Clinic\",\"email\":\"desk@lake.test\",\"password\":\"secret123\"}").get("access_token");
+        doctorId = ((Number) send("POST", "/doctors", desk, "{\"name\":\"Dr Rao\"}").get("id")).intValue();
+        app.session.SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
+        app.session.SessionStore.savePatientSession(new app.session.PatientSession(PHONE, "Asha", null, null));
     }
 
     @After
@@ -62,108 +59,118 @@ public class ConsultBookingTest {
         System.clearProperty("sa.api.base");
     }
 
-    interface Call<T> {
-        Object run(Continuation<? super T> c) throws Exception;
+    /** MainActivity, then the online consult route of Dr Rao, once its times have loaded. */
+    private String openConsult() throws Exception {
+        main = Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Start.settle(300);
+        assertTrue(Start.run("go:/patient/online-consult/lake-clinic/" + doctorId));
+        Start.waitUntil(50, 200, () -> Ui.print().contains("09:00"));
+        return Ui.print();
+    }
+
+    /** Holds the first free time of tomorrow's window, as the screen lists it first after today's. */
+    private String holdATime() throws Exception {
+        openConsult();
+        assertTrue(Ui.click("16:45"));
+        Start.settle(200);
+        assertTrue(Ui.click("Hold this time"));
+        Start.waitUntil(50, 200, () -> Ui.print().contains("Attach the receipt"));
+        return Ui.print();
+    }
+
+    /** Job 32: the doctor's open video-consult windows are listed with their free times. */
+    @Test
+    public void openTimesAreListed() throws Exception {
+        String screen = openConsult();
+        assertTrue(screen, screen.contains("Dr Rao") && screen.contains("09:00") && screen.contains("16:45"));
+    }
+
+    /** Job 33: a picked time is held on the server, and the payment step follows. */
+    @Test
+    public void aPickedTimeIsHeld() throws Exception {
+        String screen = holdATime();
+        assertTrue(screen, screen.contains("Cancel this hold"));
+        assertEquals("held", bookings().get(0).get("status"));
+    }
+
+    /** Job 33, mistake: a time someone else held meanwhile is refused with the clinic's message. */
+    @Test
+    public void aTimeTakenMeanwhileIsRefused() throws Exception {
+        openConsult();
+        assertTrue(Ui.click("16:45"));
+        Start.settle(200);
+        Map<String, Object> window = firstWindowWith(16 * 60 + 45);
+        send("POST", "/public/clinic/lake-clinic/online/book", null, "{\"window_id\":" + window.get("id") + ",\"start_minute\":1005,\"phone\":\"98000 55555\"}");
+        assertTrue(Ui.click("Hold this time"));
+        Start.waitUntil(50, 200, () -> Ui.print().contains("That time is no longer free."));
+        assertTrue(Ui.print(), Ui.print().contains("Hold this time"));
+    }
+
+    /** Job 34: the receipt picked from the gallery is sent, and the booking waits for the clinic's check. */
+    @Test
+    public void theReceiptIsSent() throws Exception {
+        holdATime();
+        assertTrue(Ui.click("Attach the receipt"));
+        Start.settle(200);
+        assertTrue(Ui.click("Choose from gallery"));
+        Start.settle(200);
+        File receipt = File.createTempFile("receipt", ".jpg");
+        Files.write(receipt.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1});
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
+        Start.waitUntil(50, 200, () -> "submitted".equals(bookings().get(0).get("status")));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.print().contains("Sent to the clinic to check"));
+    }
+
+    /** Job 35: my bookings at the clinic show with their state when the consult screen opens. */
+    @Test
+    public void myBookingsShowTheirState() throws Exception {
+        Map<String, Object> window = firstWindowWith(9 * 60 + 30);
+        send("POST", "/public/clinic/lake-clinic/online/book", null, "{\"window_id\":" + window.get("id") + ",\"start_minute\":570,\"phone\":\"" + PHONE + "\"}");
+        String screen = openConsult();
+        assertTrue(screen, screen.contains("YOUR CONSULT BOOKINGS") && screen.contains("Awaiting your payment"));
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T await(Call<T> call) throws Exception {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-                try {
-                    return call.run((Continuation<? super T>) c);
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
+    private Map<String, Object> firstWindowWith(int startMinute) throws Exception {
+        for (Object w : (List<Object>) send("GET", "/public/clinic/lake-clinic/online", null, null).get("windows")) {
+            for (Object s : (List<Object>) ((Map<String, Object>) w).get("slots")) {
+                Map<String, Object> slot = (Map<String, Object>) s;
+                if (((Number) slot.get("start_minute")).intValue() == startMinute && !(Boolean) slot.get("past")) {
+                    return (Map<String, Object>) w;
                 }
-            });
-        } catch (RuntimeException e) {
-            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+            }
         }
+        throw new AssertionError("no window with that time");
     }
 
-    /** Job 32: the clinic's doctors and a week of open video-consult windows are listed. */
-    @Test
-    public void openTimesAreListedPerDoctor() throws Exception {
-        ClinicRepository repo = new ClinicRepository();
-        List<app.clinic5.OnlineOffer> doctors = await(c -> repo.fetchDoctors(slug, c));
-        assertEquals(1, doctors.size());
-        assertEquals("Dr Rao", doctors.get(0).doctorName);
-        List<OnlineWindow> windows = await(c -> repo.getAvailableWindows(slug, c));
-        assertEquals(7, windows.size());
-        assertEquals(Integer.valueOf(doctors.get(0).doctorId), windows.get(1).doctorId);
-        OnlineSlot slot = (OnlineSlot) windows.get(1).slots.get(0);
-        assertFalse(slot.taken || slot.past);
-    }
-
-    /** Job 33: a free time is held with a countdown, and the same time can't be held again. */
-    @Test
-    public void aTimeIsHeldOnce() throws Exception {
-        ClinicRepository repo = new ClinicRepository();
-        OnlineBooking held = hold(repo);
-        assertEquals(BookingStatus.held, held.status);
-        assertEquals("Asha", held.patientName);
-        assertTrue(held.secondsLeftOnHold() > 0);
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> bookings() {
         try {
-            await(c -> repo.bookAppointment(slug, window.id, held.startMinute, "98111 33333", null, null, c));
-            fail("a held time was held twice");
-        } catch (ClinicException e) {
-            assertNotNull(e.getMessage());
+            return (List<Map<String, Object>>) send("GET", "/public/clinic/lake-clinic/online/mine?phone=" + PHONE.substring(1), null, null).get("bookings");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    /** Job 34: the transfer receipt and reference go to the clinic and the booking waits for its check. */
-    @Test
-    public void receiptIsSentToTheClinic() throws Exception {
-        ClinicRepository repo = new ClinicRepository();
-        OnlineBooking held = hold(repo);
-        OnlineBooking sent = await(c -> repo.submitPayment(slug, held.id, "98111 22222", new byte[] {1, 2, 3}, "image/jpeg", "r.jpg", " UTR42 ", c));
-        assertEquals(BookingStatus.submitted, sent.status);
-        assertEquals("Sent to the clinic to check", sent.statusLabel());
-        assertEquals("UTR42", sent.paymentRef);
-        // Once the receipt is in, the hold countdown no longer shows.
-        assertNull(sent.secondsLeftOnHold());
-    }
-
-    /** Job 35: my bookings at the clinic come back with their state and are kept on the device. */
-    @Test
-    public void myBookingsAreFollowed() throws Exception {
-        ClinicRepository repo = new ClinicRepository();
-        OnlineBooking held = hold(repo);
-        List<OnlineBooking> mine = await(c -> repo.fetchBookings(slug, "98111 22222", true, c));
-        assertEquals(1, mine.size());
-        assertEquals(held.id, mine.get(0).id);
-        assertEquals(BookingStatus.held, mine.get(0).status);
-        assertTrue(Preferences.getString("sa.patient.consults"), Preferences.getString("sa.patient.consults").contains(String.valueOf(held.id)));
-    }
-
-    private OnlineWindow window;
-
-    private OnlineBooking hold(ClinicRepository repo) throws Exception {
-        List<OnlineWindow> windows = await(c -> repo.getAvailableWindows(slug, c));
-        window = windows.get(1);
-        OnlineSlot slot = (OnlineSlot) window.slots.get(0);
-        return await(c -> repo.bookAppointment(slug, window.id, slot.startMinute, "98111 22222", " Asha ", "  ", c));
-    }
-
-    private String send(String method, String path, String bearer, String json) throws Exception {
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> send(String method, String path, String bearer, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
         if (bearer != null) {
             c.setRequestProperty("Authorization", "Bearer " + bearer);
         }
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        if (json != null) {
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return (Map<String, Object>) Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-    }
-
-    private static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-        assertTrue(json, m.find());
-        return m.group(1);
     }
 }

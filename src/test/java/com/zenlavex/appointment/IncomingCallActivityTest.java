@@ -5,57 +5,111 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 
 import host.DeviceKeyStore;
 import host.Start;
 import host.Ui;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.Json;
+import server.Server;
+
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallActivityTest {
-    private static IncomingCallActivity ring(Application app) {
-        Intent intent = new Intent(app, IncomingCallActivity.class).putExtra("room", "r42").putExtra("doctor", "Dr Rao")
-                .putExtra("clinic", "Lake Clinic").putExtra("mode", "video").putExtra("call_id", "c7");
-        IncomingCallActivity call = Robolectric.buildActivity(IncomingCallActivity.class, intent).setup().get();
-        Start.settle(100);
-        return call;
+    private Server server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty("sa.api.base");
     }
 
-    // Job 36: the ringing screen shows the doctor and clinic; Decline goes through CallDeclineReceiver, which cancels
-    // notification 7714 and closes the screen.
+    // Job 36 from MainActivity: the desk rings the signed-in patient on the stand-in server, MainActivity's poller opens
+    // the ringing screen with the call's doctor and clinic, and Decline hides it and reports the decline.
     @Test
-    public void declineHidesTheRingingCall() {
+    public void aRingingCallIsShownAndDeclined() throws Exception {
         DeviceKeyStore.install();
-        Application app = RuntimeEnvironment.getApplication();
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
-        nm.notify(7714, new Notification.Builder(app, "sa_queue").setSmallIcon(android.R.drawable.sym_call_incoming).build());
-        IncomingCallActivity call = ring(app);
-        String screen = Ui.print();
-        assertTrue(screen, screen.contains("Dr Rao") && screen.contains("Lake Clinic"));
-        assertTrue(Ui.click("(Button)"));
+        server = Server.start(0);
+        System.setProperty("sa.api.base", server.baseUrl());
+        String desk = (String) send("POST", "/clinic/register", null, "{\"name\":\"Lake Clinic\",\"email\":\"d@lake.test\",\"password\":\"secret123\"}").get("access_token");
+        send("POST", "/doctors", desk, "{\"name\":\"Dr Rao\"}");
+        Map<String, Object> call = send("POST", "/calls", desk, "{\"patient_phone\":\"+91 98111 11111\"}");
+        Application application = RuntimeEnvironment.getApplication();
+        app.session.SessionStore.INSTANCE.appContext = application;
+        app.session.SessionStore.savePatientSession(new app.session.PatientSession("+919811111111", "Asha", null, null));
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.waitUntil(100, 200, () -> shadowOf(application).peekNextStartedActivity() != null);
+        Intent ring = shadowOf(application).getNextStartedActivity();
+        assertEquals(IncomingCallActivity.class.getName(), ring.getComponent().getClassName());
+        assertEquals(call.get("room"), ring.getStringExtra("room"));
+        IncomingCallActivity screen = Robolectric.buildActivity(IncomingCallActivity.class, ring).setup().get();
         Start.settle(100);
-        assertEquals(0, shadowOf(nm).size());
-        assertTrue(call.isFinishing());
+        String shown = Ui.print();
+        assertTrue(shown, shown.contains("Dr Rao") && shown.contains("Lake Clinic") && shown.contains("Incoming video consultation"));
+        assertTrue(Ui.click("Decline"));
+        Start.settle(100);
+        assertTrue(screen.isFinishing());
+        String path = "/public/calls/" + call.get("call_id");
+        Start.waitUntil(50, 100, () -> "declined".equals(get(path).get("status")));
+        assertEquals("declined", get(path).get("status"));
     }
 
     // Job 36: Answer starts CallActivity with the room and closes the ringing screen.
     @Test
     public void answerStartsTheCall() {
         DeviceKeyStore.install();
-        Application app = RuntimeEnvironment.getApplication();
-        IncomingCallActivity call = ring(app);
-        assertTrue(Ui.click("(IncomingCallScreen)"));
-        Intent started = shadowOf(app).getNextStartedActivity();
+        Application application = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(application, IncomingCallActivity.class).putExtra("room", "r42").putExtra("doctor", "Dr Rao")
+                .putExtra("clinic", "Lake Clinic").putExtra("mode", "video").putExtra("call_id", "c7");
+        IncomingCallActivity call = Robolectric.buildActivity(IncomingCallActivity.class, intent).setup().get();
+        Start.settle(100);
+        assertTrue(Ui.click("Answer"));
+        Intent started = shadowOf(application).getNextStartedActivity();
         assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("r42", started.getStringExtra("room"));
         assertTrue(call.isFinishing());
+    }
+
+    private Map<String, Object> get(String path) {
+        try {
+            return send("GET", path, null, null);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> send(String method, String path, String bearer, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (bearer != null) {
+            c.setRequestProperty("Authorization", "Bearer " + bearer);
+        }
+        if (json != null) {
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return (Map<String, Object>) Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
