@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
  * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
  * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
- * type:LABEL=VALUE, wait:MILLIS of real and looper time, pick:PATH answering the last picker with a file, back). Prints the screen after the launch and after each step.
+ * type:LABEL=VALUE, wait:MILLIS of real and looper time, back, go:ROUTE for a route no screen opens yet,
+ * open for the activity the app started last, pick:FILE to answer an open picker). Prints the screen after the launch and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -83,11 +84,31 @@ public class Start {
             int eq = rest.indexOf('=');
             return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
         }
+        if (step.equals("open")) {
+            // The activity the app started last (a ringing call, the call screen), launched as the system would.
+            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                return false;
+            }
+            try {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            } catch (ClassNotFoundException e) {
+                return false;
+            }
+            return true;
+        }
         if (step.startsWith("pick:")) {
-            // Answers the last activity started for a result (a picker) with the file at the given path.
-            Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-            shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
-                    new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
+            // Answers the picker the screen opened for a result (gallery, camera) with the given file.
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            if (asked == null) {
+                return false;
+            }
+            Uri picked = Uri.fromFile(new java.io.File(step.substring(5)));
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            return true;
+        }
+        if (step.startsWith("go:")) {
+            androidx.navigation.compose.NavHostKt.lastNavController.navigate(step.substring(3));
             return true;
         }
         if (step.startsWith("wait:")) {
