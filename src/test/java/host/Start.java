@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
  * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
  * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
- * type:LABEL=VALUE, wait:MILLIS, pick:PATH answering the last picker with a file, back). Prints the screen after the launch and after each step.
+ * type:LABEL=VALUE, wait:MILLIS, pick:PATH answering the last picker with a file,
+ * grant answering the last permission request with a grant, back). Prints the screen after the launch and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -82,6 +83,14 @@ public class Start {
             Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
             shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
                     new Intent().setData(Uri.fromFile(new java.io.File(step.substring(5)))));
+            return true;
+        }
+        if (step.equals("grant")) {
+            // Grants the permissions the app last asked for and answers its request.
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
             return true;
         }
         if (step.startsWith("wait:")) {

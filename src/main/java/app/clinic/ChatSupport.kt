@@ -101,6 +101,7 @@ fun ChatRepository2.latestMessage(slug: String): ChatMessage? = ChatThreads.thre
 suspend fun ChatRepository2.refresh(slug: String, phone: String): Boolean = try {
     val answer = DoctorMapper.asObject(ChatApi.DEFAULT.fetchThread(slug, phone) as JsonElement?)
     val list = answer?.get("messages")?.jsonArray?.mapNotNull { (it as? JsonObject)?.let(MessageParser::parse) }
+        ?.map { withMedia(slug, phone, it) }
         ?: throw ClinicException("The chat could not be read.", null, true, null, 0)
     ChatThreads.thread(slug).value = list
     ChatThreads.syncErrors.remove(slug)
@@ -108,6 +109,21 @@ suspend fun ChatRepository2.refresh(slug: String, phone: String): Boolean = try 
 } catch (e: ClinicException) {
     ChatThreads.syncErrors[slug] = e.message
     false
+}
+
+/**
+ * A photo, document or voice message with its file: the one in chat-media ("slug-id", as findMediaFile looks it up),
+ * else downloaded once from the clinic's chat media path; a failed download leaves the message without it.
+ */
+private suspend fun ChatRepository2.withMedia(slug: String, phone: String, message: ChatMessage): ChatMessage {
+    if (message.mediaId == null || message.localPath != null) return message
+    val file = findMediaFile(message.id, slug) ?: runCatching {
+        val path = "/public/clinic/" + slug.substringBefore('~') + "/chat/media/" + message.id + "?phone=" + java.net.URLEncoder.encode(phone, "UTF-8")
+        val bytes = app.api.ApiClient.getBytes(path)
+        if (bytes.isEmpty()) null else File(mediaDir, "$slug-${message.id}").apply { parentFile?.mkdirs(); writeBytes(bytes) }
+    }.getOrNull() ?: return message
+    return ChatMessage(message.id, message.role, message.channel, message.type, message.body, message.removed, message.mediaId,
+        message.voiceSeconds, message.replyTo, message.status, message.failureReason, message.createdAt, file.absolutePath)
 }
 
 /** POST a text message; the confirmed message joins the thread. Throws when the clinic did not confirm it. */
@@ -256,6 +272,10 @@ fun MessageComposer(
     val scope = rememberCoroutineScope()
     val recorder = remember { AudioRecorder(context) }
     val recording = remember { mutableStateOf(false) }
+    // Voice notes need the microphone: without RECORD_AUDIO the mic button asks for it, and a grant starts recording.
+    val micPermission = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+    ) { granted -> if (granted) recording.value = recorder.startIfAllowed() != null }
     Column {
         if (error != null) Text(error)
         Row { suggestions.forEach { text -> TextButton(onClick = { onSuggestion(text) }) { Text(text) } } }
@@ -266,7 +286,11 @@ fun MessageComposer(
             if (draft.isBlank()) {
                 IconButton(onClick = {
                     if (!recording.value) {
-                        recording.value = recorder.startIfAllowed() != null
+                        if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                            micPermission.launch(android.Manifest.permission.RECORD_AUDIO)
+                        } else {
+                            recording.value = recorder.startIfAllowed() != null
+                        }
                     } else {
                         recording.value = false
                         val file = recorder.stop()

@@ -99,9 +99,9 @@ public class ChatScreenTest {
         assertTrue(Ui.type("Message", "Hello desk"));
         Start.settle(300);
         assertTrue(Ui.click("Send"));
-        Start.waitUntil(50, 100, () -> Ui.print().contains("Hello desk"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Hello desk\nDelivered"));
         String screen = Ui.print();
-        assertTrue(screen, screen.contains("Hello desk") && screen.contains("How long is the wait?"));
+        assertTrue(screen, screen.contains("How long is the wait?\nDelivered") && screen.contains("Hello desk\nDelivered"));
         String held = thread("lake-clinic");
         assertTrue(held, held.contains("How long is the wait?") && held.contains("Hello desk"));
     }
@@ -113,7 +113,9 @@ public class ChatScreenTest {
         open("hill-clinic", "Hill Clinic");
         assertTrue(Ui.click("Back"));
         Start.settle(500);
-        assertTrue(Ui.click("Messages"));
+        assertTrue(Ui.click("Back"));
+        Start.settle(500);
+        assertTrue(Ui.print(), Ui.click("Messages"));
         Start.waitUntil(50, 100, () -> Ui.print().contains("Hill Clinic"));
         String tab = Ui.print();
         assertTrue(tab, tab.contains("Lake Clinic") && tab.contains("Hill Clinic"));
@@ -137,5 +139,46 @@ public class ChatScreenTest {
         Start.waitUntil(50, 100, () -> thread("lake-clinic").contains("media_id\":"));
         String held = thread("lake-clinic");
         assertTrue(held, held.contains("\"type\":\"image\"") || held.contains("\"media_id\""));
+    }
+
+    // Job 41: the mic asks for RECORD_AUDIO and records once granted; a voice note in the thread plays (the device's
+    // player as far as Robolectric's shadow goes) and its speed toggles 1x -> 1.5x.
+    @Test
+    public void voiceNotesRecordAndPlay() throws Exception {
+        File note = File.createTempFile("note", ".m4a");
+        Files.write(note.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
+        app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("lake-clinic", "+9811111111", note, "audio/mp4", true, 3, c));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        open("lake-clinic", "Lake Clinic");
+        Start.waitUntil(50, 100, () -> Ui.print().contains("0:03"));
+        assertTrue(Ui.print(), Ui.click("Play"));
+        Start.waitUntil(30, 100, () -> Ui.print().contains("1x"));
+        assertTrue(Ui.print(), Ui.click("1x"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.print().contains("1.5x"));
+
+        assertTrue(Ui.click("Record"));
+        Start.settle(300);
+        Activity activity = controller.get();
+        assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].endsWith("RECORD_AUDIO"));
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        assertTrue(Ui.click("Record"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Stop"));
+    }
+
+    // Job 42: a document in the thread is downloaded into chat-media and opens in a viewer (ACTION_VIEW on the file).
+    @Test
+    public void documentInTheThreadOpens() throws Exception {
+        File pdf = File.createTempFile("report", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.US_ASCII));
+        app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("lake-clinic", "+9811111111", pdf, "application/pdf", false, null, c));
+        open("lake-clinic", "Lake Clinic");
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Report"));
+        Start.waitUntil(20, 100, () -> false); // the download on the IO threads
+        assertTrue(Ui.print(), Ui.click("Report"));
+        Intent viewer = shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(viewer), viewer != null && Intent.ACTION_VIEW.equals(viewer.getAction())
+                && viewer.getData().getPath().contains("chat-media/lake-clinic-"));
     }
 }

@@ -9,13 +9,11 @@ import app.session.Preferences;
 
 import host.DeviceKeyStore;
 
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -88,27 +86,6 @@ public class ChatApiTest {
         String doctor = String.valueOf(await(c -> api.fetchThread("lake-clinic~" + doctorId, PHONE, c)));
         assertTrue(doctor, doctor.contains("\"body\":\"I am running late\""));
         assertTrue(doctor, doctor.contains("\"reply_to\":" + first));
-    }
-
-    /** Job 40: a PDF goes up as a file message that carries a media id. */
-    @Test
-    public void pdfAttachmentIsSentAsMedia() throws Exception {
-        File pdf = File.createTempFile("report", ".pdf");
-        Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.US_ASCII));
-        String up = String.valueOf(await(c -> api.uploadAttachment("lake-clinic", PHONE, pdf, "application/pdf", false, null, c)));
-        assertTrue(up, up.matches("(?s).*\"media_id\":\\d+.*"));
-        String thread = String.valueOf(await(c -> api.fetchThread("lake-clinic", PHONE, c)));
-        assertTrue(thread, thread.contains("\"media_id\""));
-    }
-
-    /** Job 41: a voice note goes to the voice path with its length in seconds. */
-    @Test
-    public void voiceNoteCarriesItsLength() throws Exception {
-        File note = File.createTempFile("note", ".m4a");
-        Files.write(note.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
-        String up = String.valueOf(await(c -> api.uploadAttachment("lake-clinic~" + doctorId, PHONE, note, "audio/mp4", true, 7, c)));
-        assertTrue(up, up.contains("\"type\":\"audio\""));
-        assertTrue(up, up.contains("\"voice_seconds\":7"));
     }
 
     /** Jobs 38, 39: the clinic's doctor threads are listed with their unread count; an unknown clinic gives null. */
