@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
  * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
  * type:LABEL=VALUE, wait:MILLIS of real and looper time, back, go:ROUTE for a route no screen opens yet,
- * open for the activity the app started last, pick:FILE to answer an open picker). Prints the screen after the launch and after each step.
+ * open for the activity the app started last, pick:FILE to answer an open picker,
+ * grant answering the last permission request with a grant). Prints the screen after the launch and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -109,6 +110,14 @@ public class Start {
         }
         if (step.startsWith("go:")) {
             androidx.navigation.compose.NavHostKt.lastNavController.navigate(step.substring(3));
+            return true;
+        }
+        if (step.equals("grant")) {
+            // Grants the permissions the app last asked for and answers its request.
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
             return true;
         }
         if (step.startsWith("wait:")) {
