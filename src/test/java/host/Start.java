@@ -80,7 +80,12 @@ public class Start {
             int eq = rest.indexOf('=');
             return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
         }
-        if (step.startsWith("wait:")) {
+        if (step.startsWith("wait:")) { // real time too, for the app's IO threads and the server
+            try {
+                Thread.sleep(Long.parseLong(step.substring(5)));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             settle(Long.parseLong(step.substring(5)));
             return true;
         }

@@ -131,7 +131,8 @@ public final class ClinicComposable implements U5.e_2 {
             MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int cardKey = composer.compoundKeyHash;
             ComposeLocalsHolder cardLocals = composer.currentLocals();
-            Modifier cardModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            // The card is the click target the visit list hands in (extra: a callback taking the visit).
+            Modifier cardModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.a.f(baseModifier, true, null, null, () -> ((U5.c_2) extra).invoke(data), 0));
             ComposeNodeFactory factory = ComposeNodeHolder.factory;
             // Node sequence used for every row, column and box below: open a reusable node, create
             // it on first insertion or reuse the existing one, then set measure policy, locals,

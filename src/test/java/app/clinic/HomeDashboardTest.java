@@ -32,6 +32,7 @@ import server.Server;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
     private Server server;
+    private String token;
 
     @Before
     public void signIn() throws Exception {
@@ -42,7 +43,7 @@ public class HomeDashboardTest {
         // Earlier test classes in this JVM may have left a staff session in the statically kept prefs.
         SessionStore.getSessionPrefs().edit().clear().commit();
         com.zenlavex.appointment.data.local.AppDatabase.INSTANCE = null; // and a database on an earlier context
-        String token = Patients.signIn(server, "asha@mail.test", "9811111111");
+        token = Patients.signIn(server, "asha@mail.test", "9811111111");
         SessionStore.savePatientToken(token);
         SessionStore.savePatientSession(new PatientSession("+9811111111", "Asha", null, null));
         ApiClient.INSTANCE.authToken = token;
@@ -70,17 +71,126 @@ public class HomeDashboardTest {
         assertTrue(home, home.contains("Smart Health"));
     }
 
-    // Job 44: the Smart Health card opens the triage chat, with its text input.
+    // Job 44: a typed symptom starts a triage on the server; two chip answers end with the result card.
     @Test
-    public void smartHealthCardOpensTheTriageChat() throws Exception {
+    public void smartHealthTriageEndsWithAResult() throws Exception {
         launch();
         assertTrue(Ui.click("Health"));
         Start.settle(500);
         assertTrue(Ui.click("Smart Health"));
-        Start.settle(1000);
-        String chat = Ui.print();
-        assertFalse(chat, chat.contains("Smart Health"));
-        assertTrue(chat, chat.contains("[edit]"));
+        Start.settle(500);
+        assertTrue(Ui.type("(TextField)", "I have fever since yesterday"));
+        Start.settle(300);
+        assertTrue(Ui.click("(layout)"));
+        waitFor("Since when?");
+        assertTrue(Ui.click("2-3 days"));
+        waitFor("How bad is it?");
+        assertTrue(Ui.click("Very bad"));
+        String result = waitFor("Find a General physician");
+        assertTrue(result, result.contains("See a doctor today") && result.contains("Fever: 2-3 days, Very bad."));
+    }
+
+    // Jobs 45 and 48: a medicine without a name is refused, two are added; the documents screen uploads a picked photo.
+    @Test
+    public void medicinesAreAddedAndADocumentUploaded() throws Exception {
+        Activity activity = launchActivity();
+        Ui.click("Health");
+        Start.settle(500);
+        assertTrue(Ui.click("Medicines"));
+        Start.waitUntil(60, 100, () -> false); // past the app's 5 s cache of the (empty) list
+        assertTrue(Ui.click("Add a medicine"));
+        Start.settle(300);
+        assertTrue(Ui.click("add"));
+        Start.waitUntil(30, 100, () -> Ui.find("Add a medicine") != null);
+        assertTrue(Patients.send(server, "GET", "/public/medicines", token).equals("[]")); // the server refused the empty name
+        for (String name : new String[] {"Paracetamol", "Cetirizine"}) {
+            if (Ui.find("(OutlinedTextField)") == null) assertTrue(Ui.click("Add a medicine"));
+            Start.settle(300);
+            assertTrue(Ui.type("(OutlinedTextField)", name));
+            assertTrue(Ui.click("add"));
+            Start.waitUntil(100, 100, () -> Ui.print().contains(name + "\n"));
+        }
+        String list = Ui.print();
+        assertTrue(list, list.contains("Paracetamol\n") && list.contains("Cetirizine\n"));
+
+        assertTrue(Ui.click("gallery"));
+        waitFor(context().getString(app.R.string.documents_empty));
+        assertTrue(Ui.click(context().getString(app.R.string.documents_upload)));
+        Start.settle(300);
+        java.io.File photo = new java.io.File(context().getCacheDir(), "report.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        String documents = waitFor(java.time.LocalDate.now().toString());
+        assertFalse(documents, documents.contains(context().getString(app.R.string.documents_empty)));
+    }
+
+    // Job 49: a token taken today is listed under My visits; its sheet shows the doctor and closes.
+    @Test
+    public void visitHistoryOpensAVisit() throws Exception {
+        Patients.visit(server, "Sunrise Clinic", "Dr Mehta", "+9811111111");
+        launch();
+        Ui.click("Health");
+        Start.settle(500);
+        assertTrue(Ui.click("My visits"));
+        waitFor("Sunrise Clinic");
+        assertTrue(Ui.click("Sunrise Clinic"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.print().contains("Dr Mehta"));
+        assertTrue(Ui.click(context().getString(R.string.visit_sheet_close)));
+        Start.settle(300);
+        assertFalse(Ui.print().contains("Dr Mehta"));
+    }
+
+    // Job 52: two updates a clinic posted show in the Updates tab's viewer, one tap each, and are marked seen.
+    @Test
+    public void clinicUpdatesAreViewed() throws Exception {
+        String staff = Patients.send(server, "POST", "/clinic/register?name=Sunrise+Clinic&email=desk@sunrise.test&password=secret123");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"access_token\"\\s*:\\s*\"([^\"]+)\"").matcher(staff);
+        assertTrue(staff, m.find());
+        Patients.send(server, "POST", "/clinic/status?text=Open+till+8+pm", m.group(1));
+        Patients.send(server, "POST", "/clinic/status?text=Dr+Mehta+is+back", m.group(1));
+        launch();
+        assertTrue(Ui.click("Updates"));
+        waitFor("Sunrise Clinic");
+        assertTrue(Ui.click("Sunrise Clinic"));
+        waitFor("Open till 8 pm");
+        assertTrue(Ui.click("Open till 8 pm"));
+        waitFor("Dr Mehta is back");
+        String[] feed = new String[1];
+        Start.waitUntil(30, 100, () -> {
+            try {
+                feed[0] = Patients.send(server, "GET", "/public/status/feed", token);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return feed[0].contains("\"has_unseen\":false");
+        });
+        assertTrue(feed[0], feed[0].contains("\"has_unseen\":false"));
+    }
+
+    // Job 57: the profile's feedback row opens the form; a send without a rating is refused, a rating with a note is sent.
+    @Test
+    public void feedbackIsSent() throws Exception {
+        launch();
+        assertTrue(Ui.click("Updates"));
+        Start.settle(300);
+        assertTrue(Ui.click("(ActionButton)"));
+        Start.settle(300);
+        Ui.Node row = null; // the feedback row (the last of the profile's rows with its title)
+        for (Ui.Node node : clickable(Ui.root(), new java.util.ArrayList<>())) {
+            if (contains(node, context().getString(2131624207))) row = node;
+        }
+        row.onClick.invoke();
+        Start.settle(300);
+        String submit = context().getString(R.string.feedback_submit);
+        assertTrue(Ui.click(submit));
+        waitFor("Failed requirement");
+        assertTrue(Ui.click(context().getString(R.string.rating_going_well)));
+        assertTrue(Ui.type("(TextField)", "The queue board helped"));
+        assertTrue(Ui.click(submit));
+        waitFor(context().getString(2131624213));
     }
 
     // Issue 3: the patient home's five tabs each switch the page.
@@ -99,10 +209,39 @@ public class HomeDashboardTest {
     }
 
     private static String launch() throws Exception {
+        launchActivity();
+        return Ui.print();
+    }
+
+    private static Activity launchActivity() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
         Start.settle(500);
-        return Ui.print();
+        return activity;
+    }
+
+    /** The screen once it shows the text (the app's IO threads and the server answer in real time). */
+    private static String waitFor(String text) throws InterruptedException {
+        Start.waitUntil(80, 100, () -> Ui.print().contains(text));
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private static android.content.Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static List<Ui.Node> clickable(Ui.Node node, List<Ui.Node> out) {
+        if (node.clickable()) out.add(node);
+        for (Ui.Node child : node.children) clickable(child, out);
+        return out;
+    }
+
+    private static boolean contains(Ui.Node node, String text) {
+        if (text.equals(node.text)) return true;
+        for (Ui.Node child : node.children) if (contains(child, text)) return true;
+        return false;
     }
 }
