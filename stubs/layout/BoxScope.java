@@ -2,7 +2,7 @@
 package layout;
 
 public interface BoxScope extends c0.o_2 {
-    BoxScope INSTANCE = modifiers.Mod.EMPTY;
+    BoxScope INSTANCE = modifiers.Mod.empty();
 
     /** ColumnScope.weight(modifier, weight 1, fill): nothing is measured, so the modifier comes back. */
     default modifiers.Mod weighted(androidx.compose.ui.Modifier modifier, boolean fill) {

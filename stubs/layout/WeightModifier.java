@@ -2,7 +2,7 @@
 package layout;
 
 public interface WeightModifier extends c0.o_2 {
-    WeightModifier INSTANCE = modifiers.Mod.EMPTY;
+    WeightModifier INSTANCE = modifiers.Mod.empty();
 
     /** ColumnScope.weight(modifier, weight 1, fill): nothing is measured, so the modifier comes back. */
     default modifiers.Mod weight(androidx.compose.ui.Modifier modifier, boolean fill) {

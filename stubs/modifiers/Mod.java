@@ -18,6 +18,14 @@ public final class Mod implements c0.o_2, app.concurrent.Modifier, app.concurren
         this.inner = inner;
     }
 
+    /**
+     * EMPTY for the scope interfaces' INSTANCE constants: while Mod itself is being initialized (which first
+     * initializes those interfaces, as they have default methods) EMPTY is not set yet, so a second empty one is made.
+     */
+    public static Mod empty() {
+        return EMPTY != null ? EMPTY : new Mod(Modifier.Companion);
+    }
+
     public static Mod of(Modifier modifier) {
         if (modifier instanceof Mod) {
             return (Mod) modifier;

@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface RowScopeHolder extends c0.o_2 {
-    RowScopeHolder INSTANCE = modifiers.Mod.EMPTY;
+    RowScopeHolder INSTANCE = modifiers.Mod.empty();
 
     /** RowScope's Modifier.weight(weight, fill) on the empty modifier: nothing is measured, so it adds nothing. */
     default modifiers.Mod weight(float weight, boolean fill) {

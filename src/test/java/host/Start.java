@@ -75,7 +75,11 @@ public class Start {
             return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
         }
         if (step.startsWith("wait:")) {
-            settle(Long.parseLong(step.substring(5)));
+            try {
+                waitUntil((int) (Long.parseLong(step.substring(5)) / 100), 100, () -> false);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             return true;
         }
         return false;

@@ -173,12 +173,16 @@ public class BookingComposables {
         Emit.compose("showLabeledValue", p0, p1, p2, p3, p4, p5, p6);
     }
 
+    /** The staff Messages section's open conversation (id, chats, back, refresh): AppScreens.ConversationThread. */
     public static void showRepoDetail(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Emit.compose("showRepoDetail", p0, p1, p2, p3, p4, p5);
+        app.ui.AppScreens.ConversationThread((Integer) p0, (app.clinic6.ChatRepository) p1, (kotlin.jvm.functions.Function0) p2,
+                (kotlin.jvm.functions.Function0) p3, (androidx.compose.runtime.Composer) p4, 0);
     }
 
+    /** The staff Messages section's conversation list (chats, open, refresh): AppScreens.ConversationList. */
     public static void showRepoSelector(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Emit.compose("showRepoSelector", p0, p1, p2, p3, p4);
+        app.ui.AppScreens.ConversationList((app.clinic6.ChatRepository) p0, (kotlin.jvm.functions.Function1) p1,
+                (kotlin.jvm.functions.Function0) p2, (androidx.compose.runtime.Composer) p3, 0);
     }
 
     public static void showTappableLabel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -18,13 +18,14 @@ suspend fun staffLogin(viewModel: SessionViewModel, navController: S2.D_2, email
 
 /**
  * Clinic sign-up (name, city, WhatsApp number, email, password, doctor's name): registers the clinic, holds the
- * new staff session, then opens "/staff". The register request has no field for the doctor's name.
+ * new staff session, adds the doctor (the register request has no field for the doctor's name), then opens "/staff".
  */
 suspend fun registerClinic(
     container: AppContainer, viewModel: SessionViewModel, navController: S2.D_2,
     name: String, city: String, whatsApp: String, email: String, password: String, doctorName: String,
 ) {
     val staff = container.voiceCacheLoader.registerClinic(name, city, whatsApp, email, password)
+    app.clinic6.ClinicApi().addDoctorByName(doctorName.trim())
     viewModel.mutableState.update { it.copy(staff = staff) }
     navController.n("/staff", NavOptionsAction(7))
 }

@@ -11,8 +11,9 @@ public final class AppNumberModifier {
         Emit.compose("ClinicDetails", p0, p1, p2, p3);
     }
 
+    /** The staff Poster section (clinic name, ClinicApi): AppScreens.PosterScreen. */
     public static void EmptyState(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("EmptyState", p0, p1, p2, p3);
+        AppScreens.PosterScreen((String) p0, (app.clinic6.ClinicApi) p1, (androidx.compose.runtime.Composer) p2, 0);
     }
 
     /**

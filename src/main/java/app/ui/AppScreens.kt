@@ -176,6 +176,84 @@ object AppScreens {
         }
     }
 
+    /**
+     * The staff Poster section (AnimatedQueueContent's third pane; its outer function is not in the tree): the
+     * first-commit ClinicShareScreen column over its states (preview, busy shape, share error, loading ...), whose
+     * buttons load the clinic's poster and share it.
+     */
+    @JvmStatic
+    @Composable
+    fun PosterScreen(title: String, api: app.clinic6.ClinicApi) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = remember { l6.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) }
+        val states = remember { listOf<Any?>(null, null, false, false, false, null, null).map { runtime.ComposeRuntime.mutableStateOf(it) } }
+        val retry = remember { runtime.ComposeRuntime.mutableIntStateOf(0) }
+        app.clinic2.ClinicShareScreen(scope, api, context, title, states[0], states[1], states[2], states[3], states[4], retry, states[5], states[6])
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /**
+     * The staff Messages section's list (its body is not in the tree): the clinic's conversations from
+     * /chat/conversations, newest first as the server gives them; a row opens that conversation through onOpen.
+     */
+    @JvmStatic
+    @Composable
+    fun ConversationList(chats: app.clinic6.ChatRepository, onOpen: (Any?) -> Any?, onRefresh: () -> Any?) {
+        val composer = androidx.compose.runtime.currentComposer
+        val list = remember { runtime.ComposeRuntime.mutableStateOf(null) }
+        LaunchedEffect(chats) { list.value = runCatching { chats.fetchConversations(true) }.getOrElse { it.message ?: it.toString() } }
+        val shown = list.value
+        if (shown is String) I5.D_2.k(shown, composer, 0)
+        if (shown is List<*> && shown.isEmpty()) I5.D_2.k(androidx.compose.ui.platform.LocalContext.current.getString(R.string.staff_no_conversations), composer, 0)
+        if (shown is List<*>) for (item in shown) {
+            val conversation = item as app.clinic5.Conversation
+            val unread = if (conversation.unread > 0) " (${conversation.unread})" else ""
+            I5.D_2.A((conversation.patientName ?: conversation.patientPhone ?: "") + unread, true, { onOpen(conversation.id) }, composer, 0, 0)
+            I5.D_2.k(conversation.lastPreview ?: "", composer, 0)
+        }
+    }
+
+    /**
+     * One conversation of the staff Messages section (its body is not in the tree): loads it and marks it read,
+     * shows its messages and, while the server allows a reply, a reply field whose send posts the message and loads
+     * the thread again; back returns to the list.
+     */
+    @JvmStatic
+    @Composable
+    fun ConversationThread(id: Int, chats: app.clinic6.ChatRepository, onBack: () -> Any?, onRefresh: () -> Any?) {
+        val composer = androidx.compose.runtime.currentComposer
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = remember { l6.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) }
+        val thread = remember(id) { runtime.ComposeRuntime.mutableStateOf(null) }
+        val reply = remember(id) { runtime.ComposeRuntime.mutableStateOf("") }
+        val load: suspend () -> Unit = {
+            thread.value = runCatching { chats.loadConversation(id, true).also { chats.markConversationRead(id) } }
+                .getOrElse { it.message ?: it.toString() }
+        }
+        LaunchedEffect(id) { load() }
+        I5.D_2.A(context.getString(R.string.staff_back_to_list), true, { onBack() }, composer, 0, 0)
+        val shown = thread.value
+        if (shown is String) I5.D_2.k(shown, composer, 0)
+        if (shown is app.clinic6.StaffThread) {
+            I5.D_2.k(shown.conversation.patientName ?: shown.conversation.patientPhone ?: "", composer, 0)
+            for (item in shown.messages) {
+                val message = item as app.clinic5.ChatMessage
+                I5.D_2.k(message.role + ": " + (message.body ?: ""), composer, 0)
+            }
+            shown.notice?.let { I5.D_2.k(it, composer, 0) }
+            if (shown.canReply) {
+                I5.D_2.d(reply.value as String, { text: Any? -> reply.value = text }, context.getString(R.string.staff_reply), 0, 0, composer, 0, 0)
+                I5.D_2.A(context.getString(R.string.staff_send), (reply.value as String).isNotBlank(), {
+                    scope.launch {
+                        runCatching { chats.sendMessage(id, (reply.value as String).trim(), null) }
+                            .onSuccess { reply.value = "" }
+                        load()
+                    }
+                }, composer, 0, 0)
+            }
+        }
+    }
+
     /** The session view model StaffContent runs on, whose hold and session end the staff home shows. */
     private var staffSession: SessionViewModel? = null
 
