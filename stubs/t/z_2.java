@@ -3,7 +3,7 @@ package t;
 
 import c0.o_2;
 
-public final class z_2 implements lazyscope.Scopes {
+public final class z_2 implements lazyscope.Scopes, app.layout.ModalSheetScope {
     public static final z_2 a_2 = new z_2();
 
     private z_2() {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
  * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
  * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
- * type:LABEL=VALUE, wait:MILLIS, back). Prints the screen after the launch and after each step.
+ * type:LABEL=VALUE, wait:MILLIS of real time, back). Prints the screen after the launch and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -65,7 +65,7 @@ public class Start {
     }
 
     /** One typed step; false when its node is not on the screen. */
-    public static boolean run(String step) {
+    public static boolean run(String step) throws InterruptedException {
         if (step.startsWith("click:")) {
             return Ui.click(step.substring(6));
         }
@@ -75,7 +75,8 @@ public class Start {
             return eq > 0 && Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
         }
         if (step.startsWith("wait:")) {
-            settle(Long.parseLong(step.substring(5)));
+            // Real time as well, so that work on the IO threads (server calls) can finish meanwhile.
+            waitUntil((int) (Long.parseLong(step.substring(5)) / 100), 100, () -> false);
             return true;
         }
         return false;

@@ -42,7 +42,8 @@ fun NavHost(
     val graph = navigation.NavGraphBuilder(startDestination, route).apply(builder)
     navController.setGraph(graph.destinations, startDestination)
     val entry = navController.currentBackStackEntry
-    Ui.begin("NavHost", modifier)
+    // The node keeps the shown entry (not printed), so a test can read the route that is open.
+    Ui.begin("NavHost", modifier).value = entry
     if (entry != null) {
         key(entry.id) {
             @Suppress("UNCHECKED_CAST")

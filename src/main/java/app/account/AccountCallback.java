@@ -1,6 +1,9 @@
 package app.account;
 
-/** A click that hands the value its state holds to the handler (kind says which button it is). */
+/**
+ * The sign-out dialog's confirm (kind 22): closes the dialog (its shown flag in state) and runs the sign-out, a
+ * suspend function of no value (handler), in the account screen's scope.
+ */
 public final class AccountCallback implements U5.a {
     public final Object scope;
     public final androidx.compose.runtime.State state;
@@ -15,7 +18,10 @@ public final class AccountCallback implements U5.a {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
-        return this.handler.invoke(this.state.getValue());
+        ((androidx.compose.runtime.MutableState<Object>) this.state).setValue(Boolean.FALSE);
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (launched, completion) -> this.handler.invoke(completion);
+        return g6.D_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, block, 3);
     }
 }

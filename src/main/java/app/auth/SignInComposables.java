@@ -7,8 +7,9 @@ import app.uikit.Emit;
 
 /**
  * The sign-in screen's composables (fields, buttons, divider, brand header), its text styles and the readers
- * of its step and phone states. Each composable gets its values in the compiled argument order and composes
- * them as one node (see Emit).
+ * of its step and phone states. Each composable gets its values in the compiled argument order and hands them on
+ * to its body in AuthCoroutines (the code and phone fields are its TextInputField and PasswordField, the resend
+ * row its StatusSection, the Google button its BrandHeader).
  */
 public final class SignInComposables {
     private SignInComposables() {
@@ -49,35 +50,35 @@ public final class SignInComposables {
     }
 
     public static void TextInputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Emit.compose("TextInputField", p0, p1, p2, p3, p4, p5);
+        AuthCoroutines.TextInputField((String) p0, (U5.c_2) p1, (U5.a) p2, (Q.q_2) p3, (Integer) p4, (Integer) p5);
     }
 
     public static void TextLink(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("TextLink", p0, p1, p2, p3);
+        AuthCoroutines.TextLink((String) p0, (U5.a) p1, (Q.q_2) p2, (Integer) p3);
     }
 
     public static void alternateSignInButton(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("alternateSignInButton", p0, p1, p2, p3);
+        AuthCoroutines.BrandHeader((Boolean) p0, (U5.a) p1, (Q.q_2) p2, (Integer) p3);
     }
 
     public static void codeField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Emit.compose("codeField", p0, p1, p2, p3, p4, p5);
+        TextInputField(p0, p1, p2, p3, p4, p5);
     }
 
     public static void linkButton(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("linkButton", p0, p1, p2, p3);
+        TextLink(p0, p1, p2, p3);
     }
 
     public static void orDivider(Object p0, Object p1) {
-        Emit.compose("orDivider", p0, p1);
+        AuthCoroutines.OrDivider((Integer) p0, (Q.q_2) p1);
     }
 
     public static void phoneField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Emit.compose("phoneField", p0, p1, p2, p3, p4, p5, p6);
+        AuthCoroutines.PasswordField((String) p0, (U5.c_2) p1, (Integer) p2, (U5.a) p3, (Q.q_2) p4, (Integer) p5, (Integer) p6);
     }
 
     public static void resendCodeRow(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Emit.compose("resendCodeRow", p0, p1, p2, p3, p4);
+        AuthCoroutines.StatusSection((Boolean) p0, (Boolean) p1, (U5.a) p2, (Q.q_2) p3, (Integer) p4);
     }
 
 }

@@ -1,11 +1,9 @@
 package app.clinic;
 
-import app.uikit.Emit;
-
 /**
- * The delete-account sheet: the password field, its error, the delete button (ViewModelAction kind 5: checks the
- * password, marks busy and runs the confirm step on scope) and the keep-account button; while busy neither button
- * acts (its layout and labels are not in the tree; see app.uikit.Emit).
+ * The delete-account sheet: its body is SheetContent2's variant 1 ("Delete my account": the password field, its
+ * error, the delete button that checks the password, marks busy and runs the confirm step on scope, and the
+ * keep-account button; while busy neither button acts).
  */
 public final class ConfirmBlock implements U5.f_2 {
     public final l6.c_2 scope;
@@ -26,11 +24,6 @@ public final class ConfirmBlock implements U5.f_2 {
 
     @Override
     public final Object e(Object sheetScope, Object composer, Object changed) {
-        boolean working = ((Boolean) busy.getValue()).booleanValue();
-        Emit.compose("PasswordField", composer, (String) password.getValue(), new StateSetter(password, 13));
-        Emit.compose("ErrorText", composer, (String) error.getValue());
-        Emit.compose("DeleteButton", composer, working ? null : new ViewModelAction(onConfirm, scope, password, error, busy, 5));
-        Emit.compose("KeepButton", composer, working ? null : onDismiss);
-        return H5.A_2.a;
+        return new SheetContent2(scope, onConfirm, onDismiss, password, error, busy).invoke(sheetScope, composer, changed);
     }
 }

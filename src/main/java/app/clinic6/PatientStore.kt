@@ -8,10 +8,9 @@ object PatientStore {
     /** The phone of the stored patient session, or null when no patient is signed in. */
     fun currentPhone(): String? = SessionStore.getPatientSession()?.phone
 
-    /** Stores the patient token and the session it belongs to. */
+    /** Stores the patient token, the session it belongs to and the patient role choice (PatientRoleSetter's body). */
     fun saveSession(token: String, session: PatientSession) {
-        SessionStore.savePatientToken(token)
-        SessionStore.savePatientSession(session)
+        PatientRoleSetter(token, session, null).invokeSuspend(Unit)
     }
 
     /** Removes the stored patient session and its token. */

@@ -61,7 +61,9 @@ object AppScreens {
 
     /**
      * The navigation host over [PatientNavGraph]. The start destination comes from the stored session or role
-     * ("/who" when nothing is stored); a launch request opens "/patient?slug=" and is then reported handled.
+     * ("/who" when nothing is stored, the patient sign-in when a launch request names a clinic). A launch request
+     * waits for a patient session, then opens "/patient?slug=" with the clinic's page (its chat for a clinic
+     * message) over it, and is reported handled.
      */
     @JvmStatic
     @Composable
@@ -69,7 +71,7 @@ object AppScreens {
     fun StaffContent(viewModel: SessionViewModel, request: OpenedRequest?, onRequestHandled: () -> Unit) {
         // Wires the API client's handlers to this view model and loads the stored sessions.
         LaunchedEffect(viewModel, SessionObserver(viewModel, null) as suspend CoroutineScope.() -> Unit)
-        viewModel.stateFlow.collectAsState()
+        val state = viewModel.stateFlow.collectAsState()
         val container = ComposeHolder.SCOPE_LOCAL.current as AppContainer
         val owner = ViewModelStoreOwnerLocal.LOCAL.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -88,7 +90,7 @@ object AppScreens {
             when {
                 SessionStore.getStaffSession() != null -> "/staff"
                 SessionStore.getPatientSession() != null -> "/patient"
-                role == "patient" -> "/auth/patient"
+                role == "patient" || request?.slug != null -> "/auth/patient"
                 role != null -> "/auth/staff"
                 else -> "/who"
             }
@@ -97,9 +99,12 @@ object AppScreens {
             PatientNavGraph(navController, viewModel, staffState, flowViewModel, patientState, bookingState, first, second, third)
                 .invoke(this)
         }
-        LaunchedEffect(request) {
+        val patient = state.value.patient
+        LaunchedEffect(request, patient) {
             val slug = request?.slug ?: return@LaunchedEffect
+            if (patient == null && SessionStore.getPatientSession() == null) return@LaunchedEffect
             navController.navigate("/patient?slug=$slug")
+            navController.navigate(if (request.kind == "clinicMessage") "/patient/chat/$slug" else "/patient/clinic/$slug")
             onRequestHandled()
         }
     }

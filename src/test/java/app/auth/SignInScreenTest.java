@@ -66,6 +66,19 @@ public class SignInScreenTest {
         signInOnScreen("farah@mail.test", "secret123");
         assertNotNull(Ui.print(), SessionStore.getPatientSession());
         assertTrue(SessionStore.getPatientSession().phone.endsWith("3001234567"));
+        assertEquals("patient", SessionStore.getClinic().getString("sa.role.choice", null)); // job 2: the role is kept
+    }
+
+    // Job 3: a new user opening a clinic's /c/{slug} link gets the sign-in first (no role choice), then that clinic.
+    @Test
+    public void newUserFromAClinicLinkSignsInThenSeesTheClinic() throws Exception {
+        AuthRepository repo = new AuthRepository();
+        app.clinic6.AuthFlowTestAccess.verifiedPatient(server, repo, "hina@mail.test", "secret123", "03001234572", "Hina");
+        await(c -> repo.signOut(c));
+        signInOnScreen(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://clinic.example/c/sun-clinic")),
+                "hina@mail.test", "secret123");
+        waitFor(() -> com.zenlavex.appointment.MainActivityTest.shownRoute().startsWith("/patient/clinic/"));
+        assertEquals(Ui.print(), "/patient/clinic/{slug} sun-clinic", com.zenlavex.appointment.MainActivityTest.shownRoute());
     }
 
     // Job 7: a wrong password typed on the screen is refused with the screen's message and stores no session.
@@ -157,7 +170,7 @@ public class SignInScreenTest {
     @Test
     public void googleButtonWithoutAnAccountSaysSo() throws Exception {
         openSignIn();
-        assertTrue(Ui.print(), Ui.click("(alternateSignInButton)"));
+        assertTrue(Ui.print(), Ui.click(RuntimeEnvironment.getApplication().getString(2131623988))); // BrandHeader
         waitFor(() -> Ui.print().contains("No Google account was found"));
         assertTrue(Ui.print(), Ui.print().contains("No Google account was found"));
         assertNull(SessionStore.getPatientSession());
@@ -177,19 +190,31 @@ public class SignInScreenTest {
         return null;
     }
 
-    /** Opens MainActivity and picks the patient role. */
-    private static void openSignIn() throws Exception {
+    /**
+     * Opens MainActivity and picks the patient role where the role choice shows (a kept "patient" role, which the
+     * repository's sign-in in the set-up stores, or a clinic link opens the sign-in itself).
+     */
+    private static void openSignIn(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Robolectric.buildActivity(main, intent).setup();
         Start.settle(500);
-        assertTrue(Ui.print(), Ui.click("(NotificationsScreen)"));
-        Start.settle(500);
+        if (Ui.click(RuntimeEnvironment.getApplication().getString(app.R.string.role_choice_patient))) {
+            Start.settle(500);
+        }
+    }
+
+    private static void openSignIn() throws Exception {
+        openSignIn(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private static void signInOnScreen(String email, String password) throws Exception {
+        signInOnScreen(new Intent(Intent.ACTION_MAIN), email, password);
     }
 
     /** Opens MainActivity, picks the patient role, types the email and password and submits. */
-    private static void signInOnScreen(String email, String password) throws Exception {
-        openSignIn();
+    private static void signInOnScreen(Intent intent, String email, String password) throws Exception {
+        openSignIn(intent);
         List<Ui.Node> fields = new ArrayList<>();
         editable(Ui.root(), fields);
         assertTrue(Ui.print(), fields.size() >= 2);

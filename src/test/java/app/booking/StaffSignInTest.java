@@ -43,11 +43,14 @@ public class StaffSignInTest {
         await(c -> auth.registerClinic("Lily Clinic", "Quetta", "03002222222", "l@lily.test", "secret123", c));
         app.api.ApiClient.INSTANCE.authToken = null;
         SessionStore.getSp().edit().remove("sa.staff.session").commit();
+        SessionStore.getClinic().edit().remove("sa.role.choice").commit();
     }
 
     @After
     public void stopServer() {
         app.api.ApiClient.INSTANCE.authToken = null;
+        SessionStore.getSp().edit().remove("sa.staff.session").commit();
+        SessionStore.getClinic().edit().remove("sa.role.choice").commit();
         server.stop();
         System.clearProperty("sa.api.base");
     }
@@ -64,7 +67,7 @@ public class StaffSignInTest {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
         Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         Start.settle(500);
-        assertTrue(Ui.click("(Button)"));
+        assertTrue(Ui.click(org.robolectric.RuntimeEnvironment.getApplication().getString(app.R.string.role_choice_staff)));
         Start.settle(800);
         String form = Ui.print();
         List<Ui.Node> fields = new ArrayList<>();
@@ -77,9 +80,10 @@ public class StaffSignInTest {
         fields.get(1).onValueChange.invoke("secret123");
         Start.settle(200);
         assertTrue(Ui.click("(Button)"));
-        Start.waitUntil(30, 100, () -> SessionStore.getSp().getString("sa.staff.session", null) != null);
+        Start.waitUntil(30, 100, () -> SessionStore.getClinic().getString("sa.role.choice", null) != null);
         String stored = SessionStore.getSp().getString("sa.staff.session", null);
         assertNotNull(stored);
         assertTrue(stored, stored.contains("Lily Clinic"));
+        assertNotNull(SessionStore.getClinic().getString("sa.role.choice", null)); // job 2: the staff role is kept
     }
 }

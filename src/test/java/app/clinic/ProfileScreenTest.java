@@ -119,6 +119,71 @@ public class ProfileScreenTest {
         assertEquals("Asha", SessionStore.getPatientSession().name);
     }
 
+    // Job 14: "Sign out" asks first; its confirm ends the server session, clears the stored session and opens the
+    // role choice.
+    @Test
+    public void signOutFromTheProfile() throws Exception {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@mail.test", "secret123");
+        openProfile();
+        assertTrue(Ui.click("Sign out"));
+        Start.settle(300);
+        Ui.Node dialog = kind(Ui.root(), "Dialog");
+        assertTrue(Ui.print(), dialog != null && Ui.print().contains("Sign out?"));
+        clickable(dialog).onClick.invoke(); // its confirm button
+        Start.waitUntil(50, 100, () -> FirebaseAuth.getInstance().getCurrentUser() == null);
+        assertEquals(null, SessionStore.getPatientSession());
+        assertEquals(null, ApiClient.patientToken);
+        assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
+        Start.settle(300);
+        assertEquals("/who null", com.zenlavex.appointment.MainActivityTest.shownRoute());
+    }
+
+    // Job 15: the "Delete my account" sheet refuses an empty password, then deletes the account with the right one.
+    @Test
+    public void deleteAccountFromTheProfile() throws Exception {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@mail.test", "secret123");
+        openProfile();
+        assertTrue(Ui.click(RuntimeEnvironment.getApplication().getString(2131624379))); // the delete row
+        Start.settle(300);
+        Ui.Node delete = kind(Ui.root(), "showLabeledOption");
+        assertTrue(Ui.print(), delete != null);
+        delete.onClick.invoke();
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.print().contains("Type your password to confirm."));
+        type("Your password", "secret123");
+        Start.settle(200);
+        kind(Ui.root(), "showLabeledOption").onClick.invoke();
+        Start.waitUntil(50, 100, () -> SessionStore.getPatientSession() == null);
+        assertEquals(null, SessionStore.getPatientSession());
+        assertTrue(Patients.send(server, "GET", "/identity/outbox?email=asha@mail.test").contains("no account"));
+    }
+
+    private static Ui.Node kind(Ui.Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Ui.Node child : node.children) {
+            Ui.Node hit = kind(child, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static Ui.Node clickable(Ui.Node node) {
+        for (Ui.Node child : node.children) {
+            if (child.onClick != null) {
+                return child;
+            }
+            Ui.Node hit = clickable(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     private static void openProfile() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");

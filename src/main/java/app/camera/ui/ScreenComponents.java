@@ -204,8 +204,17 @@ public final class ScreenComponents {
         Emit.compose("LoadingIndicator", p0, p1, p2, p3, p4, p5);
     }
 
-    public static void NotificationsScreen(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("NotificationsScreen", p0, p1, p2, p3);
+    /**
+     * The role choice at "/who": a title over two buttons, the patient's and the clinic staff's, each running the
+     * route's callback (RouteNavigator kinds 1 and 2, to "/auth/patient" and "/auth/staff").
+     */
+    public static void NotificationsScreen(Object onPatient, Object onStaff, Object composer, Object changed) {
+        M.c2_2.b(Emit.string(composer, app.R.string.role_choice_title), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, app.theme.TextStyles.titleLarge, (Q.q_2) composer, 0, 0, 65534);
+        primaryButton(Emit.string(composer, app.R.string.role_choice_patient), null, onPatient, null, false, false, false,
+                null, composer, 0, 234);
+        primaryButton(Emit.string(composer, app.R.string.role_choice_staff), null, onStaff, null, false, false, false,
+                null, composer, 0, 234);
     }
 
     public static void PaymentResultScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

@@ -76,6 +76,7 @@ class SessionViewModel(
         val account = auth.loginWithEmail(email, password, stayLoggedIn)
         mutableState.update { it.copy(staff = account, hold = null) }
         withContext(Dispatchers.IO) { SessionStore.saveStaffSession(account) }
+        withContext(Dispatchers.IO) { RoleSaveEffect(account, null).invokeSuspend(Unit) }
 
         // Cancels any earlier loop so only one refresh loop runs per login.
         loginJob?.cancel()

@@ -1,8 +1,6 @@
 package com.zenlavex.appointment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +16,7 @@ import android.net.Uri;
 
 import app.api.ApiClient;
 import app.patient.OpenedRequest;
+import app.session.PatientSession;
 import app.session.SessionStore;
 
 import host.DeviceKeyStore;
@@ -57,6 +56,7 @@ public class MainActivityTest {
     @Test
     public void startSetsUpAndRestoresThePatientToken() throws Exception {
         SessionStore.savePatientToken("tok-restored");
+        SessionStore.savePatientSession(new PatientSession("+9811111111", "Asha", null, null));
         MainActivity a = launch(new Intent(Intent.ACTION_MAIN)).get();
         NotificationChannel ch = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getNotificationChannel("sa_queue");
         assertNotNull(ch);
@@ -64,50 +64,60 @@ public class MainActivityTest {
         assertEquals("http", ApiClient.cacheDir.getName());
         assertEquals(1, a.getRequestedOrientation());
         assertEquals("tok-restored", SessionStore.getPatientToken());
+        Start.waitUntil(20, 100, () -> "tok-restored".equals(ApiClient.patientToken));
+        assertEquals("tok-restored", ApiClient.patientToken); // restored for the API client (SessionTokenLoader)
     }
 
-    // Job 2: the staff choice on the role screen leads to another screen than the patient choice.
-    @Test
-    public void staffChoiceLeadsToItsOwnScreen() {
-        launch(new Intent(Intent.ACTION_MAIN));
-        String first = Ui.print();
-        assertTrue(first, Ui.click("(Button)"));
-        Start.settle(500);
-        String staff = Ui.print();
-        assertNotEquals(first, staff);
-        launch(new Intent(Intent.ACTION_MAIN));
-        assertTrue(Ui.click("(NotificationsScreen)"));
-        Start.settle(500);
-        assertNotEquals(staff, Ui.print());
-    }
-
-    private static final String ROLE_CHOICE = "(NotificationsScreen) [click]\n(Button) [click]";
-
-    // Job 3: a scanned /c/{slug} link is read as that clinic's request, which the start screen opens and marks handled.
+    // Job 3: a scanned /c/{slug} link: with no session the patient sign-in comes first and the request waits; for a
+    // signed-in patient the clinic's page opens over the home and the request is handled.
     @Test
     public void clinicLinkOpensTheClinic() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/x/c/sun-clinic"));
         assertEquals(new OpenedRequest("sun-clinic", "sa.scanned.clinic"), MainActivity.parseLaunchData(link));
         assertEquals(null, MainActivity.parseLaunchData(new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/x/c"))));
         MainActivity a = launch(link).get();
-        String shown = Ui.print();
-        System.out.println("== opened from a link\n" + shown);
+        assertEquals("/auth/patient null", shownRoute());
+        assertNotNull(a.launchState.getValue());
+        SessionStore.savePatientSession(new PatientSession("+9811111111", "Asha", null, null));
+        a = launch(link).get();
+        System.out.println("== opened from a link\n" + Ui.print());
+        assertEquals("/patient/clinic/{slug} sun-clinic", shownRoute());
         assertEquals(null, a.launchState.getValue());
-        assertFalse(shown, shown.startsWith(ROLE_CHOICE));
     }
 
-    // Job 4: a tapped notification's extras pick the clinic and kind to open, ahead of a link, and the start opens it.
+    // Job 4: a tapped notification's extras pick the clinic and kind, ahead of a link; a clinic message opens its chat.
     @Test
     public void notificationExtrasPickTheScreen() {
         Intent tap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/c/other"));
-        tap.putExtra("sa.note.clinic_slug", "sun-clinic").putExtra("sa.note.kind", "chat");
-        assertEquals(new OpenedRequest("sun-clinic", "chat"), MainActivity.parseLaunchData(tap));
+        tap.putExtra("sa.note.clinic_slug", "sun-clinic").putExtra("sa.note.kind", "clinicMessage");
+        assertEquals(new OpenedRequest("sun-clinic", "clinicMessage"), MainActivity.parseLaunchData(tap));
         Intent kindOnly = new Intent().putExtra("sa.note.kind", "medicines").putExtra("sa.note.clinic_slug", "");
         assertEquals(new OpenedRequest(null, "medicines"), MainActivity.parseLaunchData(kindOnly));
+        SessionStore.savePatientSession(new PatientSession("+9811111111", "Asha", null, null));
         tap.putExtra("sa.note.id", "n-7");
         MainActivity a = launch(tap).get();
         assertEquals(null, a.launchState.getValue());
-        assertFalse(Ui.print().startsWith(ROLE_CHOICE));
+        assertEquals("/patient/chat/{slug} sun-clinic", shownRoute());
+    }
+
+    /** The route pattern of the entry that the NavHost shows, and its slug argument. */
+    public static String shownRoute() {
+        Ui.Node host = navHost(Ui.root());
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) host.value;
+        return entry.getDestination().getRoute() + " " + (entry.getArguments() == null ? null : entry.getArguments().getString("slug"));
+    }
+
+    private static Ui.Node navHost(Ui.Node node) {
+        if ("NavHost".equals(node.kind)) {
+            return node;
+        }
+        for (Ui.Node child : node.children) {
+            Ui.Node hit = navHost(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     // Job 53: a signed-in patient opens Reminders from home and sees the stored notification.

@@ -1,10 +1,12 @@
 package com.zenlavex.appointment;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import host.Start;
@@ -14,10 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** MainActivity composes the role choice at /who, and its patient choice leads to the patient sign-in. */
+    /**
+     * Job 2: MainActivity composes the role choice at /who (its title and two buttons); the patient choice leads to
+     * the patient sign-in (its Google button shows), and the staff choice to another screen.
+     */
     @Test
     public void roleChoiceShowsAndPatientLeadsOn() throws Exception {
         host.DeviceKeyStore.install();
@@ -30,14 +36,21 @@ public class StartTest {
         Start.settle(500);
         String first = Ui.print();
         System.out.println("== first screen\n" + first);
-        // The role choice: its body is not in the tree (its labels are hidden resources), so it shows as one node
-        // whose own click is the first choice (patient) and a further button (staff).
-        assertTrue(first, first.startsWith("(NotificationsScreen) [click]\n(Button) [click]"));
-        assertTrue(Ui.click("(NotificationsScreen)"));
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(first, first.startsWith(context.getString(app.R.string.role_choice_title) + "\n(primaryButton) [click]\n"
+                + context.getString(app.R.string.role_choice_patient) + "\n(primaryButton) [click]\n"
+                + context.getString(app.R.string.role_choice_staff) + "\n"));
+        assertTrue(Ui.click(context.getString(app.R.string.role_choice_patient)));
         Start.settle(500);
         String next = Ui.print();
         System.out.println("== after the patient choice\n" + next);
-        assertNotEquals(first, next);
+        assertTrue(next, next.contains(context.getString(2131623988))); // the Google button (BrandHeader)
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.settle(500);
+        assertTrue(Ui.click(context.getString(app.R.string.role_choice_staff)));
+        Start.settle(500);
+        assertNotEquals(first, Ui.print());
+        assertFalse(Ui.print().contains(context.getString(2131623988)));
     }
 
     @SuppressWarnings("unchecked")
