@@ -63,8 +63,9 @@ object AppScreens {
 
     /**
      * The navigation host over [PatientNavGraph]. The start destination comes from the stored session or role
-     * ("/who" when nothing is stored); a launch request opens "/patient?slug=" (a clinic-message notification its
-     * "/patient/chat/" thread) and is then reported handled.
+     * ("/who" when nothing is stored, the patient sign-in when a launch request names a clinic). A launch request
+     * waits for a patient session, then opens "/patient?slug=" with the clinic's page (its chat for a clinic
+     * message) over it, and is reported handled.
      */
     @JvmStatic
     @Composable
@@ -73,7 +74,7 @@ object AppScreens {
         staffSession = viewModel
         // Wires the API client's handlers to this view model and loads the stored sessions.
         LaunchedEffect(viewModel, SessionObserver(viewModel, null) as suspend CoroutineScope.() -> Unit)
-        viewModel.stateFlow.collectAsState()
+        val state = viewModel.stateFlow.collectAsState()
         val container = ComposeHolder.SCOPE_LOCAL.current as AppContainer
         val owner = ViewModelStoreOwnerLocal.LOCAL.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -92,7 +93,7 @@ object AppScreens {
             when {
                 SessionStore.getStaffSession() != null -> "/staff"
                 SessionStore.getPatientSession() != null -> "/patient"
-                role == "patient" -> "/auth/patient"
+                role == "patient" || request?.slug != null -> "/auth/patient"
                 role != null -> "/auth/staff"
                 else -> "/who"
             }
@@ -101,10 +102,12 @@ object AppScreens {
             PatientNavGraph(navController, viewModel, staffState, flowViewModel, patientState, bookingState, first, second, third)
                 .invoke(this)
         }
-        LaunchedEffect(request) {
+        val patient = state.value.patient
+        LaunchedEffect(request, patient) {
             val slug = request?.slug ?: return@LaunchedEffect
-            // A tapped clinic-message notification opens that clinic's chat; other requests open the clinic.
-            navController.navigate(if (request.kind == "clinicMessage") "/patient/chat/$slug" else "/patient?slug=$slug")
+            if (patient == null && SessionStore.getPatientSession() == null) return@LaunchedEffect
+            navController.navigate("/patient?slug=$slug")
+            navController.navigate(if (request.kind == "clinicMessage") "/patient/chat/$slug" else "/patient/clinic/$slug")
             onRequestHandled()
         }
     }
