@@ -55,8 +55,8 @@ class AuthRepository2(
         }
     }
 
-    /** The stored staff session, or null when no staff member is signed in. */
-    fun loadSession(): SessionData? = SessionStore.currentSession()
+    /** The stored staff session, or null when no staff member is signed in; its token goes to the API client (SessionLoader). */
+    fun loadSession(): SessionData? = SessionLoader(this, null).invokeSuspend(Unit) as SessionData?
 
     suspend fun refreshSession(): SessionData? {
         // Without a stored session there is nothing to refresh.

@@ -32,6 +32,8 @@ suspend fun registerClinic(
 /** Sign-out from the account screen, then the start screen. */
 suspend fun signOut(viewModel: SessionViewModel, navController: S2.D_2) {
     viewModel.logout()
+    // The Firebase user signs out too (AuthRepository.signOut's last step; logout's repository has no Firebase).
+    com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
     navController.n("/who", NavOptionsAction(7))
 }
 

@@ -129,5 +129,5 @@ object SessionStore {
             .toSet()
 }
 
-/** The stored patient session, or null when no patient is signed in. */
-fun PatientSession.Companion.load(): PatientSession? = SessionStore.getPatientSession()
+/** The stored patient session, or null when no patient is signed in; its token goes to the API client (SessionTokenLoader). */
+fun PatientSession.Companion.load(): PatientSession? = app.clinic6.SessionTokenLoader(2, null).invokeSuspend(Unit) as PatientSession?

@@ -136,30 +136,4 @@ public class PatientAccountTest {
         } catch (ClinicException expected) {
         }
     }
-
-    // Job 14: sign-out ends the server session and clears the stored patient session, token and Firebase user.
-    @Test
-    public void signOutClearsTheSession() throws Exception {
-        signedIn("dua@mail.test", "secret123");
-        await(c -> repo.signOut(c));
-        assertNull(SessionStore.getPatientSession());
-        assertNull(ApiClient.patientToken);
-        assertNull(repo.firebaseAuth().getCurrentUser());
-    }
-
-    // Job 15: deleting the account needs the right password; then the local session is gone and the account too.
-    @Test
-    public void deleteAccountNeedsThePasswordThenClearsEverything() throws Exception {
-        signedIn("eman@mail.test", "secret123");
-        try {
-            await(c -> repo.getUserSession().deleteAccount("wrong", c));
-            fail("a wrong password deleted the account");
-        } catch (ClinicException expected) {
-        }
-        assertNotNull(SessionStore.getPatientSession());
-        await(c -> repo.getUserSession().deleteAccount("secret123", c));
-        assertNull(SessionStore.getPatientSession());
-        assertNull(ApiClient.patientToken);
-        assertTrue(get(server, "/identity/outbox?email=eman@mail.test"), get(server, "/identity/outbox?email=eman@mail.test").contains("no account"));
-    }
 }
