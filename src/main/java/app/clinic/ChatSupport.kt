@@ -105,6 +105,13 @@ suspend fun ChatRepository2.refresh(slug: String, phone: String): Boolean = try 
         ?: throw ClinicException("The chat could not be read.", null, true, null, 0)
     ChatThreads.thread(slug).value = list
     ChatThreads.syncErrors.remove(slug)
+    // Kept in chat_messages too (as the outbox's sent messages are), so the Messages tab shows each thread's last
+    // message and unread count.
+    runCatching {
+        app.util.Dispatch.execute(dao.database, java.util.concurrent.Callable {
+            dao.messagesFlow.N(list.map { with(app.clinic6.MediaUtils) { it.toStoredFile(slug) } })
+        })
+    }
     true
 } catch (e: ClinicException) {
     ChatThreads.syncErrors[slug] = e.message

@@ -106,9 +106,10 @@ public class ChatScreenTest {
         assertTrue(held, held.contains("How long is the wait?") && held.contains("Hello desk"));
     }
 
-    // Job 38: the clinics whose chats were opened are listed on the Messages tab, and a row opens its thread.
+    // Job 38: the clinics whose chats were opened are listed on the Messages tab with their last message, and a row opens its thread.
     @Test
     public void messagesTabListsOpenedThreads() throws Exception {
+        app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.sendMessage("lake-clinic", "+9811111111", "Is the doctor in today?", null, c));
         open("lake-clinic", "Lake Clinic");
         open("hill-clinic", "Hill Clinic");
         assertTrue(Ui.click("Back"));
@@ -118,10 +119,10 @@ public class ChatScreenTest {
         assertTrue(Ui.print(), Ui.click("Messages"));
         Start.waitUntil(50, 100, () -> Ui.print().contains("Hill Clinic"));
         String tab = Ui.print();
-        assertTrue(tab, tab.contains("Lake Clinic") && tab.contains("Hill Clinic"));
+        assertTrue(tab, tab.contains("Lake Clinic\nIs the doctor in today?") && tab.contains("Hill Clinic"));
         assertTrue(Ui.click("Lake Clinic"));
         Start.waitUntil(50, 100, () -> Ui.print().contains("[edit]"));
-        assertTrue(Ui.print(), Ui.print().contains("How long is the wait?"));
+        assertTrue(Ui.print(), Ui.print().contains("Is the doctor in today?\nDelivered"));
     }
 
     // Job 40: a document picked from the attach sheet is uploaded to the thread.
