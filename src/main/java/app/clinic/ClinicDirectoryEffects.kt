@@ -22,10 +22,14 @@ class R7(private val query: String?, private val searchQuery: Q.a0_2<Any?>, comp
     }
 }
 
-/** LaunchedEffect(repository): refreshes the clinic list from the backend. */
+/** LaunchedEffect(repository): refreshes the clinic list from the backend; offline, the cached list stays. */
 class S7(private val repository: ClinicRepository, completion: Any?) : U5.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
-        repository.syncClinics()
+        try {
+            repository.syncClinics()
+        } catch (e: app.api.ClinicException) {
+            // the demo fallback's specialties call fails too without a connection
+        }
     }
 }
 
