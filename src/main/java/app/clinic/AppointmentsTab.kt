@@ -116,16 +116,17 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
         Components.HeldTokenDialog(heldToken, action {
             askHeld.value = null
             scope.launch {
-                if (cancelHeld(container, heldToken, viewModel, error)) sheetDoctor.value = other
+                if (cancelHeld(container, heldToken.slug, heldToken.phone, viewModel, error)) sheetDoctor.value = other
                 held.value = HeldStateGate.loadHeldState()
             }
         }, action { askHeld.value = null }, currentComposer as Q.q_2, 0)
     }
-    if (askCancel.value && heldToken != null) {
+    val followed = tracked.value
+    if (askCancel.value && followed != null) {
         Components.CancelTokenDialog(action {
             askCancel.value = false
             scope.launch {
-                cancelHeld(container, heldToken, viewModel, error)
+                cancelHeld(container, followed.first, followed.second, viewModel, error)
                 tracked.value = null
                 reload.value++
             }
@@ -168,10 +169,10 @@ private fun action(block: () -> Unit): U5.a = object : U5.a {
     }
 }
 
-/** Cancels the held token at its clinic (syncWithRetry) and stops following it; false with the clinic's reason shown. */
-private suspend fun cancelHeld(container: app.call.AppContainer, held: HeldToken, viewModel: TokenViewModel,
+/** Cancels the token of that phone at that clinic (syncWithRetry) and stops following it; false with the clinic's reason shown. */
+private suspend fun cancelHeld(container: app.call.AppContainer, slug: String, phone: String, viewModel: TokenViewModel,
         error: androidx.compose.runtime.MutableState<String?>): Boolean {
-    val status = mutableStateOf<AuthStatus>(AuthStatus.signedIn(AuthStatus.Session(held.slug, held.phone)))
+    val status = mutableStateOf<AuthStatus>(AuthStatus.signedIn(AuthStatus.Session(slug, phone)))
     val notifier = M.C1_2()
     syncWithRetry(container, status.value, notifier, status)
     error.value = notifier.message.value

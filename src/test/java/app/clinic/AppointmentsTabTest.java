@@ -141,16 +141,21 @@ public class AppointmentsTabTest {
         assertNull(Preferences.getString("sa.patient.held"));
     }
 
-    // Job 30: the card's cancel asks first; "Yes, cancel it" gives the number back and forgets the held token.
+    // Job 30: the card's cancel of a token just taken asks first; "Yes, cancel it" gives the number back and forgets the held token.
     @Test
     public void cancelGivesTheNumberBack() throws Exception {
-        hold();
-        open(null);
+        open("https://clinic.example/c/sun-clinic");
+        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Rao")));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click(application.getString(2131624022)));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
+        assertTrue(Ui.print(), Ui.click("Done"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("1 patient ahead of you"));
         assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_cancel)));
         Start.settle(300);
         assertTrue(Ui.print(), Ui.click("Yes, cancel it"));
-        Start.waitUntil(50, 50, () -> Ui.print().contains(application.getString(R.string.appointments_no_token)));
-        assertTrue(Ui.print(), Ui.print().contains(application.getString(R.string.appointments_no_token)));
+        Start.waitUntil(50, 50, () -> !Ui.print().contains("ahead of you"));
+        assertTrue(Ui.print(), !Ui.print().contains("ahead of you"));
         assertNull(Preferences.getString("sa.patient.held"));
         String mine = send(server, "GET", "/public/clinic/sun-clinic/token/mine?phone=9811111111");
         assertTrue(mine, !mine.contains("token_number"));
