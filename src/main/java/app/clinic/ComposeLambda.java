@@ -277,7 +277,7 @@ public final class ComposeLambda implements U5.e_2 {
                 RowSurface.endGroups(composer, false, true, true);
                 return unit;
             // Case 1 renders a patient row. first is the list handed to the avatar's
-            // GradientBrush, second the action for the trailing icon box and third the PatientRow.
+            // GradientBrush, second the action for the trailing icon box and third the FamilyMember (shown as a PatientRow: name, summary).
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -325,7 +325,7 @@ public final class ComposeLambda implements U5.e_2 {
                     ListMapping.applyKeyHash(compositionKey5, composer2, compositionKey5, composeNodeSetter7);
                 }
                 ComposeRuntime.applySetter(composer2, composeNodeSetter8, modifierD5);
-                PatientRow patientRow = (PatientRow) obj3;
+                PatientRow patientRow = new PatientRow(((app.clinic6.FamilyMember) obj3).name, ((app.clinic6.FamilyMember) obj3).summary()); // the row's family member
                 String string = StringUtils.trim(patientRow.name).toString();
                 Pattern patternCompile = Pattern.compile("\\s+");
                 Checks.checkNotNullExpressionValue(patternCompile, "compile(...)");

@@ -193,6 +193,50 @@ public class HomeDashboardTest {
         waitFor(context().getString(2131624213));
     }
 
+    // Job 51: from the profile, a member without a name is refused; two members are added and listed.
+    @Test
+    public void familyMembersAreAdded() throws Exception {
+        launch();
+        openProfile();
+        assertTrue(Ui.click("Family"));
+        Start.settle(300);
+        assertTrue(Ui.click("Add a family member"));
+        Start.settle(300);
+        assertTrue(Ui.click("Save"));
+        Start.settle(300);
+        assertTrue(Ui.find("Save") != null); // the sheet stays open
+        String[][] members = {{"Ravi", "62"}, {"Anya", "8"}};
+        for (String[] member : members) {
+            if (Ui.find("Save") == null) assertTrue(Ui.click("Add a family member"));
+            Start.settle(300);
+            assertTrue(Ui.type("Name", member[0]));
+            assertTrue(Ui.type("Age", member[1]));
+            Start.settle(300);
+            assertTrue(Ui.click("Save"));
+            waitFor(member[0] + "\n" + member[1] + " yrs");
+        }
+    }
+
+    // Jobs 55 and 56: the profile's language choice saves Urdu, its text-size choice the largest; each recreates the app.
+    @Test
+    public void languageAndTextSizeAreSaved() throws Exception {
+        launch();
+        openProfile();
+        assertTrue(Ui.click("Language / \u0632\u0628\u0627\u0646"));
+        Start.settle(300);
+        assertTrue(Ui.click("\u0627\u0631\u062f\u0648"));
+        Start.settle(500);
+        org.junit.Assert.assertEquals("ur", app.session.Preferences.getString("app.language"));
+        openProfile();
+        Ui.Node largest = null;
+        for (Ui.Node node : clickable(Ui.root(), new java.util.ArrayList<>())) {
+            if (node.kind.startsWith("Option")) largest = node;
+        }
+        largest.onClick.invoke();
+        Start.settle(500);
+        org.junit.Assert.assertEquals(settings.TextSizes.all.get(2), app.session.Preferences.getString("app.textSize"));
+    }
+
     // Issue 3: the patient home's five tabs each switch the page.
     @Test
     public void tabsSwitchThePage() throws Exception {
@@ -211,6 +255,13 @@ public class HomeDashboardTest {
     private static String launch() throws Exception {
         launchActivity();
         return Ui.print();
+    }
+
+    private static void openProfile() {
+        assertTrue(Ui.click("Updates"));
+        Start.settle(300);
+        assertTrue(Ui.click("(ActionButton)"));
+        Start.settle(300);
     }
 
     private static Activity launchActivity() throws Exception {

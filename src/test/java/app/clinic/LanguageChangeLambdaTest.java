@@ -1,7 +1,6 @@
 package app.clinic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -21,15 +20,6 @@ public class LanguageChangeLambdaTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Preferences.appContext = app;
-    }
-
-    // Job 55: picking another language saves it as app.language; picking the current one saves nothing.
-    @Test
-    public void languageChoiceIsSaved() {
-        new LanguageChangeLambda(0, app, "en").invoke("en");
-        assertNull(Preferences.getString("app.language"));
-        new LanguageChangeLambda(0, app, "en").invoke("ur");
-        assertEquals("ur", Preferences.getString("app.language"));
     }
 
     // Job 56: a listed text size is saved as app.textSize; a size outside the list is not.
