@@ -74,7 +74,7 @@ public final class QueueItemContent implements ComposeFunction3 {
                     // empty list.
                     ArrayList options = new ArrayList(ListMapping.sizeOrDefault(doctors, 10));
                     for (Doctor doctor : doctors) {
-                        options.add(new Pair2(doctor.id, doctor.name));
+                        options.add(new kotlin.Pair(doctor.id, doctor.name));
                     }
                     Integer selectedId = ((StaffQueueState) this.queueState.getValue()).doctorId;
                     // Each remembered value sits in its own replace group so its slot stays in the
