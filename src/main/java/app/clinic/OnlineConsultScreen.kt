@@ -60,11 +60,13 @@ fun OnlineConsultScreen(
         error = null
         try {
             val now = LocalDateTime.now()
-            windows = container.sharedState.getAvailableWindows(slug)
+            val open = container.sharedState.getAvailableWindows(slug)
                 .filter { (doctorId == 0 || it.doctorId == doctorId) && it.open }
                 .map { it.closeSlotsBefore(now) }
                 .filter { it.hasFreeSlot() }
+            // The bookings come first, so the times never show without the patient's bookings above them.
             if (phone.isNotEmpty()) bookings = container.sharedState.fetchBookings(slug, phone, true)
+            windows = open
         } catch (e: ClinicException) {
             error = e.message
         }

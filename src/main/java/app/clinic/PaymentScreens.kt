@@ -47,6 +47,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -433,7 +434,8 @@ fun showReviewScreen(
     val goBack = { if (currentResult.value != null) onHome() else onBack() }
     // Once a booking exists, system back leaves the flow instead of stepping back into it.
     BackHandler(enabled = currentResult.value != null) { onHome() }
-    var submitting by remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    var submitting by busy
     val proofError = remember { mutableStateOf<String?>(null) }
     val reference = remember { mutableStateOf("") }
     var explainReceipt by remember { mutableStateOf(false) }
@@ -453,24 +455,7 @@ fun showReviewScreen(
     // sent when neither name is set.
     val patientName = draft.patientName ?: currentSession?.name ?: ""
 
-    // Holds the draft's slot on the server. Returns before touching the busy flag when the draft
-    // lacks a window or a slot. On success the new booking switches the title, bottom bar, back
-    // behaviour and body to the payment step. On a ClinicException its user message is shown
-    // instead, and other exceptions are not caught here.
-    suspend fun createPayment() {
-        val window = draft.window ?: return
-        val slot = draft.slot ?: return
-        submitting = true
-        proofError.value = null
-        try {
-            currentResult.value =
-                container.sharedState.bookAppointment(draft.slug, window.id, slot.startMinute, draft.patientPhone ?: "", patientName, draft.complaint)
-        } catch (e: ClinicException) {
-            proofError.value = e.message
-        } finally {
-            submitting = false
-        }
-    }
+    suspend fun createPayment() = app.clinic.createPayment(draft, busy, proofError, currentResult, container, patientName)
 
     // Needs a booking to attach to and does nothing without one. The returned booking goes to
     // onPaymentSubmitted, and currentResult is not changed here. The reference is sent as typed,
@@ -730,6 +715,34 @@ fun showReviewScreen(
                 }
             }
         }
+    }
+}
+
+// showReviewScreen's hold step, with the screen state it reads and writes (PasswordSaveContinuation is its
+// frame). Holds the draft's slot on the server. Returns before touching the busy flag when the draft
+// lacks a window or a slot. On success the new booking switches the title, bottom bar, back
+// behaviour and body to the payment step. On a ClinicException its user message is shown
+// instead, and other exceptions are not caught here.
+suspend fun createPayment(
+    draft: BookingDraft,
+    busy: MutableState<Boolean>,
+    proofError: MutableState<String?>,
+    currentResult: MutableState<OnlineBooking?>,
+    container: AppContainer,
+    patientName: String,
+) {
+    var submitting by busy
+    val window = draft.window ?: return
+    val slot = draft.slot ?: return
+    submitting = true
+    proofError.value = null
+    try {
+        currentResult.value =
+            container.sharedState.bookAppointment(draft.slug, window.id, slot.startMinute, draft.patientPhone ?: "", patientName, draft.complaint)
+    } catch (e: ClinicException) {
+        proofError.value = e.message
+    } finally {
+        submitting = false
     }
 }
 
