@@ -88,7 +88,7 @@ public class HomeDashboardTest {
     public void tabsSwitchThePage() throws Exception {
         launch();
         String[][] pages = {{"Appointments", "(clinicDetailsScreen)"}, {"Health", "Smart Health"},
-                {"Messages", "(HomeScreen)"}, {"Updates", "Profile"}, {"Home", "(EmptyClinics)"}};
+                {"Messages", "(HomeScreen)"}, {"Updates", "Profile"}, {"Home", RuntimeEnvironment.getApplication().getString(com.zenlavex.appointment.R.string.clinic_filter_nearest)}};
         for (String[] page : pages) {
             assertTrue(page[0], Ui.click(page[0]));
             Start.settle(500);
