@@ -242,7 +242,7 @@ public class HomeDashboardTest {
     public void tabsSwitchThePage() throws Exception {
         launch();
         String[][] pages = {{"Appointments", RuntimeEnvironment.getApplication().getString(R.string.appointments_no_token)}, {"Health", "Smart Health"},
-                {"Messages", "No clinics yet"}, {"Updates", "Profile"}, {"Home", "(EmptyClinics)"}};
+                {"Messages", "No clinics yet"}, {"Updates", "Profile"}, {"Home", RuntimeEnvironment.getApplication().getString(com.zenlavex.appointment.R.string.clinic_filter_nearest)}};
         for (String[] page : pages) {
             assertTrue(page[0], Ui.click(page[0]));
             Start.settle(500);
