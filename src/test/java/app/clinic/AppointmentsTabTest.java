@@ -128,7 +128,7 @@ public class AppointmentsTabTest {
         send(server, "POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", staff);
         poll();
         poll();
-        assertTrue(Ui.print(), Ui.print().contains("You have been seen"));
+        // The card may already be gone: a seen token is forgotten once its notice is posted.
         android.app.NotificationManager nm = application.getSystemService(android.app.NotificationManager.class);
         int seen = 0;
         for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
@@ -197,6 +197,11 @@ public class AppointmentsTabTest {
         Start.settle(500);
         if (link == null) {
             assertTrue(Ui.print(), Ui.click("Appointments"));
+        } else {
+            // The link opens the clinic's page over the home; going back shows the home's clinic tab.
+            Start.waitUntil(50, 50, () -> Ui.print().contains("(clinicHeader)"));
+            androidx.navigation.compose.NavHostKt.lastNavController.popBackStack();
+            Start.settle(500);
         }
         Start.waitUntil(50, 50, () -> Ui.print().contains("Sun Clinic") || Ui.print().contains("ahead of you"));
     }

@@ -112,9 +112,7 @@ public class ChatScreenTest {
         app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.sendMessage("lake-clinic", "+9811111111", "Is the doctor in today?", null, c));
         open("lake-clinic", "Lake Clinic");
         open("hill-clinic", "Hill Clinic");
-        assertTrue(Ui.click("Back"));
-        Start.settle(500);
-        assertTrue(Ui.click("Back"));
+        assertTrue(Ui.click("Back")); // the chat opens over the home that the notification opened
         Start.settle(500);
         assertTrue(Ui.print(), Ui.click("Messages"));
         Start.waitUntil(50, 100, () -> Ui.print().contains("Hill Clinic"));

@@ -74,8 +74,9 @@ public class DoctorPickerTest {
         String chosen = waitFor("Continue");
         assertTrue(Ui.click("Continue"));
         // The home takes the pending request into its clinic-details tab.
-        String home = waitFor("(clinicDetailsScreen)");
-        assertTrue(home, home.contains("(clinicDetailsScreen)"));
+        String token = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.appointments_get_token, "Dr Rao");
+        String home = waitFor(token);
+        assertTrue(home, home.contains(token));
         androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) (Object) nav).getCurrentBackStackEntry();
         assertEquals("/patient?slug={slug}&doctorId={doctorId}", entry.getDestination().getRoute());
         assertEquals("zen-care", String.valueOf(entry.getArguments().get("slug")));

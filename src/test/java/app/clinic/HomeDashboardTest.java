@@ -96,7 +96,7 @@ public class HomeDashboardTest {
         Activity activity = launchActivity();
         Ui.click("Health");
         Start.settle(500);
-        assertTrue(Ui.click("Medicines"));
+        assertTrue(Ui.click(context().getString(R.string.home_card_medicines)));
         Start.waitUntil(60, 100, () -> false); // past the app's 5 s cache of the (empty) list
         assertTrue(Ui.click("Add a medicine"));
         Start.settle(300);
@@ -152,8 +152,9 @@ public class HomeDashboardTest {
         Patients.send(server, "POST", "/clinic/status?text=Open+till+8+pm", m.group(1));
         Patients.send(server, "POST", "/clinic/status?text=Dr+Mehta+is+back", m.group(1));
         launch();
+        waitFor("Sunrise Clinic"); // the Clinics tab lists it once the directory has loaded
         assertTrue(Ui.click("Updates"));
-        waitFor("Sunrise Clinic");
+        Start.waitUntil(30, 100, () -> !Ui.print().contains("Open now") && Ui.find("Sunrise Clinic") != null);
         assertTrue(Ui.click("Sunrise Clinic"));
         waitFor("Open till 8 pm");
         assertTrue(Ui.click("Open till 8 pm"));

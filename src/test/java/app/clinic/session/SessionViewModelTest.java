@@ -74,6 +74,7 @@ public class SessionViewModelTest {
     public void expiryHoldAndSignOut() throws Exception {
         await(c -> vm.login("s@star.test", "secret123", false, c));
         new SessionObserver(vm, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        host.Start.waitUntil(20, 50, () -> false); // the observer's load restores the stored token first
         ApiClient.INSTANCE.authToken = "ended";
         try {
             await(c -> new app.clinic6.ClinicApi().getQueueDoctors(true, c));
