@@ -64,8 +64,8 @@ object AppScreens {
     /**
      * The navigation host over [PatientNavGraph]. The start destination comes from the stored session or role
      * ("/who" when nothing is stored, the patient sign-in when a launch request names a clinic). A launch request
-     * waits for a patient session, then opens "/patient?slug=" with the clinic's page (its chat for a clinic
-     * message) over it, and is reported handled.
+     * waits for a patient session, then opens "/patient?slug=" with the clinic's page over it (a clinic message
+     * its chat), and is reported handled.
      */
     @JvmStatic
     @Composable
@@ -106,8 +106,12 @@ object AppScreens {
         LaunchedEffect(request, patient) {
             val slug = request?.slug ?: return@LaunchedEffect
             if (patient == null && SessionStore.getPatientSession() == null) return@LaunchedEffect
-            navController.navigate("/patient?slug=$slug")
-            navController.navigate(if (request.kind == "clinicMessage") "/patient/chat/$slug" else "/patient/clinic/$slug")
+            if (request.kind == "clinicMessage") {
+                navController.navigate("/patient/chat/$slug")
+            } else {
+                navController.navigate("/patient?slug=$slug")
+                navController.navigate("/patient/clinic/$slug")
+            }
             onRequestHandled()
         }
     }

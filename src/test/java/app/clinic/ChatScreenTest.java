@@ -112,7 +112,9 @@ public class ChatScreenTest {
         app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.sendMessage("lake-clinic", "+9811111111", "Is the doctor in today?", null, c));
         open("lake-clinic", "Lake Clinic");
         open("hill-clinic", "Hill Clinic");
-        assertTrue(Ui.click("Back")); // the chat opens over the home that the notification opened
+        assertTrue(Ui.click("Back"));
+        Start.settle(500);
+        assertTrue(Ui.click("Back"));
         Start.settle(500);
         assertTrue(Ui.print(), Ui.click("Messages"));
         Start.waitUntil(50, 100, () -> Ui.print().contains("Hill Clinic"));
@@ -157,8 +159,8 @@ public class ChatScreenTest {
         assertTrue(Ui.print(), Ui.print().contains("1.5x"));
 
         assertTrue(Ui.click("Record"));
-        Start.settle(300);
         Activity activity = controller.get();
+        Start.waitUntil(20, 100, () -> shadowOf(activity).getLastRequestedPermission() != null);
         assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].endsWith("RECORD_AUDIO"));
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         assertTrue(Ui.click("Record"));
