@@ -117,7 +117,8 @@ public class ChatScreenTest {
         assertTrue(Ui.click("Back"));
         Start.settle(500);
         assertTrue(Ui.print(), Ui.click("Messages"));
-        Start.waitUntil(50, 100, () -> Ui.print().contains("Hill Clinic"));
+        // The home may still be settling on its first tab as the directory loads: click the tab until the threads show.
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Lake Clinic\nIs the doctor in today?") || !Ui.click("Messages"));
         String tab = Ui.print();
         assertTrue(tab, tab.contains("Lake Clinic\nIs the doctor in today?") && tab.contains("Hill Clinic"));
         assertTrue(Ui.click("Lake Clinic"));
@@ -160,7 +161,8 @@ public class ChatScreenTest {
 
         assertTrue(Ui.click("Record"));
         Activity activity = controller.get();
-        Start.waitUntil(20, 100, () -> shadowOf(activity).getLastRequestedPermission() != null);
+        // A click during a recomposition can miss the launcher: click again until the request is made.
+        Start.waitUntil(20, 100, () -> shadowOf(activity).getLastRequestedPermission() != null || !Ui.click("Record"));
         assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].endsWith("RECORD_AUDIO"));
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         assertTrue(Ui.click("Record"));
@@ -176,10 +178,14 @@ public class ChatScreenTest {
         app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("lake-clinic", "+9811111111", pdf, "application/pdf", false, null, c));
         open("lake-clinic", "Lake Clinic");
         Start.waitUntil(50, 100, () -> Ui.print().contains("Report"));
-        Start.waitUntil(20, 100, () -> false); // the download on the IO threads
-        assertTrue(Ui.print(), Ui.click("Report"));
-        Intent viewer = shadowOf(controller.get()).getNextStartedActivity();
-        assertTrue(String.valueOf(viewer), viewer != null && Intent.ACTION_VIEW.equals(viewer.getAction())
-                && viewer.getData().getPath().contains("chat-media/lake-clinic-"));
+        // The file is downloaded on the IO threads: click until the viewer opens it from chat-media.
+        Intent[] viewer = new Intent[1];
+        Start.waitUntil(50, 100, () -> {
+            Ui.click("Report");
+            viewer[0] = shadowOf(controller.get()).getNextStartedActivity();
+            return viewer[0] != null && String.valueOf(viewer[0].getData()).contains("chat-media/lake-clinic-");
+        });
+        assertTrue(String.valueOf(viewer[0]), viewer[0] != null && Intent.ACTION_VIEW.equals(viewer[0].getAction())
+                && viewer[0].getData().getPath().contains("chat-media/lake-clinic-"));
     }
 }

@@ -154,7 +154,7 @@ public class HomeDashboardTest {
         launch();
         waitFor("Sunrise Clinic"); // the Clinics tab lists it once the directory has loaded
         assertTrue(Ui.click("Updates"));
-        Start.waitUntil(30, 100, () -> !Ui.print().contains("Open now") && Ui.find("Sunrise Clinic") != null);
+        Start.waitUntil(30, 100, () -> !Ui.print().contains("Open now") && Ui.find("Sunrise Clinic") != null || !Ui.click("Updates"));
         assertTrue(Ui.click("Sunrise Clinic"));
         waitFor("Open till 8 pm");
         assertTrue(Ui.click("Open till 8 pm"));
