@@ -80,7 +80,7 @@ fun HomeContent(
 
     // Runs once on first composition; the ON_RESUME effect below also fires on first display, so
     // both loads can overlap and whichever finishes last sets the three states.
-    LaunchedEffect(Unit) { refreshHome(context, medicines, visitCount, followUps) }
+    LaunchedEffect(Unit) { InitJob(context, medicines, visitCount, followUps).initJob() }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         // Reloads on every return to the foreground, so changes made on other screens show up
         // here.

@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.booking.Components;
+import app.home.HomeScreens;
 import app.patient.StateUpdater;
 import app.session.PatientSession;
 import Q.Composer;
@@ -77,7 +77,7 @@ public final class ScreenComposer implements U5.e_2 {
         // Only flagsA has its low bit forced on; flagsB is passed exactly as stored.
         int changedA = Q.d_2.f0(this.flagsA | 1);
         int changedB = Q.d_2.f0(this.flagsB);
-        Components.MainScreen(repositoryHolder, navigator, onTab, title, badgeCount, onBack, topBar, onQueryChange, onSubmit, bottomBar, content, onRefresh, onLogout, onSettings, onHelp, onSearch, onFilter, onSort, stateUpdater, onResult, composer, changedA, changedB);
+        HomeScreens.MainScreen(repositoryHolder, navigator, (U5.c_2) onTab, title, badgeCount, (U5.a) onBack, (U5.e_2) topBar, (U5.c_2) onQueryChange, (U5.c_2) onSubmit, (U5.e_2) bottomBar, (U5.e_2) content, (U5.a) onRefresh, (U5.a) onLogout, (U5.a) onSettings, (U5.a) onHelp, (U5.a) onSearch, (U5.a) onFilter, (U5.a) onSort, stateUpdater, (U5.c_2) onResult, composer, changedA, changedB);
         return Unit.INSTANCE;
     }
 }
