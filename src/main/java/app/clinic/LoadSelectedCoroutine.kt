@@ -22,7 +22,7 @@ private suspend fun loadSelectedCoroutine(
     val path = selectedImagePath.value
     // A null path gives a null bitmap without any decoding.
     imageBitmap.value = path?.let { value ->
-        withContext(Dispatchers.IO) { BitmapDecoder(value) }
+        withContext(Dispatchers.IO, BitmapDecoder(value, null) as suspend CoroutineScope.() -> Any?)
     }
     // A path that no longer decodes is dropped from the saved draft.
     if (path != null && imageBitmap.value == null) {

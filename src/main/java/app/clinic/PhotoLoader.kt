@@ -19,7 +19,7 @@ suspend fun savePhotoReceipt(
     // sets cameraError.
     runCatching {
         // A failure without a message shows the fixed fallback text.
-        withContext(Dispatchers.IO) { context.copyPhotoToCache(uri, true) }
+        withContext(Dispatchers.IO) { copyPhotoToCache(context, true, uri) }
     }
         .onSuccess { photo -> AccountScreen.saveDocument(receipt, cameraError, loading, cameraDestination, photo) }
         .onFailure { error -> cameraError.value = error.message ?: "That photo could not be read." }
