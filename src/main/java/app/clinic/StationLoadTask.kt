@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.clinic5.PublicClinic
 import app.clinic5.PublicDoctor
 import app.clinic6.ClinicApi2
-import app.flow.ClinicFlow
+import app.session.PatientSession as ClinicFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,7 +18,7 @@ class StationLoadTask(
     val track: PublicClinic,
     val config: PublicDoctor,
     val context: Context,
-    val cache: ClinicFlow,
+    val cache: ClinicFlow?,
     val action: (Any?, Any?) -> Unit,
     val onResult: U5.c_2,
     val loadingState: MutableState<Boolean>,
@@ -28,6 +28,7 @@ class StationLoadTask(
     val progressState: MutableState<Float>,
     val playerState: MutableIntState,
     val readyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>? = null,
 ) : (suspend (CoroutineScope) -> Unit) {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

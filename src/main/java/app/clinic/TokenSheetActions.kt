@@ -79,3 +79,26 @@ private suspend fun takeToken(
         errorState.value = e.message
     }
 }
+
+/**
+ * The token sheet's confirm as the first commit launches it (LoadDoctorAction builds StationLoadTask, which runs this
+ * with the sheet's values in TokenSheet's order): shows the wait, takes the token as ConfirmTokenAction does, ends the
+ * wait. The done and count callbacks, the context and the held session are the sheet's and stay with it.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+suspend fun doSubmitBooking(
+    api: ClinicApi2, clinic: PublicClinic, doctor: PublicDoctor, context: Context, session: PatientSession?,
+    onConfirm: (Any?, Any?) -> Unit, onPatientCountChange: U5.c_2,
+    mobileState: androidx.compose.runtime.MutableState<*>, errorState: androidx.compose.runtime.MutableState<*>,
+    nameState: androidx.compose.runtime.MutableState<*>, loading: androidx.compose.runtime.MutableState<*>,
+    sessionState: androidx.compose.runtime.MutableState<*>, patientCount: androidx.compose.runtime.MutableIntState,
+    tokenState: androidx.compose.runtime.MutableState<*>,
+) {
+    val busy = loading as Q.a0_2<Any?>
+    val error = errorState as Q.a0_2<Any?>
+    busy.value = true
+    error.value = null
+    takeToken(api, clinic, doctor, nameState as Q.a0_2<Any?>, mobileState as Q.a0_2<Any?>, patientCount as Q.e0_2, error,
+        tokenState as Q.a0_2<Any?>)
+    busy.value = false
+}
