@@ -67,7 +67,8 @@ public final class Host {
                 .with(AndroidCompositionLocals_androidKt.getLocalView(), view)
                 .with(CompositionLocalsKt.getLocalDensity(), AndroidDensity_androidKt.Density(activity))
                 .with(CompositionLocalsKt.getLocalLayoutDirection(), LayoutDirection.Ltr)
-                .with(CompositionLocalsKt.getLocalHapticFeedback(), NoHaptics.INSTANCE);
+                .with(CompositionLocalsKt.getLocalHapticFeedback(), NoHaptics.INSTANCE)
+                .with(CompositionLocalsKt.getLocalClipboardManager(), new androidx.compose.ui.platform.AndroidClipboardManager(activity));
         if (activity instanceof LifecycleOwner) {
             locals = locals.with(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity)
                     .with(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), activity);
@@ -111,6 +112,14 @@ public final class Host {
 
     /** Runs one pass now: clears the node tree and composes the root again. */
     public void compose() {
+        // A host whose activity was left behind (an earlier test's, never destroyed) no longer writes the node tree;
+        // when the newest host is gone, the next one to compose takes its place.
+        if (current == null) {
+            current = this;
+        }
+        if (current != this) {
+            return;
+        }
         if (composing) {
             schedule();
             return;

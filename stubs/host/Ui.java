@@ -247,6 +247,16 @@ public final class Ui {
         return true;
     }
 
+    /** Long-presses the node that shows the text (its long-click); false when no such node is on the screen. */
+    public static boolean hold(String text) {
+        Node node = find(text);
+        if (node == null || node.onLongClick == null || !node.enabled) {
+            return false;
+        }
+        node.onLongClick.invoke();
+        return true;
+    }
+
     /** Types into the editable node whose label (its text, or the first text a field stand-in was given) is given. */
     public static boolean type(String label, String value) {
         Node node = find(label);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * The app's start under Robolectric (runs only when -Dsa.start is given): SmartAppointmentApp and
  * MainActivity with the launch intent built from -Dsa.link (a /c/{slug} link), -Dsa.note.clinic_slug,
  * -Dsa.note.kind and -Dsa.note.id (with -Dsa.patient=PHONE[,NAME] as a patient who signed in earlier on this
- * device), then the steps of -Dsa.steps separated by ';' (click:TEXT,
+ * device), then the steps of -Dsa.steps separated by ';' (click:TEXT, hold:TEXT for a long press,
  * type:LABEL=VALUE, wait:MILLIS of real and looper time, back, go:ROUTE for a route no screen opens yet,
  * open for the activity the app started last, pick:FILE to answer an open picker,
  * grant answering the last permission request with a grant). Prints the screen after the launch and after each step.
@@ -79,6 +79,9 @@ public class Start {
     public static boolean run(String step) throws InterruptedException {
         if (step.startsWith("click:")) {
             return Ui.click(step.substring(6));
+        }
+        if (step.startsWith("hold:")) {
+            return Ui.hold(step.substring(5));
         }
         if (step.startsWith("type:")) {
             String rest = step.substring(5);

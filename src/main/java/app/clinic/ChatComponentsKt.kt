@@ -96,6 +96,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.clinic.data.ApiException
 import app.call.AppContainer
 import app.clinic5.ChatMessage
+import app.clinic6.hideChatItem
 import app.call.LocalAppContainer
 import app.clinic.data.NotificationItem
 import app.clinic5.NotificationKind
@@ -709,6 +710,10 @@ fun ClinicChatScreen(slug: String, clinicName: String, subtitle: String, phone: 
                     actionMessage.value = null
                 })
             }
+            StatusRow(ClinicIcons.Close, "Hide", destructive = true, onClick = {
+                scope.launch { hideChatItem(selected.id, app.voiceCache, slug) }
+                actionMessage.value = null
+            })
         }
     }
 

@@ -45,7 +45,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -81,9 +81,9 @@ var ChatRepository2.activeSlug: String?
     get() = ChatThreads.activeSlug
     set(value) { ChatThreads.activeSlug = value }
 
-/** The newest [limit] messages of a thread, as they change. */
+/** The newest [limit] messages of a thread that the patient has not hidden, as they change. */
 fun ChatRepository2.observeMessages(slug: String, limit: Int): Flow<List<ChatMessage>> =
-    ChatThreads.thread(slug).map { it.takeLast(limit) }
+    ChatThreads.thread(slug).combine(hiddenMessages) { list, hidden -> list.filter { it.id !in hidden[slug].orEmpty() }.takeLast(limit) }
 
 fun ChatRepository2.markOpened(slug: String) {
     ChatThreads.readAt[slug] = System.currentTimeMillis()

@@ -1,6 +1,6 @@
 package app.clinic
 
-import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
@@ -16,15 +16,15 @@ internal suspend fun recordingSendContinuation(
     scope: CoroutineScope,
     recorderJob: g6.x_2,
     recorderHost: a0.s_2,
-    recorder: VoiceRecorder,
-    micAmplitude: MutableFloatState,
+    recorder: WaveformSampler,
+    micAmplitude: MutableLongState,
     recordingSeconds: MutableIntState,
     playbackSeconds: MutableIntState,
     isPlaying: MutableState<Boolean>,
-    playbackProgress: MutableFloatState,
-    waveformLevel: MutableFloatState,
-    isRecording: MutableState<Boolean>,
-    isPaused: MutableState<Boolean>,
+    playbackProgress: MutableLongState,
+    waveformLevel: MutableLongState,
+    isRecording: MutableState<RecordingPhase>,
+    isPaused: MutableState<String>,
     recordingFile: MutableState<File?>,
     recordingDuration: MutableIntState,
     hasPermission: MutableState<Boolean>,
@@ -41,7 +41,7 @@ internal suspend fun recordingSendContinuation(
                 // The result of delete is ignored, so a failed delete still resets the recorder.
                 file.delete()
             }
-            resetRecorder(
+            VoiceNoteInput.resetRecording(
                 scope, recorderJob, recorderHost, recorder, micAmplitude, recordingSeconds,
                 playbackSeconds, isPlaying, playbackProgress, waveformLevel, isRecording,
                 isPaused, recordingFile, recordingDuration, hasPermission, screenState

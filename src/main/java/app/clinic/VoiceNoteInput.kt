@@ -32,8 +32,8 @@ object VoiceNoteInput {
      */
     @JvmStatic fun resetRecording(
         appScope: CoroutineScope,
-        dispatcher: CoroutineDispatcher,
-        savedFiles: MutableList<File>,
+        dispatcher: kotlin.coroutines.CoroutineContext,
+        savedFiles: MutableList<*>,
         durationSource: WaveformSampler,
         startedAt: MutableLongState,
         progressCounter: MutableIntState,
@@ -50,7 +50,7 @@ object VoiceNoteInput {
     ) {
         val parts = savedFiles.toList()
         savedFiles.clear()
-        appScope.launch(dispatcher) { parts.forEach { it.delete() } }
+        appScope.launch(dispatcher) { parts.forEach { (it as File).delete() } }
         durationSource.samples.clear()
         startedAt.longValue = 0L
         accumulatedTime.longValue = 0L

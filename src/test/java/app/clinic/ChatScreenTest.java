@@ -56,7 +56,9 @@ public class ChatScreenTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        // Hidden message ids (by slug and server id) outlive the test in the app's chat repository: start each test clean.
+        app.clinic6.Patients.await(c -> app.clinic6.ChatCacheResetKt.chatCacheReset(app.call.AppContainer.instance.voiceCache, c));
         SessionStore.getSessionPrefs().edit().clear().commit();
         ApiClient.INSTANCE.authToken = null;
         server.stop();
@@ -144,7 +146,7 @@ public class ChatScreenTest {
     }
 
     // Job 41: a voice note in the thread plays (the device's player as far as Robolectric's shadow goes) and its speed
-    // toggles 1x -> 1.5x. (The mic's permission request was seen to go missing in whole-suite runs; not checked here.)
+    // toggles 1x -> 1.5x; the mic asks for RECORD_AUDIO, and records once granted until Stop.
     @Test
     public void voiceNotesRecordAndPlay() throws Exception {
         File note = File.createTempFile("note", ".m4a");
@@ -159,9 +161,23 @@ public class ChatScreenTest {
         assertTrue(Ui.print(), Ui.click("1x"));
         Start.settle(300);
         assertTrue(Ui.print(), Ui.print().contains("1.5x"));
+
+        Activity activity = controller.get();
+        assertTrue(Ui.click("Record"));
+        Start.settle(300);
+        assertTrue(Ui.print(), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].endsWith("RECORD_AUDIO"));
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {android.Manifest.permission.RECORD_AUDIO}, new int[] {0});
+        Start.settle(300);
+        // The shadow microphone writes no audio, so Stop ends the recording with nothing to send.
+        assertTrue(Ui.print(), Ui.click("Stop"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.find("Record") != null);
     }
 
-    // Job 42: a document in the thread is downloaded into chat-media and opens in a viewer (ACTION_VIEW on the file).
+    // Job 42: a document in the thread is downloaded into chat-media and opens in a viewer (ACTION_VIEW on the file);
+    // a long press hides it.
     @Test
     public void documentInTheThreadOpens() throws Exception {
         File pdf = File.createTempFile("report", ".pdf");
@@ -178,5 +194,12 @@ public class ChatScreenTest {
         });
         assertTrue(String.valueOf(viewer[0]), viewer[0] != null && Intent.ACTION_VIEW.equals(viewer[0].getAction())
                 && viewer[0].getData().getPath().contains("chat-media/lake-clinic-"));
+        // A long press offers Hide: the message leaves the thread on this phone only.
+        assertTrue(Ui.hold("Report"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Hide"));
+        Start.waitUntil(20, 100, () -> !Ui.print().contains("Report"));
+        assertFalse(Ui.print(), Ui.print().contains("Report"));
+        assertTrue(thread("lake-clinic").contains("\"media_id\""));
     }
 }
