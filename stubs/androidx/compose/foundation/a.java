@@ -24,10 +24,10 @@ public final class a {
         return modifiers.Mod.of(modifier);
     }
 
-    /** clickable(interactionSource, indication, enabled, role, onClick). */
+    /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled left at its default (true). */
     public static modifiers.Mod e(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int mask) {
-        return modifiers.Mod.of(modifier).then(new Ui.Click(onClick, null, enabled));
+        return modifiers.Mod.of(modifier).then(new Ui.Click(onClick, null, (mask & 4) != 0 || enabled));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick), default mask. */

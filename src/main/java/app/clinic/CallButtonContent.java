@@ -6,9 +6,10 @@ import app.clinic5.PublicDoctor;
 import app.clinic6.MessageWindow;
 
 /**
- * TokenScreen's bottom bar: the current error texts, and once the clinic is loaded the first-commit doctor action
+ * TokenScreen's bottom bar: the booking error, and once the clinic is loaded the first-commit doctor action
  * row (SmartAppointmentContent screen 1) for the page's doctor: take a token (a booking draft for this clinic and
- * doctor), the video consult while the clinic takes online bookings, and a message to the doctor's thread.
+ * doctor), the video consult while the clinic takes online bookings (the doctor's loaded offer in error, the
+ * doctor's windows in dates), and a message to the doctor's thread.
  */
 public final class CallButtonContent implements U5.e_2 {
     private final PublicClinic clinic;
@@ -36,10 +37,10 @@ public final class CallButtonContent implements U5.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.uikit.Emit.compose("CallButtonContent", composer, error.getValue(), bookingError.getValue());
+        app.uikit.Emit.compose("CallButtonContent", composer, bookingError.getValue());
         PublicDoctor doctor = clinic == null ? null : clinic.findDoctorById(doctorId);
         if (doctor != null) {
-            OnlineOffer offer = clinic.onlineBookingClosed ? null
+            OnlineOffer offer = clinic.onlineBookingClosed ? null : error.getValue() instanceof OnlineOffer ? (OnlineOffer) error.getValue()
                     : new OnlineOffer(doctor.id, doctor.name, doctor.specialty, null, doctor.consultationFee);
             BookingDraft draft = new BookingDraft(clinic.slug, clinic.name, doctor.id, doctor.name, null, null, 0);
             new SmartAppointmentContent(clinic, doctor, onTakeToken, draft, Q.d_2.Q(offer, Q.U_2.f), onOpenOnlineConsult,

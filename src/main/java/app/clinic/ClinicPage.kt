@@ -13,6 +13,7 @@ import app.call.LocalAppContainer
 import app.clinic.session.FlowViewModel
 import app.clinic.session.ViewModelFactory
 import app.clinic5.OnlineOffer
+import app.clinic5.OnlineWindow
 import app.clinic5.PublicClinic
 import app.clinic5.PublicDoctor
 import app.clinic6.ClinicProfile
@@ -24,6 +25,7 @@ import app.patient.PatientNavigationActions
 import app.patient.SlugRouteAction
 import app.session.SessionStore
 import viewmodellocals.ViewModelStoreOwnerLocal
+import java.time.LocalDateTime
 
 /**
  * The clinic page, route "/patient/clinic/{slug}" (ScreenComponents.ClinicDetailScreen): loads the clinic
@@ -45,6 +47,7 @@ fun ClinicPage(slug: String, phone: String, onBack: U5.a, onOpen: U5.c_2) {
     val clinic = remember(slug) { Q.d_2.Q(null, Q.U_2.f) }
     val profile = remember(slug) { Q.d_2.Q(null, Q.U_2.f) }
     val failure = remember(slug) { Q.d_2.Q(null, Q.U_2.f) }
+    val online = remember(slug) { Q.d_2.Q(null, Q.U_2.f) }
     val states = remember(slug) {
         listOf<Any?>(emptyList<Any?>(), false, false, emptyList<Any?>(), false, false, null, false, null, "", null, null, false,
             false).map { Q.d_2.Q(it, Q.U_2.f) as Q.a0_2<*> }
@@ -53,6 +56,9 @@ fun ClinicPage(slug: String, phone: String, onBack: U5.a, onOpen: U5.c_2) {
         try {
             clinic.value = container.callRepository.fetchClinicWithCache(slug)?.clinic ?: error("No such clinic.")
             profile.value = runCatching { ClinicProfileLoader(SessionHolder(), slug).load() }.getOrNull()
+            online.value = runCatching {
+                container.sharedState.fetchDoctors(slug) to container.sharedState.getAvailableWindows(slug)
+            }.getOrNull()
         } catch (e: Exception) {
             failure.value = e.message ?: e.toString()
         }
@@ -63,7 +69,9 @@ fun ClinicPage(slug: String, phone: String, onBack: U5.a, onOpen: U5.c_2) {
         return
     }
     val session = SessionStore.getPatientSession()
-    val footer = ClinicDoctorsContent(page, profile.value as ClinicProfile?, nav, flow, scope, phone, states)
+    @Suppress("UNCHECKED_CAST")
+    val footer = ClinicDoctorsContent(page, profile.value as ClinicProfile?, nav, flow, scope, phone, states,
+        online.value as Pair<List<OnlineOffer>, List<OnlineWindow>>?)
     ItemScreen(null, session, null, false, true, System.currentTimeMillis(), null, false, scope, container, onOpen,
         onBack, null, states[8], footer, null, null, context, null, null, states[0], states[1], states[2], states[3],
         states[4], states[5], states[6], states[7]).e(page, currentComposer, 0)
@@ -71,7 +79,8 @@ fun ClinicPage(slug: String, phone: String, onBack: U5.a, onOpen: U5.c_2) {
 
 /**
  * The clinic page's footer: each doctor's row (opening "/patient/doctor/{slug}/{id}") with the doctor action row,
- * the video consult offered while the clinic takes online bookings; then, for a claimable clinic, the request box.
+ * the video consult offered while the clinic takes online bookings, with the doctor's open windows (GET online, when
+ * it loaded); then, for a claimable clinic, the request box.
  */
 class ClinicDoctorsContent(
     private val clinic: PublicClinic,
@@ -81,6 +90,7 @@ class ClinicDoctorsContent(
     private val scope: l6.c_2,
     private val phone: String,
     private val states: List<Q.a0_2<*>>,
+    private val online: Pair<List<OnlineOffer>, List<OnlineWindow>>?,
 ) : U5.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val openDoctor = SlugRouteAction(nav, 0)
@@ -90,12 +100,16 @@ class ClinicDoctorsContent(
             }
             app.uikit.Emit.compose("DoctorItem", composer, doctor.name, doctor.specialty, onOpenDoctor)
             val offer = if (clinic.onlineBookingClosed) null
-                else OnlineOffer(doctor.id, doctor.name, doctor.specialty, null, doctor.consultationFee)
+                else online?.first?.firstOrNull { it.doctorId == doctor.id }
+                    ?: OnlineOffer(doctor.id, doctor.name, doctor.specialty, null, doctor.consultationFee)
+            val now = LocalDateTime.now()
+            val windows = online?.second.orEmpty()
+                .filter { it.doctorId == doctor.id && it.open }.map { it.closeSlotsBefore(now) }.filter { it.hasFreeSlot() }
             val onVideo = object : U5.c_2 {
                 override fun invoke(id: Any?): Any? = S2.D_2.o(nav, "/patient/online-consult/${clinic.slug}/$id", null, 6)
             }
             SmartAppointmentContent(clinic, doctor, JobHolder(1, flow, nav), draft(doctor), Q.d_2.Q(offer, Q.U_2.f),
-                onVideo, Q.d_2.Q(emptyList<Any?>(), Q.U_2.f), Q.d_2.Q(MessageWindow(null), Q.U_2.f),
+                onVideo, Q.d_2.Q(windows, Q.U_2.f), Q.d_2.Q(MessageWindow(null), Q.U_2.f),
                 PatientNavigationActions(nav, 1), clinic.slug).invoke(composer, 0)
         }
         if (profile != null && profile.claimable) {

@@ -55,6 +55,9 @@ fun OnlineConsultScreen(
     var picked by remember { mutableStateOf<BookingDraft?>(null) }
     var paying by remember { mutableStateOf<OnlineBooking?>(null) }
     val phone = session?.phone ?: ""
+    // The clinic's name as stored when its page was opened ("This clinic" when it never was).
+    var clinicName by remember { mutableStateOf("") }
+    LaunchedEffect(slug) { clinicName = container.callRepository.getClinicName(slug) }
 
     LaunchedEffect(slug, doctorId, reload.intValue) {
         error = null
@@ -109,7 +112,7 @@ fun OnlineConsultScreen(
                         modifier = if (open) {
                             Modifier.clickable {
                                 paying = booking
-                                picked = BookingDraft(slug, "", doctorId, booking.doctorName ?: "", null, null, session?.name, phone, booking.complaint, null)
+                                picked = BookingDraft(slug, clinicName, doctorId, booking.doctorName ?: "", null, null, session?.name, phone, booking.complaint, null)
                             }
                         } else {
                             Modifier
@@ -134,7 +137,7 @@ fun OnlineConsultScreen(
                     val onPick = object : U5.c_2 {
                         override fun invoke(p1: Any?): Any? {
                             val slot = p1 as OnlineSlot
-                            picked = BookingDraft(slug, "", window.doctorId ?: doctorId, window.doctorName ?: "", window, slot, session?.name, phone, null, null)
+                            picked = BookingDraft(slug, clinicName, window.doctorId ?: doctorId, window.doctorName ?: "", window, slot, session?.name, phone, null, null)
                             return Unit
                         }
                     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 suspend fun loadScreen(
     repository: AppContainer,
     profileId: String,
-    reviewsState: MutableState<UiState<List<DoctorReview>>>,
+    reviewsState: MutableState<app.clinic.session.UiState>,
     ownerId: Int,
     filteredState: MutableState<List<OnlineWindow>>,
     selectedState: MutableState<OnlineOffer?>,
@@ -32,7 +32,7 @@ suspend fun loadScreen(
     val paymentItems = paymentResult.getOrNull()
 
     // A failed fetch gives an empty window list and a null selection.
-    filteredState.value = cachedOffers?.filter { it.clinicId == ownerId }.orEmpty()
+    filteredState.value = cachedOffers?.filter { it.doctorId == ownerId }.orEmpty()
     selectedState.value = paymentItems?.firstOrNull { it.doctorId == ownerId }
     // Persist a snapshot only when both lists loaded successfully
     if (cachedResult.isSuccess && paymentResult.isSuccess) {
@@ -42,6 +42,6 @@ suspend fun loadScreen(
         )
         // Written in a separate IO coroutine on the given scope; this function returns without
         // waiting for it.
-        scope.launch(Dispatchers.IO) { ContextSaveJob(context, profileId, snapshot).run() }
+        scope.launch(Dispatchers.IO) { ContextSaveJob(context, profileId, snapshot, null).invokeSuspend(Unit) }
     }
 }

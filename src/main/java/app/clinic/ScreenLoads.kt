@@ -6,30 +6,32 @@ import app.api.ClinicException
 import app.call.AppContainer
 import app.clinic.session.DataState
 import app.clinic.session.ErrorState
+import app.clinic5.OnlineOffer
+import app.clinic5.OnlineWindow
+import kotlinx.coroutines.coroutineScope
 
 /**
- * The token screen's load (RunAndResetTask): the clinic [key] from the public clinic API into [stateRef]
- * (DataState, or ErrorState with the failure, whose text also goes to [loadingRef]). The day offset
- * ([attempts]) and the dates list ([errorRef]) are left as they are: nothing in the tree shows what the
- * list holds.
+ * The doctor page's load (TokenScreen's RunAndResetTask): [loadScreen] on this call's scope, which puts the clinic
+ * [key] into [stateRef], the doctor [attempts]'s video-consult windows into [errorRef] and the doctor's online offer
+ * into [loadingRef] (TokenScreen hands these two on to DoctorInfoContent as its offer and appointment times).
  */
 suspend fun ScreenLoadCoroutine(
     apiHolder: AppContainer,
     key: String,
     stateRef: MutableState<app.clinic.session.UiState>,
     attempts: Int,
-    errorRef: MutableState<List<Any?>>,
-    loadingRef: MutableState<String?>,
+    errorRef: MutableState<List<OnlineWindow>>,
+    loadingRef: MutableState<OnlineOffer?>,
     context: Context,
-) {
+) = coroutineScope { loadScreen(apiHolder, key, stateRef, attempts, errorRef, loadingRef, context, this) }
+
+/** The public clinic [slug] as the screen's state: DataState, or ErrorState with the failure. */
+suspend fun readToken(repository: AppContainer, slug: String): app.clinic.session.UiState =
     try {
-        stateRef.value = DataState(apiHolder.repository.getClinic(key))
-        loadingRef.value = null
+        DataState(repository.repository.getClinic(slug))
     } catch (e: ClinicException) {
-        stateRef.value = ErrorState(e)
-        loadingRef.value = e.message
+        ErrorState(e)
     }
-}
 
 /**
  * The patient's lists as LoadDashboardLambda's states type them (no caller in the tree gives them values):
