@@ -83,6 +83,17 @@ public class DoctorPickerTest {
         assertEquals(doctorId, String.valueOf(entry.getArguments().get("doctorId")));
     }
 
+    // Job 22: the doctor's page, opened from the clinic's page, lists the doctor's video-consult windows as its appointment times.
+    @Test
+    public void theDoctorsPageShowsTheirTimes() throws Exception {
+        Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://clinic.example/c/zen-care"))).setup();
+        waitFor("Dr Rao");
+        assertTrue(Ui.print(), Ui.click("Dr Rao"));
+        String page = waitFor("Appointment times");
+        assertTrue(page, page.contains("Appointment times\n09:00, 17:00\n"));
+    }
+
     /** Lets the app run (its requests use real threads) until the screen shows the text. */
     private static String waitFor(String text) throws Exception {
         for (int i = 0; i < 20; i++) {

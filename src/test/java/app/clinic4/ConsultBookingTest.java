@@ -59,11 +59,12 @@ public class ConsultBookingTest {
         System.clearProperty("sa.api.base");
     }
 
-    /** MainActivity, then the online consult route of Dr Rao, once its times have loaded. */
+    /** MainActivity on the clinic's link, then Dr Rao's Video on the clinic page, once the consult times have loaded. */
     private String openConsult() throws Exception {
-        main = Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        Start.settle(300);
-        assertTrue(Start.run("go:/patient/online-consult/lake-clinic/" + doctorId));
+        main = Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://clinic.example/c/lake-clinic"))).setup().get();
+        Start.waitUntil(50, 200, () -> Ui.find("Video") != null);
+        assertTrue(Ui.print(), Ui.click("Video"));
         Start.waitUntil(50, 200, () -> Ui.print().contains("09:00"));
         return Ui.print();
     }
