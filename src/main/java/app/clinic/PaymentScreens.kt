@@ -511,48 +511,7 @@ fun showReviewScreen(
         }
     }
 
-    // Takes a token directly, for drafts without a slot. The session's clinic is updated and the
-    // token is saved locally before onTokenTaken runs, so the caller sees both already done.
-    suspend fun submitBooking() {
-        submitting = true
-        proofError.value = null
-        try {
-            val token =
-                container.repository.takeToken(
-                    draft.slug,
-                    patientName,
-                    draft.doctorId,
-                    draft.patientPhone,
-                    draft.doctorName,
-                    1,
-                    null,
-                )
-            if (currentSession != null) {
-                onUpdatePatient(currentSession.copy(lastClinicSlug = draft.slug))
-            }
-            // The name is stored normalised when NameFormat gives a result, otherwise as typed. A
-            // missing clinic name is stored as an empty string, and the current time in
-            // milliseconds is stored with the token.
-            TokenStore.save(
-                SavedToken(
-                    NameFormat.normalize(patientName) ?: patientName,
-                    draft.slug,
-                    draft.doctorName,
-                    token.number,
-                    draft.clinicName ?: "",
-                    token.date,
-                    token.from,
-                    token.until,
-                    System.currentTimeMillis(),
-                ),
-            )
-            onTokenTaken(token)
-        } catch (e: ClinicException) {
-            proofError.value = e.message
-        } finally {
-            submitting = false
-        }
-    }
+    suspend fun submitBooking() = app.clinic.submitBooking(draft, busy, proofError, container, patientName, currentSession, onUpdatePatient, onTokenTaken)
 
     // A null uri means the picker was dismissed, and nothing happens. Otherwise the content is
     // copied into a temporary cache file off the main thread and handed to sendReceiptFile, which
@@ -739,6 +698,60 @@ suspend fun createPayment(
     try {
         currentResult.value =
             container.sharedState.bookAppointment(draft.slug, window.id, slot.startMinute, draft.patientPhone ?: "", patientName, draft.complaint)
+    } catch (e: ClinicException) {
+        proofError.value = e.message
+    } finally {
+        submitting = false
+    }
+}
+
+// showReviewScreen's token step, with the screen state it reads and writes (ConfirmContinuation is its frame).
+// Takes a token directly, for drafts without a slot. The session's clinic is updated and the
+// token is saved locally before onTokenTaken runs, so the caller sees both already done.
+suspend fun submitBooking(
+    draft: BookingDraft,
+    busy: MutableState<Boolean>,
+    proofError: MutableState<String?>,
+    container: AppContainer,
+    patientName: String,
+    currentSession: PatientSession?,
+    onUpdatePatient: suspend (PatientSession) -> Unit,
+    onTokenTaken: (IssuedToken) -> Unit,
+) {
+    var submitting by busy
+    submitting = true
+    proofError.value = null
+    try {
+        val token =
+            container.repository.takeToken(
+                draft.slug,
+                patientName,
+                draft.doctorId,
+                draft.patientPhone,
+                draft.doctorName,
+                1,
+                null,
+            )
+        if (currentSession != null) {
+            onUpdatePatient(currentSession.copy(lastClinicSlug = draft.slug))
+        }
+        // The name is stored normalised when NameFormat gives a result, otherwise as typed. A
+        // missing clinic name is stored as an empty string, and the current time in
+        // milliseconds is stored with the token.
+        TokenStore.save(
+            SavedToken(
+                NameFormat.normalize(patientName) ?: patientName,
+                draft.slug,
+                draft.doctorName,
+                token.number,
+                draft.clinicName ?: "",
+                token.date,
+                token.from,
+                token.until,
+                System.currentTimeMillis(),
+            ),
+        )
+        onTokenTaken(token)
     } catch (e: ClinicException) {
         proofError.value = e.message
     } finally {
