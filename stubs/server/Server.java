@@ -930,7 +930,7 @@ public final class Server {
                 for (Doctor x : c.doctors) if (x.active) docs.add(obj("id", x.id, "name", x.name, "specialty", x.specialty));
                 Map<String, Object> m = listing(c);
                 m.putAll(obj("status", "active", "is_active", true, "claimable", !c.claimed, "can_message", c.claimed, "wants_number", false,
-                        "whatsapp_number", c.whatsapp, "timings", c.settings.get("clinic_timings"), "locations", c.settings.getOrDefault("locations", List.of()),
+                        "whatsapp_number", c.whatsapp, "google_review_url", c.settings.get("google_review_url"), "timings", c.settings.get("clinic_timings"), "locations", c.settings.getOrDefault("locations", List.of()),
                         "doctors", docs, "patients_asked", c.requests.size(), "online_booking_closed", flag(c, "online_booking_closed")));
                 return ok(m);
             }

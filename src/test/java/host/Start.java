@@ -120,12 +120,42 @@ public class Start {
             activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
             return true;
         }
+        if (step.equals("alarm")) {
+            // Fires the earliest alarm the app set, as the system would at its time; the tray is printed after it.
+            org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+            if (alarms.peekNextScheduledAlarm() == null) return false;
+            alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+            waitUntil(30, 100, () -> false);
+            return tray();
+        }
+        if (step.startsWith("action:")) {
+            // Taps the posted notification's action of that title (its pending intent is sent).
+            for (android.app.Notification n : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                for (android.app.Notification.Action a : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                    if (a.title.toString().equals(step.substring(7))) {
+                        try { a.actionIntent.send(); } catch (android.app.PendingIntent.CanceledException e) { return false; }
+                        waitUntil(10, 100, () -> false);
+                        return tray();
+                    }
+                }
+            }
+            return false;
+        }
         if (step.startsWith("wait:")) {
             // Real time too (in 100 ms rounds), so the IO threads' replies reach the main looper in that time.
             waitUntil((int) (Long.parseLong(step.substring(5)) / 100), 100, () -> false);
             return true;
         }
         return false;
+    }
+
+    /** Prints the posted notifications (title, text, first action). */
+    private static boolean tray() {
+        for (android.app.Notification n : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            System.out.println("[notification] " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                    + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + (n.actions == null ? "" : " [" + n.actions[0].title + "]"));
+        }
+        return true;
     }
 
     /**

@@ -19,6 +19,9 @@ import app.clinic6.ClinicProfile
 import app.clinic6.ClinicProfileLoader
 import app.clinic6.MessageWindow
 import app.clinic6.SessionHolder
+import app.clinic6.VisitedStatusFetcher
+import app.api.ApiClient
+import app.session.Preferences
 import app.patient.JobHolder
 import app.patient.PatientNavigationActions
 import app.patient.SlugRouteAction
@@ -53,6 +56,11 @@ fun ClinicPage(slug: String, phone: String, onBack: U5.a, onOpen: U5.c_2) {
         try {
             clinic.value = container.callRepository.fetchClinicWithCache(slug)?.clinic ?: error("No such clinic.")
             profile.value = runCatching { ClinicProfileLoader(SessionHolder(), slug).load() }.getOrNull()
+            // The come-back reminders, and the last visit that the post-visit rating asks about (dismissed once rated).
+            (states[3] as Q.a0_2<Any?>).value = FollowupsLoader.load(0, false)
+            val lastVisit = VisitedStatusFetcher(ApiClient, slug).fetch()?.lastVisit
+            (states[5] as Q.a0_2<Any?>).value = lastVisit != null && lastVisit == Preferences.getString("rated:$slug")
+            (states[6] as Q.a0_2<Any?>).value = lastVisit
         } catch (e: Exception) {
             failure.value = e.message ?: e.toString()
         }

@@ -71,6 +71,38 @@ fun clinicContent(patientName: Any?, clinic: Any?, offer: Any?, doctor: Any?, ex
         androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.clinic_page_doctors))
     }
     (footerContent as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    // The come-back reminder: its date when one is set, and the first-commit sheet (DismissContinuation kind 1) that
+    // sets it in 14, 30 or 90 days (onSelect) or clears it (onRemove).
+    val showFollowUp = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    (followUp as? app.clinic6.FollowUp)?.let {
+        androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.dismiss_continuation_text_8, it.dueOn))
+    }
+    androidx.compose.material3.TextButton(onClick = { showFollowUp.value = true }) {
+        androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.dismiss_continuation_text_11))
+    }
+    if (showFollowUp.value) {
+        val onClose = object : app.functions.VoidAction {
+            override fun invoke(): Any? {
+                showFollowUp.value = false
+                return Unit
+            }
+        }
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { showFollowUp.value = false }) {
+            DismissContinuation(1, onClose, followUp, onRemove, onSelect).invoke(lazyscope.Scopes.ANY, composer, 0)
+        }
+    }
+    // After a visit today that was not rated yet (ItemScreen's showContact), the first-commit post-visit dialog asks
+    // for a rating: good or poor go to onDialogAction, a dismiss to onDismiss; each stores "rated:<slug>".
+    if (showContact == true) {
+        val rate = onDialogAction as U5.c_2
+        val onGood = object : U5.a {
+            override fun invoke(): Any? = rate.invoke(true)
+        }
+        val onPoor = object : U5.a {
+            override fun invoke(): Any? = rate.invoke(false)
+        }
+        app.booking.Components.FeedbackDialog(page.name, onGood, onPoor, onDismiss as U5.a, composer as Q.q_2, 0)
+    }
     if (showLocation.value) {
         val onClose = object : U5.a {
             override fun invoke(): Any? {

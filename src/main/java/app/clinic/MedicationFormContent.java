@@ -257,7 +257,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean nameChanged = applier2.f(medicineName);
                     Object o2 = applier2.K();
                     if (nameChanged || o2 == emptyComposer) {
-                        o2 = new StateSetter(medicineName, 28);
+                        o2 = new StateSetter(medicineName, 26);
                         applier2.e0(o2);
                     }
                     final U5.c_2 onNameChange = (U5.c_2) o2;

@@ -31,12 +31,11 @@ class SaveMedicineNote(
 }
 
 /**
- * POST /public/medicines: the schedule goes as the dose and the days as the times (API.md knows no field for the
- * minute window, so it is not sent); the new id, or null.
+ * POST /public/medicines: the schedule goes as the dose, the days as the times, and the form's course length (fromMinute)
+ * and photo id (toMinute, as DraftSaveHandler hands them on) as days and document_id; the new id, or null.
  */
-@Suppress("UNUSED_PARAMETER")
 suspend fun ApiClient.createMedicine(name: String, schedule: String, days: List<String>, fromMinute: Int?, toMinute: Int?): Int? =
-    CreateMedicine(this, name, schedule, null, null, days)()?.toIntOrNull()
+    CreateMedicine(this, name, schedule, fromMinute, toMinute, days)()?.toIntOrNull()
 
 /** PUT /public/medicines/{id} with the same fields as [createMedicine]; false when the call fails. */
 @Suppress("UNUSED_PARAMETER")

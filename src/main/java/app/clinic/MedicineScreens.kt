@@ -75,6 +75,10 @@ import app.ui.AppCard
 import app.ui.AppScaffold
 import app.ui.formatDuration
 import app.ui.photoThumbnail
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
+import runtime.IntStateImpl
+import runtime.StateImpl
 import java.io.File
 import java.io.IOException
 import java.time.LocalDate
@@ -102,10 +106,10 @@ fun medicinesScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val list = remember { mutableStateOf<List<Medicine>>(emptyList()) }
-    val showEditor = rememberSaveable { mutableStateOf(false) }
+    val list = remember { StateImpl<List<Medicine>>(emptyList(), structuralEqualityPolicy()) }
+    val showEditor = remember { StateImpl(false, structuralEqualityPolicy()) }
     val saving = remember { mutableStateOf(false) }
-    val selectedId = rememberSaveable { mutableStateOf<Int?>(null) }
+    val selectedId = remember { StateImpl<Int?>(null, structuralEqualityPolicy()) }
     // Only the id survives process death. The medicine is looked up again in the current list, so
     // the editor reopens once the list reloads, and it closes if that id is no longer in the list.
     val selected = selectedId.value?.let { id -> list.value.firstOrNull { it.id == id } }
@@ -146,25 +150,24 @@ fun medicinesScreen(
         horizontalPadding = 18.dp,
         content = {
             if (editorVisible) {
-                medicineEditor(
-                    initial = selected,
-                    onCancel = {
+                // The first commit's medicine form (MedicationFormContent's editor): name, dose, dose times, course
+                // length, photo and voice note. Save hands them to DraftSaveHandler, which closes the form, saves the
+                // medicine and reloads the list (its alarms are set from it).
+                val form = remember(selected?.id) {
+                    listOf(selected?.name ?: "", selected?.dose ?: "", daysRemaining(selected), false, false, null,
+                        selected?.photoId, null).map { StateImpl<Any?>(it, structuralEqualityPolicy()) } +
+                        app.auth.ActionRunnable(12, selected, context).invoke() as Q.a0_2<*> // the slots of its times
+                }
+                val onClose = object : U5.a {
+                    override fun invoke(): Any? {
                         showEditor.value = false
                         selectedId.value = null
-                    },
-                    onSave = { medicine ->
-                        scope.launch {
-                            // The list is reloaded before the editor closes, so the saved medicine
-                            // is already shown when the list returns.
-                            saving.value = true
-                            withContext(Dispatchers.IO) { MedicineRepository.saveMedicine(context, medicine) }
-                            loadMedicines(context, list)
-                            saving.value = false
-                            showEditor.value = false
-                            selectedId.value = null
-                        }
+                        return Unit
                     }
-                )
+                }
+                MedicationFormContent(form[0], form[1], context, form[2], form[3], form[4], form[5], form[6], form[7],
+                    selected, DraftSaveHandler(selected, l6.c_2(scope.coroutineContext), showEditor, selectedId, context, list),
+                    form[8], onClose, remember(selected?.id) { IntStateImpl(0) }).invoke(currentComposer, 0)
             } else if (list.value.isEmpty()) {
                 emptyState()
             } else {

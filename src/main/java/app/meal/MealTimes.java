@@ -8,8 +8,8 @@ public final class MealTimes {
     private MealTimes() {
     }
 
-    /** The stored time under the slot's name; the app's default times are not in the tree, so an unset slot gives "". */
+    /** The stored time under the slot's name, else the slot's default time. */
     public static String timeOf(Context context, MealSlot slot) {
-        return context.getSharedPreferences("meal_times", 0).getString(slot.name(), "");
+        return context.getSharedPreferences("meal_times", 0).getString(slot.name(), slot.defaultTime);
     }
 }
