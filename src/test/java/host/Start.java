@@ -124,7 +124,11 @@ public class Start {
             // Fires the earliest alarm the app set, as the system would at its time; the tray is printed after it.
             org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
             if (alarms.peekNextScheduledAlarm() == null) return false;
-            alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+            try {
+                alarms.peekNextScheduledAlarm().operation.send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                return false;
+            }
             waitUntil(30, 100, () -> false);
             return tray();
         }

@@ -81,7 +81,7 @@ fun clinicContent(patientName: Any?, clinic: Any?, offer: Any?, doctor: Any?, ex
         androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.dismiss_continuation_text_11))
     }
     if (showFollowUp.value) {
-        val onClose = object : app.functions.VoidAction {
+        val onClose = object : U5.a {
             override fun invoke(): Any? {
                 showFollowUp.value = false
                 return Unit

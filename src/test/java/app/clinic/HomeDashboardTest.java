@@ -100,14 +100,13 @@ public class HomeDashboardTest {
         Start.waitUntil(60, 100, () -> false); // past the app's 5 s cache of the (empty) list
         assertTrue(Ui.click("Add a medicine"));
         Start.settle(300);
-        assertTrue(Ui.click("add"));
-        Start.waitUntil(30, 100, () -> Ui.find("Add a medicine") != null);
-        assertTrue(Patients.send(server, "GET", "/public/medicines", token).equals("[]")); // the server refused the empty name
+        assertFalse(Ui.click("Save")); // without a name the form's Save takes no click
         for (String name : new String[] {"Paracetamol", "Cetirizine"}) {
-            if (Ui.find("(OutlinedTextField)") == null) assertTrue(Ui.click("Add a medicine"));
+            if (Ui.find("Medicine") == null) assertTrue(Ui.click("Add a medicine"));
             Start.settle(300);
-            assertTrue(Ui.type("(OutlinedTextField)", name));
-            assertTrue(Ui.click("add"));
+            assertTrue(Ui.type("Medicine", name));
+            Start.settle(100);
+            assertTrue(Ui.click("Save"));
             Start.waitUntil(100, 100, () -> Ui.print().contains(name + "\n"));
         }
         String list = Ui.print();
@@ -124,6 +123,67 @@ public class HomeDashboardTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
         String documents = waitFor(java.time.LocalDate.now().toString());
         assertFalse(documents, documents.contains(context().getString(app.R.string.documents_empty)));
+    }
+
+    // Job 58: after a visit today the clinic's page asks for a rating; "good" stores it and opens the clinic's review page.
+    @Test
+    public void visitedClinicIsRated() throws Exception {
+        String slug = servedVisit();
+        launch();
+        waitFor("Sunrise Clinic");
+        assertTrue(Ui.click("Sunrise Clinic"));
+        waitFor(context().getString(R.string.clinic_rating_question, "Sunrise Clinic"));
+        assertTrue(Ui.click(context().getString(R.string.clinic_rating_good)));
+        Start.settle(300);
+        org.junit.Assert.assertEquals(java.time.LocalDate.now().toString(), app.session.Preferences.getString("rated:" + slug));
+        Intent review = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals("https://reviews.example/sunrise", review.getDataString());
+        assertFalse(Ui.print().contains(context().getString(R.string.clinic_rating_good)));
+    }
+
+    // Job 50: the clinic page's come-back reminder is set for a month on the server and shown; then it is removed.
+    @Test
+    public void followUpIsSetAndRemoved() throws Exception {
+        servedVisit();
+        launch();
+        waitFor("Sunrise Clinic");
+        assertTrue(Ui.click("Sunrise Clinic"));
+        String title = context().getString(R.string.dismiss_continuation_text_11);
+        waitFor(title);
+        assertTrue(Ui.click(title));
+        Start.settle(300);
+        assertTrue(Ui.click(context().getString(R.string.dismiss_continuation_text_5)));
+        String due = java.time.LocalDate.now().plusDays(30).toString();
+        waitFor(context().getString(R.string.dismiss_continuation_text_8, due));
+        assertTrue(Patients.send(server, "GET", "/public/follow-ups", token).contains(due));
+        assertTrue(Ui.click(title));
+        Start.settle(300);
+        assertTrue(Ui.click(context().getString(R.string.dismiss_continuation_clear_label)));
+        Start.waitUntil(30, 100, () -> false); // a failed delete would put it back
+        assertFalse(Ui.print().contains(context().getString(R.string.dismiss_continuation_text_8, due)));
+    }
+
+    /** Sunrise Clinic (with a review page) where the patient's token of today was served; its slug. */
+    private String servedVisit() throws Exception {
+        String staff = Patients.send(server, "POST", "/clinic/register?name=Sunrise+Clinic&email=desk@sunrise.test&password=secret123&whatsapp_number=%2B919800000001");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"access_token\"\\s*:\\s*\"([^\"]+)\"").matcher(staff);
+        assertTrue(staff, m.find());
+        java.net.HttpURLConnection me = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/clinic/me").openConnection();
+        me.setRequestMethod("POST");
+        me.setRequestProperty("Authorization", "Bearer " + m.group(1));
+        me.setRequestProperty("Content-Type", "application/json");
+        me.setDoOutput(true);
+        me.getOutputStream().write("{\"google_review_url\":\"https://reviews.example/sunrise\"}".getBytes());
+        assertTrue(me.getResponseCode() == 200);
+        java.util.regex.Matcher doctor = java.util.regex.Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(
+                Patients.send(server, "POST", "/doctors?name=Dr+Mehta", m.group(1)));
+        assertTrue(doctor.find());
+        String slug = Patients.send(server, "GET", "/public/clinics").replaceAll("(?s).*\"slug\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        for (String phone : new String[] {"%2B9811111111", "%2B9822222222"}) {
+            Patients.send(server, "POST", "/public/clinic/" + slug + "/token?doctor_id=" + doctor.group(1) + "&name=Asha&phone=" + phone);
+        }
+        for (int i = 0; i < 2; i++) Patients.send(server, "POST", "/queue/next?doctor_id=" + doctor.group(1), m.group(1));
+        return slug;
     }
 
     // Job 49: a token taken today is listed under My visits; its sheet shows the doctor and closes.
