@@ -50,13 +50,27 @@ public final class c_2 {
         }
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult). */
+    /**
+     * rememberLauncherForActivityResult(contract, onResult). The code's one contract, D1.A_2 kind 3, is RequestPermission:
+     * it is registered with the activity's result registry, so a launch asks the activity and the answer reaches onResult.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static d.h_2 M0(Object contract, Object onResult, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (!(value instanceof d.h_2)) {
             value = new d.h_2(contract, onResult);
             composer.updateRememberedValue(value);
         }
-        return (d.h_2) value;
+        d.h_2 launcher = (d.h_2) value;
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (launcher.registered == null && context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.activity.result.ActivityResultRegistryOwner && contract instanceof D1.A_2 && ((D1.A_2) contract).a == 3) {
+                launcher.registered = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
+                        "J.c_2.M0#" + System.identityHashCode(launcher), new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                        result -> ((kotlin.jvm.functions.Function1) onResult).invoke(result));
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return launcher;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated d.h_2): records each launch; no activity answers in this host.
+// Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated d.h_2): records each launch and hands it on to the registry's launcher once registered.
 // Like the served one it is an ActivityResultLauncher (raw, so it passes for a launcher of any input type).
 package d;
 
@@ -13,9 +13,15 @@ public final class h_2 extends androidx.activity.result.ActivityResultLauncher i
         this.onResult = onResult;
     }
 
+    /** The registry's launcher it hands launches on to, once registered (J.c_2.M0). */
+    public androidx.activity.result.ActivityResultLauncher registered;
+
     /** launch(input). */
     public void P(Object input) {
         launched.add(input);
+        if (registered != null) {
+            registered.launch(input);
+        }
     }
 
     /** launch(input) under the invented launcher name. */

@@ -125,6 +125,24 @@ public class HomeDashboardTest {
         assertFalse(documents, documents.contains(context().getString(app.R.string.documents_empty)));
     }
 
+    // Job 54: the profile's alerts switch asks for the notification permission; granted, alerts are on; switched again, off.
+    @Test
+    public void notificationsAreAllowedAndTurnedOff() throws Exception {
+        Activity activity = launchActivity();
+        openProfile();
+        assertTrue(Ui.click("(Switch)"));
+        Start.settle(300);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        org.junit.Assert.assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Start.settle(300);
+        assertTrue(app.clinic6.NotificationHelper.areNotificationsEnabled() && app.clinic6.NotificationHelper.canPostNotifications());
+        assertTrue(Ui.click("(Switch)"));
+        Start.settle(300);
+        assertFalse(app.clinic6.NotificationHelper.areNotificationsEnabled());
+    }
+
     // Job 58: after a visit today the clinic's page asks for a rating; "good" stores it and opens the clinic's review page.
     @Test
     public void visitedClinicIsRated() throws Exception {
