@@ -18,8 +18,8 @@ import ui.ScreenScaffold
 
 /**
  * The booking's patient picker. The body is BookingScreen's second kind (own number, the stored family members,
- * "add" opening the family screen, then name and problem). Continue writes the name and problem into the draft
- * (the phone and triage claim stay) and opens the review at "/patient/pay".
+ * "add" opening the family screen, then name and problem). Continue writes the name, problem and the patient's own
+ * number into the draft (the triage claim stays) and opens the review at "/patient/pay".
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -59,7 +59,9 @@ fun WhoScreen(
             PrimaryButton("Continue", onClick = {
                 val patientName = (name.value as String).trim().ifEmpty { null }
                 val complaint = (problem.value as String).trim().ifEmpty { null }
-                flowViewModel.sourceFlow.value = BookingDraft.copy(draft, patientName, null, complaint, null, 128 or 512)
+                // The token goes on the patient's own number (the one shown above), whoever it is for.
+                val phone = patient?.phone ?: draft.patientPhone
+                flowViewModel.sourceFlow.value = BookingDraft.copy(draft, patientName, phone, complaint, null, 512)
                 S2.D_2.o(navController, "/patient/pay", null, 6)
             })
         },

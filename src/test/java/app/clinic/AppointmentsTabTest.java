@@ -105,6 +105,28 @@ public class AppointmentsTabTest {
         assertTrue(mine, !mine.contains("token_number"));
     }
 
+    // Job 26: "Get a token" on the clinic's page asks who it is for; a stored family member's token carries their name on the patient's number.
+    @Test
+    public void familyMemberTokenCarriesTheirNameOnMyNumber() throws Exception {
+        new app.call.AppContainer(application);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                com.zenlavex.appointment.data.local.AppDatabase.INSTANCE.appointmentDao().insert(
+                        new app.chat.FamilyMemberEntity("m1", "Bilal", 9, "Son", null), c));
+        Robolectric.buildActivity(Class.forName("com.zenlavex.appointment.MainActivity").asSubclass(Activity.class),
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://clinic.example/c/sun-clinic"))).setup();
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Dr Sen"));
+        assertTrue(Ui.print(), Ui.click("Get a token"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Bilal"));
+        assertTrue(Ui.print(), Ui.click("Bilal"));
+        Start.settle(100);
+        assertTrue(Ui.print(), Ui.click("Continue"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Confirm and get my token"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("You have a token"));
+        String issued = send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff);
+        assertTrue(issued, issued.contains("\"patient_name\":\"Bilal\",\"patient_phone\":\"9811111111\""));
+    }
+
     // Job 30 in the sheet: with a token held at this clinic, "Cancel that token and continue" frees it and takes a new one.
     @Test
     public void tokenHeldHereIsCancelledInTheSheet() throws Exception {
