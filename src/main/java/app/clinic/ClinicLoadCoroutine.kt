@@ -14,14 +14,14 @@ suspend fun loadClinic(
 ) {
     val result = runSuspendCatching { clinicLookup(repository, clinicId) }
     result.value?.let {
-        clinicState.value = DataState(it.clinic)
+        clinicState.value = UiState.Success(it.clinic)
         // Runs only on success, after the state already holds the new clinic.
-        eventSink.l(it.displayValue)
+        eventSink.l(it.cachedAt)
     }
     // The loading flag stays set after a failure and is cleared after a success.
     loadingState.value = result.isFailed
     result.error?.let {
         // Only show the error when no data for this clinic is already displayed
-        if (clinicState.value.value?.slug != clinicId) clinicState.value = ErrorState(it)
+        if (clinicState.value.data?.slug != clinicId) clinicState.value = UiState.Error(it)
     }
 }
