@@ -108,10 +108,10 @@ public class AppointmentsTabTest {
     // Job 26: "Get a token" on the clinic's page asks who it is for; a stored family member's token carries their name on the patient's number.
     @Test
     public void familyMemberTokenCarriesTheirNameOnMyNumber() throws Exception {
-        new app.call.AppContainer(application);
+        // The app's own database (the process-wide container), as the family screen stores members.
+        app.chat.FamilyMemberDao members = (app.chat.FamilyMemberDao) app.call.AppContainer.FACTORY.create(application).appointmentStore.getTarget();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                com.zenlavex.appointment.data.local.AppDatabase.INSTANCE.appointmentDao().insert(
-                        new app.chat.FamilyMemberEntity("m1", "Bilal", 9, "Son", null), c));
+                members.insert(new app.chat.FamilyMemberEntity("m1", "Bilal", 9, "Son", null), c));
         Robolectric.buildActivity(Class.forName("com.zenlavex.appointment.MainActivity").asSubclass(Activity.class),
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://clinic.example/c/sun-clinic"))).setup();
         Start.waitUntil(50, 50, () -> Ui.print().contains("Dr Sen"));
