@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,12 +17,12 @@ import app.R
 import app.api.ApiClient
 import app.buttons.PrimaryButton
 import app.call.AppContainer
+import app.clinic.ImageSelectionCallback
 import app.clinic.OpenReportCoroutine
 import app.clinic5.ChatMessage
 import app.clinic6.DocumentsFetcher
 import app.clinic6.FetchDocumentBytes
 import app.clinic6.MyDocument
-import app.clinic6.UploadDocumentImage
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,33 +32,28 @@ import ui.ScreenScaffold
 /**
  * My documents (route "/patient/documents", ScreenComponents.ConsultScreen): the patient's documents from the
  * server (DocumentsFetcher), one ShowChannelHeader row each that opens it (its bytes are saved under the cache and
- * handed to OpenReportCoroutine as a local attachment), and an upload of a picked photo (UploadDocumentImage), after
- * which the list is fetched again.
+ * handed to OpenReportCoroutine as a local attachment), and an upload of a picked photo (ImageSelectionCallback,
+ * PhotoLoader, AccountScreen.saveDocument), after which the list is fetched again.
  */
 @Composable
 fun ConsultScreen(phone: String?, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val documents = remember { mutableStateOf<List<MyDocument>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(reload.intValue) {
+    // The picked photo goes through the first commit's ImageSelectionCallback (kind 1): PhotoLoader copies it to the
+    // cache and AccountScreen.saveDocument uploads it; the new document's id lands in savedId, and the list is fetched again.
+    @Suppress("UNCHECKED_CAST")
+    val error = remember { runtime.ComposeRuntime.mutableStateOf(null) as Q.a0_2<String?> }
+    @Suppress("UNCHECKED_CAST")
+    val savedId = remember { runtime.ComposeRuntime.mutableStateOf(0L) as Q.a0_2<Long> }
+    LaunchedEffect(savedId.value) {
         documents.value = withContext(Dispatchers.IO) { DocumentsFetcher(ApiClient).fetch() }
     }
-    val failed = stringResource(R.string.documents_upload_failed)
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) scope.launch {
-            val id = runCatching {
-                withContext(Dispatchers.IO) {
-                    val file = File(context.cacheDir, "camera/document.jpg").apply { parentFile?.mkdirs() }
-                    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                    UploadDocumentImage(ApiClient, file)()
-                }
-            }.getOrNull()
-            error.value = if (id == null) failed else null
-            reload.intValue++
-        }
+    val onPicked = remember {
+        ImageSelectionCallback(l6.c_2(scope.coroutineContext), context, runtime.ComposeRuntime.mutableStateOf(null), error,
+            runtime.ComposeRuntime.mutableStateOf(false), savedId)
     }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> onPicked.invoke(uri) }
     ScreenScaffold(
         title = stringResource(R.string.documents_title),
         onBack = onBack,
