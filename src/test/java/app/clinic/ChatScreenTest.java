@@ -42,15 +42,7 @@ public class ChatScreenTest {
     public void signIn() throws Exception {
         DeviceKeyStore.install();
         server = Server.start(0);
-        System.setProperty("sa.api.base", server.baseUrl());
-        SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
-        SessionStore.getSessionPrefs().edit().clear().commit();
-        com.zenlavex.appointment.data.local.AppDatabase.INSTANCE = null;
-        String token = Patients.signIn(server, "asha@mail.test", "9811111111");
-        SessionStore.savePatientToken(token);
-        SessionStore.savePatientSession(new PatientSession("+9811111111", "Asha", null, null));
-        ApiClient.INSTANCE.authToken = token;
-        ApiClient.INSTANCE.patientToken = token;
+        Patients.signedIn(server);
         Patients.clinic(server, "Lake Clinic", "desk@lake.test");
         Patients.clinic(server, "Hill Clinic", "desk@hill.test");
     }

@@ -38,16 +38,7 @@ public class HomeDashboardTest {
     public void signIn() throws Exception {
         DeviceKeyStore.install();
         server = Server.start(0);
-        System.setProperty("sa.api.base", server.baseUrl());
-        SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
-        // Earlier test classes in this JVM may have left a staff session in the statically kept prefs.
-        SessionStore.getSessionPrefs().edit().clear().commit();
-        com.zenlavex.appointment.data.local.AppDatabase.INSTANCE = null; // and a database on an earlier context
-        token = Patients.signIn(server, "asha@mail.test", "9811111111");
-        SessionStore.savePatientToken(token);
-        SessionStore.savePatientSession(new PatientSession("+9811111111", "Asha", null, null));
-        ApiClient.INSTANCE.authToken = token;
-        ApiClient.INSTANCE.patientToken = token;
+        token = Patients.signedIn(server);
     }
 
     @After
