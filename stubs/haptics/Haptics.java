@@ -6,6 +6,5 @@ public interface Haptics {
     }
 
     /** LocalHapticFeedback's value. */
-    Haptics NONE = new Haptics() {
-    };
+    Haptics NONE = new r0.b_2();
 }

@@ -1,12 +1,16 @@
 package app.clinic;
 
+import app.clinic2.ContentScreens;
 import app.clinic2.StaffQueueState;
-import app.uikit.Emit;
+import app.clinic5.Doctor;
+import app.clinic5.QueueEntry;
 import kotlin.Unit;
 
 /**
- * The staff queue list's "serving" item (kind 1): the number now served and the count waiting, from the queue state.
- * Its own layout and labels are not in the tree, so it composes as one node (see Emit).
+ * The staff queue list's "serving" item (kind 1): the first-commit serving card ContentScreens.ServingsDetail with
+ * the number now served, the count waiting and the next number. A tap on the number opens the set-serving dialog
+ * (servingCount), a tap on the next number the set-next sheet (totalsState). Its notice: patients who missed their
+ * turn, the doctor not in (paused), a number the server has not confirmed yet (stopped) or everyone seen (finished).
  */
 public final class ServingContent implements kotlin.jvm.functions.Function3 {
     private final Q.a0_2 uiState;
@@ -24,7 +28,24 @@ public final class ServingContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         StaffQueueState state = (StaffQueueState) uiState.getValue();
-        Emit.compose("ServingContent", composer, String.valueOf(state.nowServing), String.valueOf(state.waiting));
+        int missed = 0;
+        for (Object token : state.tokens) {
+            if (((QueueEntry) token).noShow) {
+                missed++;
+            }
+        }
+        Doctor doctor = state.findCurrentToken();
+        U5.a onServingClick = () -> {
+            servingCount.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        U5.a onPendingClick = () -> {
+            totalsState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ContentScreens.ServingsDetail(state.nowServing, state.waiting, state.getPendingNext(), doctor != null && !doctor.active,
+                state.unconfirmed, missed, !state.tokens.isEmpty() && state.waiting == 0, onServingClick, onPendingClick,
+                (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -70,13 +70,13 @@ class SaveEntryAction(
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = run3(block, p1, p2, p3)
 }
 
-/** Sets the chosen number as the next one the desk hands out, without auto return or walk-in. */
+/** The doctor sheet's confirm (a doctor chip's close icon): marks that doctor not in (deactivateDoctor). */
 class NumberAction(
     private val controller: QueueViewModel,
     private val number: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : U5.c_2 {
-    private val block: suspend () -> Any? = { controller.setServingNumber(number, autoReturn = false, isWalkIn = false) }
+    private val block: suspend () -> Any? = { controller.deactivateDoctor(number) }
 
     override fun invoke(p1: Any?): Any? = run1(block, p1)
 }

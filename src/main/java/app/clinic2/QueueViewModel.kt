@@ -87,18 +87,18 @@ class QueueViewModel(
         state.update { it.copy(pendingNext = next, error = null) }
     }
 
-    /** Sends the pending next number with the given flags; a failure shows as the error. */
-    fun adjustCount(autoReturn: Boolean, isWalkIn: Boolean) {
-        val next = state.value.getPendingNext() ?: return
-        scope.launch {
-            try {
-                setServingNumber(next, autoReturn, isWalkIn)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(error = e.message) }
-            }
-        }
+    /**
+     * A press of the desk's tiles (SheetStateAction): Previous (false, false), Skip (true, true) or Call next
+     * (true, false). The shown number moves at once; LoadPageJob moves the queue on the server for the chosen doctor.
+     */
+    fun adjustCount(forward: Boolean, skip: Boolean) {
+        val current = state.value
+        val doctorId = current.doctorId ?: return
+        val serving = if (forward) current.nowServing + 1 else maxOf(current.nowServing - 1, 0)
+        activeRequests.incrementAndGet()
+        val requestId = ++pressGeneration
+        state.update { it.copy(nowServing = serving, working = true) }
+        scope.launch { LoadPageJob(this@QueueViewModel, requestId, doctorId, serving, skip, forward) }
     }
 
     /** Chooses the doctor whose queue the desk shows, then reloads it. */

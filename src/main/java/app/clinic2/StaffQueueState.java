@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable snapshot of the staff queue screen. equals, hashCode and toString cover all fourteen
  * fields, so any new field must be added to each.
  */
-public final class StaffQueueState {
+public final class StaffQueueState extends app.queue.TriageState {
     public final Integer addedNumber;
     public final Integer doctorId;
     public final List<Doctor> doctors;
@@ -25,6 +25,8 @@ public final class StaffQueueState {
     public final boolean working;
 
     public StaffQueueState(List<Doctor> doctors, Integer doctorId, List tokens, int nowServing, int waiting, boolean loading, boolean working, boolean unconfirmed, boolean offline, int unsentPresses, boolean noDoctor, Integer addedNumber, Integer pendingNext, String error) {
+        // The desk's action tiles read it as a TriageState: Previous needs a number served, every tile a doctor.
+        super(nowServing, doctorId);
         // doctors and tokens must be non-null; every other object field may be null.
         V5.k_2.g(doctors, "doctors");
         V5.k_2.g(tokens, "tokens");

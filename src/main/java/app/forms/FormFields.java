@@ -12,8 +12,9 @@ public final class FormFields {
         return Boolean.TRUE.equals(Emit.value(state));
     }
 
+    /** A text field: its label (p0) names it, the text (p1) is its value. */
     public static void InputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Emit.compose("InputField", p0, p1, p2, p3, p4, p5, p6, p7);
+        Emit.compose("InputField", p1, p0, p2, p3, p4, p5, p6, p7);
     }
 
 }

@@ -1,7 +1,10 @@
 package app.queue;
 
-/** What the desk's three action tiles read: how many are waiting and the current selection (null: none). */
-public final class TriageState {
+/**
+ * What the desk's three action tiles (Previous, Skip, Call next) read from the staff queue state: the number now
+ * served (itemCount) and the chosen doctor (selected, null: none). StaffQueueState is one.
+ */
+public class TriageState {
     public final int itemCount;
     public final Object selected;
 

@@ -72,9 +72,10 @@ class SessionViewModel(
     }
 
     suspend fun login(email: String, password: String, stayLoggedIn: Boolean) {
-        // If this throws, state, storage and the refresh loop are left untouched.
+        // If this throws, state, storage and the refresh loop are left untouched. A wrong password's 401 has marked
+        // the session ended (onExpired); a new session clears that mark.
         val account = auth.loginWithEmail(email, password, stayLoggedIn)
-        mutableState.update { it.copy(staff = account, hold = null) }
+        mutableState.update { it.copy(staff = account, hold = null, sessionExpired = false) }
         withContext(Dispatchers.IO) { SessionStore.saveStaffSession(account) }
         withContext(Dispatchers.IO) { RoleSaveEffect(account, null).invokeSuspend(Unit) }
 
