@@ -2,7 +2,7 @@
 // named member on the receiver.
 package reflect;
 
-public class ActionRef extends FunctionRef implements functions.VoidAction {
+public class ActionRef extends FunctionRef implements U5.a {
     public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

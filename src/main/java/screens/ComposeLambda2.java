@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
         if (message != null) {
             I5.D_2.k(message.toString(), (androidx.compose.runtime.Composer) composer, 0);
         }
-        app.camera.ui.ScreenComponents.PrimaryButton(app.uikit.Emit.string(composer, 2131624465), null,
+        app.camera.ui.ScreenComponents.PrimaryButton(app.uikit.Emit.string(composer, com.zenlavex.appointment.R.string.staff_save_doctor), null,
                 new app.clinic2.ActionLauncher(scope, loading, firstInput, error, content, onDismiss, secondInput, 0), null,
                 busy, false, false, null, composer, 0, 0);
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class CallbackAdapter implements U5.e_2 {
                 Integer index = (Integer) obj;
                 String name = (String) obj2;
                 V5.k_2.g(name, "name");
-                H5.j_2 pair = new H5.j_2(index, name);
+                kotlin.Pair pair = new kotlin.Pair(index, name); // the Pair HomeScreen reads the doctor sheet from
                 float f = ContentScreens.RowHeight;
                 ((Q.a0_2) obj3).setValue(pair);
                 return unit;

@@ -1,6 +1,6 @@
 package app.clinic;
 
-import data.ScreenState;
+import app.clinic6.ScreenState;
 
 public final class SearchQueryHandler implements U5.c_2 {
     public final Q.a0_2 $cache;

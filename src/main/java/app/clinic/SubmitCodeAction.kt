@@ -32,7 +32,7 @@ class SubmitCodeAction private constructor(
     private val onUpdatePatient: (suspend (PatientSession) -> Unit)?,
     private val result: MutableState<OnlineBooking?>?,
     private val walkIn: (suspend () -> Unit)? = null,
-) : () -> Unit {
+) : U5.a {
     constructor(
         scope: ClinicInfo, container: AppContainer, draft: BookingDraft, patientName: String,
         session: PatientSession?, onTokenTaken: (IssuedToken) -> Unit, submitting: MutableState<Boolean>,
@@ -64,8 +64,9 @@ class SubmitCodeAction private constructor(
         }
     })
 
-    override fun invoke() {
+    override fun invoke(): Any {
         scope.launch { if (walkIn != null) walkIn.invoke() else if (result == null) submitBooking(container!!, draft!!) else createPayment(container!!, draft!!, result) }
+        return Unit
     }
 
     private suspend fun createPayment(container: AppContainer, draft: BookingDraft, result: MutableState<OnlineBooking?>) {

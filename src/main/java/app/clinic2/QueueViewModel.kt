@@ -101,6 +101,16 @@ class QueueViewModel(
         scope.launch { LoadPageJob(this@QueueViewModel, requestId, doctorId, serving, skip, forward) }
     }
 
+    /** The walk-in form got a name (FilterHeader): the next number it shows is kept while the form is filled in. */
+    fun holdNextNumber() {
+        state.update { it.copy(pendingNext = it.getPendingNext()) }
+    }
+
+    /** The walk-in form's name was cleared: the next number follows the doctor's again. */
+    fun releaseHold() {
+        state.update { it.copy(pendingNext = null) }
+    }
+
     /** Chooses the doctor whose queue the desk shows, then reloads it. */
     fun pickDoctor(doctorId: Int) {
         state.update { it.copy(doctorId = doctorId, pendingNext = null) }

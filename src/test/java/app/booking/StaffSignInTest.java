@@ -2,6 +2,7 @@ package app.booking;
 
 import static app.clinic6.ClinicApiTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,8 @@ import android.content.Intent;
 
 import app.clinic6.AuthRepository2;
 import app.session.SessionStore;
+
+import com.zenlavex.appointment.R;
 
 import host.DeviceKeyStore;
 import host.Start;
@@ -60,7 +63,8 @@ public class StaffSignInTest {
         for (Ui.Node child : node.children) edits(child, out);
     }
 
-    // Job 59: the staff choice opens the sign-in form; email and password sign in and store the staff session.
+    // Job 59: the staff choice opens the sign-in form; a wrong password is refused, then the right one signs in, stores
+    // the staff session and opens the console.
     @Test
     public void staffSignsInFromTheStart() throws Exception {
         @SuppressWarnings("unchecked")
@@ -77,10 +81,19 @@ public class StaffSignInTest {
         Start.settle(200);
         fields.clear();
         edits(Ui.root(), fields);
+        fields.get(1).onValueChange.invoke("wrong99");
+        Start.settle(200);
+        assertTrue(Ui.click("(Button)"));
+        Start.waitUntil(30, 100, () -> Ui.print().contains("That email or password is wrong."));
+        fields.clear();
+        edits(Ui.root(), fields);
         fields.get(1).onValueChange.invoke("secret123");
         Start.settle(200);
         assertTrue(Ui.click("(Button)"));
         Start.waitUntil(30, 100, () -> SessionStore.getClinic().getString("sa.role.choice", null) != null);
+        // The wrong password's 401 does not leave the new session marked as ended.
+        Start.waitUntil(30, 100, () -> Ui.print().contains("Lily Clinic"));
+        assertFalse(Ui.print(), Ui.print().contains(RuntimeEnvironment.getApplication().getString(R.string.staff_session_ended)));
         String stored = SessionStore.getSp().getString("sa.staff.session", null);
         assertNotNull(stored);
         assertTrue(stored, stored.contains("Lily Clinic"));

@@ -1,6 +1,7 @@
 package app.clinic2;
 
 import static app.clinic6.ClinicApiTest.await;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,6 +38,7 @@ public class StaffHomeTest {
         DeviceKeyStore.install();
         server = Server.start(0);
         System.setProperty("sa.api.base", server.baseUrl());
+        context = RuntimeEnvironment.getApplication();
         SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
         AuthRepository2 auth = new AuthRepository2(null, () -> kotlin.Unit.INSTANCE);
         await(c -> auth.registerClinic("Rose Clinic", "Quetta", "03003333333", "r@rose.test", "secret123", c));
@@ -54,6 +56,35 @@ public class StaffHomeTest {
         System.clearProperty("sa.api.base");
     }
 
+    private Context context;
+
+    /** The console from the app's start, once today's tokens show. */
+    private static String open() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        return waitFor("Sara Ahmed");
+    }
+
+    private app.clinic5.Doctor doctor(String name) throws Exception {
+        for (Object d : (java.util.List<?>) await(c -> new ClinicApi().getQueueDoctors(true, c))) {
+            if (((app.clinic5.Doctor) d).name.equals(name)) return (app.clinic5.Doctor) d;
+        }
+        return null;
+    }
+
+    private void clickUntil(int id, java.util.concurrent.Callable<Boolean> done) throws Exception {
+        assertTrue(Ui.print(), Ui.click(context.getString(id)));
+        Start.waitUntil(60, 100, () -> {
+            try {
+                return done.call();
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue(Ui.print(), done.call());
+    }
+
     private static String waitFor(String text) throws InterruptedException {
         Start.waitUntil(60, 100, () -> Ui.print().contains(text));
         return Ui.print();
@@ -63,11 +94,7 @@ public class StaffHomeTest {
     // poster.
     @Test
     public void staffHomeShowsTheQueueAndItsSections() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
-        Context context = RuntimeEnvironment.getApplication();
-        String screen = waitFor("Sara Ahmed");
+        String screen = open();
         assertTrue(screen, screen.contains("Bilal Khan") && screen.contains("Sara Ahmed"));
         assertTrue(Ui.click(context.getString(R.string.staff_tab_messages)));
         screen = waitFor(context.getString(R.string.staff_no_conversations));
@@ -75,5 +102,91 @@ public class StaffHomeTest {
         assertTrue(Ui.click(context.getString(R.string.staff_tab_poster)));
         Start.settle(500);
         assertTrue(Ui.print(), Ui.print().contains(context.getString(R.string.clinic_share_share)));
+    }
+
+    // Job 61: Call next, Previous and Skip move the doctor's queue on the server.
+    @Test
+    public void tilesMoveTheQueue() throws Exception {
+        open();
+        clickUntil(R.string.content_lambda2_right_label, () -> doctor("Dr Amna").currentServing == 1);
+        clickUntil(R.string.content_lambda2_right_label, () -> doctor("Dr Amna").currentServing == 2);
+        clickUntil(R.string.content_lambda2_left_label, () -> doctor("Dr Amna").currentServing == 1);
+        clickUntil(R.string.content_lambda2_middle_label, () -> doctor("Dr Amna").currentServing == 2);
+    }
+
+    // Jobs 61 and 62: the serving card's number sets the number now served, its next number the next token number
+    // (a number already given is named first).
+    @Test
+    public void servingAndNextNumbersAreSet() throws Exception {
+        open();
+        assertTrue(Ui.click("0"));
+        Start.settle(300);
+        assertTrue(Ui.type(context.getString(R.string.staff_serving_number), "5"));
+        Start.settle(300);
+        clickUntil(R.string.staff_set_serving, () -> doctor("Dr Amna").currentServing == 5);
+        assertTrue(Ui.click(context.getString(R.string.content_screens_text_6, 3)));
+        Start.settle(300);
+        assertTrue(Ui.type(context.getString(R.string.bottom_sheet_content_subtitle), "2"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.print().contains(context.getString(R.string.bottom_sheet_content_text_3, 2, "Sara Ahmed")));
+        assertTrue(Ui.type(context.getString(R.string.bottom_sheet_content_subtitle), "7"));
+        Start.settle(300);
+        clickUntil(R.string.bottom_sheet_content_text_2, () -> doctor("Dr Amna").nextNumber == 7);
+    }
+
+    // Job 63: the walk-in form finds a returning patient by name and issues a token.
+    @Test
+    public void walkInTokenIsIssued() throws Exception {
+        open();
+        assertTrue(Ui.type(context.getString(R.string.main_content_screen_string_resource), "Bila"));
+        Start.waitUntil(60, 100, () -> Ui.print().split("03001111111", -1).length > 2);
+        assertTrue(Ui.print(), Ui.print().split("03001111111", -1).length > 2);
+        assertTrue(Ui.type(context.getString(R.string.main_content_screen_string_resource), "Nadia Noor"));
+        assertTrue(Ui.type(context.getString(R.string.main_content_screen_string_resource2), "03005556666"));
+        Start.settle(300);
+        assertTrue(Ui.click(context.getString(R.string.main_content_screen_button_text_2, 3)));
+        assertTrue(waitFor("Nadia Noor").contains("03005556666"));
+    }
+
+    // Job 65: a queued patient's sheet sends the clinic's list as a wa.me link to the patient's number.
+    @Test
+    public void queuedPatientGetsTheWhatsAppLink() throws Exception {
+        open();
+        assertTrue(Ui.click("Bilal Khan"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click(context.getString(R.string.modal_queue_sheet_content_list_label)));
+        Intent sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(sent), sent.getDataString().startsWith("https://wa.me/") && sent.getDataString().contains("300"));
+    }
+
+    // Job 66: a doctor is added from the top bar, and a doctor chip's close icon marks that doctor not in.
+    @Test
+    public void doctorsAreAddedAndMarkedNotIn() throws Exception {
+        open();
+        assertTrue(Ui.click(context.getString(R.string.content_screens_text_2)));
+        Start.settle(300);
+        assertTrue(Ui.type(context.getString(R.string.staff_doctor_name), "Dr Hina"));
+        Start.settle(300);
+        clickUntil(R.string.staff_save_doctor, () -> doctor("Dr Hina") != null);
+        waitFor("Dr Hina");
+        assertTrue(Ui.print(), Ui.click("(icon)"));
+        Start.settle(300);
+        clickUntil(R.string.staff_doctor_not_in, () -> !doctor("Dr Amna").active);
+    }
+
+    // Job 70: a clinic on hold gets the banner, whose sign-out ends the staff session and leaves the console.
+    @Test
+    public void heldClinicSignsOut() throws Exception {
+        System.setProperty("sa.server.hold", "r@rose.test");
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+            Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+            waitFor("on hold");
+            clickUntil(R.string.components_second_label, () -> !Ui.print().contains(context.getString(R.string.staff_tab_poster)));
+            assertNull(SessionStore.getSp().getString("sa.staff.session", null));
+        } finally {
+            System.clearProperty("sa.server.hold");
+        }
     }
 }
