@@ -122,7 +122,9 @@ class QueueViewModel(
         val doctorId = state.value.doctorId ?: error("No doctor is chosen.")
         val issue = repository.issueWalkInToken(doctorId, name, mobile)
         val tokens = repository.getTokensForToday(doctorId, true)
-        state.update { it.copy(tokens = tokens, addedNumber = issue.token.number) }
+        // The number is given: the form's held next number is let go, and the doctors' next numbers are read again.
+        state.update { it.copy(tokens = tokens, addedNumber = issue.token.number, pendingNext = null) }
+        advanceQueue(showStatus = false)
         val members = tokens.filter { it.number == issue.token.number }
         return if (members.size > 1) TokenIssue(issue.token, issue.sequenceOptions, members) else issue
     }

@@ -168,10 +168,10 @@ public class StaffHomeTest {
         assertTrue(Ui.type(context.getString(R.string.staff_doctor_name), "Dr Hina"));
         Start.settle(300);
         clickUntil(R.string.staff_save_doctor, () -> doctor("Dr Hina") != null);
-        waitFor("Dr Hina");
+        waitFor("(icon)"); // the chips offer "not in" once the desk has two doctors
         assertTrue(Ui.print(), Ui.click("(icon)"));
         Start.settle(300);
-        clickUntil(R.string.staff_doctor_not_in, () -> !doctor("Dr Amna").active);
+        clickUntil(R.string.staff_doctor_not_in, () -> doctor("Dr Amna") == null); // off the desk's list
     }
 
     // Job 70: a clinic on hold gets the banner, whose sign-out ends the staff session and leaves the console.
