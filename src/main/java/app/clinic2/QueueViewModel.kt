@@ -87,18 +87,28 @@ class QueueViewModel(
         state.update { it.copy(pendingNext = next, error = null) }
     }
 
-    /** Sends the pending next number with the given flags; a failure shows as the error. */
-    fun adjustCount(autoReturn: Boolean, isWalkIn: Boolean) {
-        val next = state.value.getPendingNext() ?: return
-        scope.launch {
-            try {
-                setServingNumber(next, autoReturn, isWalkIn)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(error = e.message) }
-            }
-        }
+    /**
+     * A press of the desk's tiles (SheetStateAction): Previous (false, false), Skip (true, true) or Call next
+     * (true, false). The shown number moves at once; LoadPageJob moves the queue on the server for the chosen doctor.
+     */
+    fun adjustCount(forward: Boolean, skip: Boolean) {
+        val current = state.value
+        val doctorId = current.doctorId ?: return
+        val serving = if (forward) current.nowServing + 1 else maxOf(current.nowServing - 1, 0)
+        activeRequests.incrementAndGet()
+        val requestId = ++pressGeneration
+        state.update { it.copy(nowServing = serving, working = true) }
+        scope.launch { LoadPageJob(this@QueueViewModel, requestId, doctorId, serving, skip, forward) }
+    }
+
+    /** The walk-in form got a name (FilterHeader): the next number it shows is kept while the form is filled in. */
+    fun holdNextNumber() {
+        state.update { it.copy(pendingNext = it.getPendingNext()) }
+    }
+
+    /** The walk-in form's name was cleared: the next number follows the doctor's again. */
+    fun releaseHold() {
+        state.update { it.copy(pendingNext = null) }
     }
 
     /** Chooses the doctor whose queue the desk shows, then reloads it. */
@@ -112,7 +122,9 @@ class QueueViewModel(
         val doctorId = state.value.doctorId ?: error("No doctor is chosen.")
         val issue = repository.issueWalkInToken(doctorId, name, mobile)
         val tokens = repository.getTokensForToday(doctorId, true)
-        state.update { it.copy(tokens = tokens, addedNumber = issue.token.number) }
+        // The number is given: the form's held next number is let go, and the doctors' next numbers are read again.
+        state.update { it.copy(tokens = tokens, addedNumber = issue.token.number, pendingNext = null) }
+        advanceQueue(showStatus = false)
         val members = tokens.filter { it.number == issue.token.number }
         return if (members.size > 1) TokenIssue(issue.token, issue.sequenceOptions, members) else issue
     }
