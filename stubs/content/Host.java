@@ -112,12 +112,14 @@ public final class Host {
 
     /** Runs one pass now: clears the node tree and composes the root again. */
     public void compose() {
-        // A host whose activity was left behind (an earlier one, never destroyed) still composes (its effects run) but
-        // no longer writes the node tree; when the newest host is gone, the next one to compose takes its place.
+        // A host whose activity was left behind (an earlier test's, never destroyed) no longer writes the node tree;
+        // when the newest host is gone, the next one to compose takes its place.
         if (current == null) {
             current = this;
         }
-        host.Ui.Node kept = current == this ? null : host.Ui.root();
+        if (current != this) {
+            return;
+        }
         if (composing) {
             schedule();
             return;
@@ -144,9 +146,6 @@ public final class Host {
             passes++;
         } finally {
             composing = false;
-            if (kept != null) {
-                host.Ui.putBack(kept);
-            }
         }
         Snapshot.Companion.sendApplyNotifications();
     }

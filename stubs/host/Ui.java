@@ -70,13 +70,6 @@ public final class Ui {
         return root;
     }
 
-    /** Puts back a tree taken with root(), after a pass that must not replace it. */
-    public static void putBack(Node kept) {
-        root = kept;
-        stack.clear();
-        stack.push(kept);
-    }
-
     /** Opens a container node; its content's nodes become its children until end(). */
     public static Node begin(String kind, Modifier modifier) {
         Node node = leaf(kind, null, modifier);

@@ -150,9 +150,9 @@ public class HomeDashboardTest {
         assertFalse(Ui.print().contains(context().getString(R.string.clinic_rating_good)));
     }
 
-    // Job 50: the clinic page's come-back reminder is set for a month on the server and shown (its removal is left open: the line comes back).
+    // Job 50: the clinic page's come-back reminder is set for a month on the server and shown; then it is removed.
     @Test
-    public void followUpIsSet() throws Exception {
+    public void followUpIsSetAndRemoved() throws Exception {
         servedVisit();
         launch();
         waitFor("Sunrise Clinic");
@@ -165,6 +165,15 @@ public class HomeDashboardTest {
         String due = java.time.LocalDate.now().plusDays(30).toString();
         waitFor(context().getString(R.string.dismiss_continuation_text_8, due));
         assertTrue(Patients.send(server, "GET", "/public/follow-ups", token).contains(due));
+        // The page shows the new reminder at once under a local id and refetches it with the server's id; only that
+        // one can be deleted on the server.
+        Start.waitUntil(20, 100, () -> false);
+        assertTrue(Ui.click(title));
+        Start.settle(300);
+        assertTrue(Ui.click(context().getString(R.string.dismiss_continuation_clear_label)));
+        Start.waitUntil(30, 100, () -> false); // a failed delete would put it back
+        assertFalse(Ui.print().contains(context().getString(R.string.dismiss_continuation_text_8, due)));
+        assertFalse(Patients.send(server, "GET", "/public/follow-ups", token).contains(due));
     }
 
     /** Sunrise Clinic (with a review page) where the patient's token of today was served; its slug. */
