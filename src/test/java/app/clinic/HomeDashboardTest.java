@@ -164,16 +164,24 @@ public class HomeDashboardTest {
         assertTrue(Ui.click(context().getString(R.string.dismiss_continuation_text_5)));
         String due = java.time.LocalDate.now().plusDays(30).toString();
         waitFor(context().getString(R.string.dismiss_continuation_text_8, due));
-        assertTrue(Patients.send(server, "GET", "/public/follow-ups", token).contains(due));
-        // The page shows the new reminder at once under a local id and refetches it with the server's id; only that
-        // one can be deleted on the server.
+        // The page shows the new reminder at once under a local id, posts it, and refetches it with the server's id;
+        // only that one can be deleted on the server.
+        java.util.function.BooleanSupplier held = () -> {
+            try {
+                return Patients.send(server, "GET", "/public/follow-ups", token).contains(due);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        };
+        Start.waitUntil(50, 100, held);
+        assertTrue(held.getAsBoolean());
         Start.waitUntil(20, 100, () -> false);
         assertTrue(Ui.click(title));
         Start.settle(300);
         assertTrue(Ui.click(context().getString(R.string.dismiss_continuation_clear_label)));
         Start.waitUntil(30, 100, () -> false); // a failed delete would put it back
         assertFalse(Ui.print().contains(context().getString(R.string.dismiss_continuation_text_8, due)));
-        assertFalse(Patients.send(server, "GET", "/public/follow-ups", token).contains(due));
+        assertFalse(held.getAsBoolean());
     }
 
     /** Sunrise Clinic (with a review page) where the patient's token of today was served; its slug. */
