@@ -68,13 +68,7 @@ public class AppointmentsTabTest {
     // Jobs 25 and 27: "Get a token" at Dr Rao takes the next number; the token card then follows it live and it is held.
     @Test
     public void takenTokenShowsOnTheCardAndIsHeld() throws Exception {
-        open("https://clinic.example/c/sun-clinic");
-        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Rao")));
-        Start.settle(300);
-        assertTrue(Ui.print(), Ui.click(application.getString(2131624022)));
-        Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
-        assertTrue(Ui.print(), Ui.click("Done"));
-        Start.waitUntil(50, 50, () -> Ui.print().contains("1 patient ahead of you"));
+        takeTokenAtDrRao();
         String screen = Ui.print();
         assertTrue(screen, screen.contains("\n2\n") && screen.contains("1 patient ahead of you"));
         String held = Preferences.getString("sa.patient.held");
@@ -166,13 +160,7 @@ public class AppointmentsTabTest {
     // Job 30: the card's cancel of a token just taken asks first; "Yes, cancel it" gives the number back and forgets the held token.
     @Test
     public void cancelGivesTheNumberBack() throws Exception {
-        open("https://clinic.example/c/sun-clinic");
-        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Rao")));
-        Start.settle(300);
-        assertTrue(Ui.print(), Ui.click(application.getString(2131624022)));
-        Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
-        assertTrue(Ui.print(), Ui.click("Done"));
-        Start.waitUntil(50, 50, () -> Ui.print().contains("1 patient ahead of you"));
+        takeTokenAtDrRao();
         assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_cancel)));
         Start.settle(300);
         assertTrue(Ui.print(), Ui.click("Yes, cancel it"));
@@ -232,5 +220,16 @@ public class AppointmentsTabTest {
         Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
         assertTrue(json, m.find());
         return m.group(1);
+    }
+
+    /** From the clinic link: "Get a token" at Dr Rao, confirmed, Done; the card then shows the one patient ahead. */
+    private void takeTokenAtDrRao() throws Exception {
+        open("https://clinic.example/c/sun-clinic");
+        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Rao")));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click(application.getString(2131624022)));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
+        assertTrue(Ui.print(), Ui.click("Done"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("1 patient ahead of you"));
     }
 }

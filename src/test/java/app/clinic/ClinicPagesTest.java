@@ -125,7 +125,7 @@ public class ClinicPagesTest {
     @Test
     public void pickedDoctorsPageMessagesTheDoctor() throws Exception {
         openRiverside();
-        S2.D_2 nav = navOf(Ui.root());
+        S2.D_2 nav = app.clinic6.Patients.navOf(Ui.root());
         assertTrue(Ui.click("Dr Omar Khan"));
         Start.waitUntil(30, 200, () -> Ui.print().contains("Timings at Riverside Clinic"));
         assertTrue(Ui.print(), Ui.click("Message Omar Khan"));
@@ -140,20 +140,6 @@ public class ClinicPagesTest {
         }
         for (Ui.Node c : n.children) {
             Ui.Node found = savedRow(c);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The app's NavController, as the clinic page's back action holds it. */
-    private static S2.D_2 navOf(Ui.Node n) {
-        if (n.onClick instanceof app.patient.RouterAction) {
-            return ((app.patient.RouterAction) n.onClick).navController;
-        }
-        for (Ui.Node c : n.children) {
-            S2.D_2 found = navOf(c);
             if (found != null) {
                 return found;
             }

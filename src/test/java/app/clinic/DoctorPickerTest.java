@@ -60,7 +60,7 @@ public class DoctorPickerTest {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
         Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         Start.settle(500);
-        S2.D_2 nav = navOf(Ui.root());
+        S2.D_2 nav = app.clinic6.Patients.navOf(Ui.root());
         assertTrue(Ui.print(), nav != null);
         navigation.NavController.navigate$default(nav, "/patient/doctors/zen-care", null, 6);
         String picker = waitFor("Dr Rao");
@@ -99,20 +99,6 @@ public class DoctorPickerTest {
             Thread.sleep(200);
         }
         return Ui.print();
-    }
-
-    /** The app's own NavController, as the home's route actions hold it. */
-    private static S2.D_2 navOf(Ui.Node n) {
-        if (n.onClick instanceof app.patient.RouterAction) {
-            return ((app.patient.RouterAction) n.onClick).navController;
-        }
-        for (Ui.Node c : n.children) {
-            S2.D_2 found = navOf(c);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String field(String json, String name) {
