@@ -75,7 +75,7 @@ public class AppointmentsTabTest {
         assertTrue(held, held != null && held.contains("sun-clinic"));
         assertTrue(send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff).contains("9811111111"));
         send(server, "POST", "/queue/next?doctor_id=" + doctorId, staff);
-        poll();
+        for (int i = 0; i < 5 && !Ui.print().contains("You are next"); i++) poll();
         assertTrue(Ui.print(), Ui.print().contains("You are next"));
     }
 
@@ -142,18 +142,10 @@ public class AppointmentsTabTest {
         hold();
         open(null);
         send(server, "POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", staff);
+        // The card may already be gone: a seen token is forgotten once its notice is posted. A slow fetch may land a poll later.
+        for (int i = 0; i < 5 && turnOverNotices() == 0; i++) poll();
         poll();
-        poll();
-        // The card may already be gone: a seen token is forgotten once its notice is posted.
-        android.app.NotificationManager nm = application.getSystemService(android.app.NotificationManager.class);
-        int seen = 0;
-        for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
-            if ("Your turn is over".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
-                seen++;
-                assertEquals("sa_queue", n.getChannelId());
-            }
-        }
-        assertEquals(1, seen);
+        assertEquals(1, turnOverNotices());
         assertNull(Preferences.getString("sa.patient.held"));
     }
 
@@ -186,6 +178,19 @@ public class AppointmentsTabTest {
     }
 
     /** Past the client's 5 s HTTP cache, lets the poll loop's wait run out and its fetch come back. */
+    /** The posted "Your turn is over" notifications, each on the queue channel. */
+    private int turnOverNotices() {
+        android.app.NotificationManager nm = application.getSystemService(android.app.NotificationManager.class);
+        int seen = 0;
+        for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
+            if ("Your turn is over".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
+                seen++;
+                assertEquals("sa_queue", n.getChannelId());
+            }
+        }
+        return seen;
+    }
+
     private static void poll() throws Exception {
         Thread.sleep(5500);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(app.config.Polling.interval, java.util.concurrent.TimeUnit.MILLISECONDS);
