@@ -174,7 +174,7 @@ public class StaffHomeTest {
         clickUntil(R.string.staff_doctor_not_in, () -> doctor("Dr Amna") == null); // off the desk's list
     }
 
-    // Job 70: a clinic on hold gets the banner, whose sign-out ends the staff session and leaves the console.
+    // Job 70: a clinic on hold gets the banner, whose sign-out ends the staff session and goes back to the role choice.
     @Test
     public void heldClinicSignsOut() throws Exception {
         System.setProperty("sa.server.hold", "r@rose.test");
@@ -185,6 +185,7 @@ public class StaffHomeTest {
             waitFor("on hold");
             clickUntil(R.string.components_second_label, () -> !Ui.print().contains(context.getString(R.string.staff_tab_poster)));
             assertNull(SessionStore.getSp().getString("sa.staff.session", null));
+            assertTrue(Ui.print(), waitFor("I work at a clinic").contains("I work at a clinic")); // back at the role choice
         } finally {
             System.clearProperty("sa.server.hold");
         }
