@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.clinic6.ReminderAheadPrefs;
 
-/** Launched when a queue-reminder lead is chosen: stores it (null clears it). */
+/** Launched when a queue-reminder lead is chosen: saves it through the first-commit SetReminderAhead (cached, then posted to the server; null clears it). */
 public final class SelectionCoroutine implements U5.e_2 {
     public final Integer ahead;
 
@@ -12,7 +12,6 @@ public final class SelectionCoroutine implements U5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReminderAheadPrefs.databaseName(ahead);
-        return H5.A_2.a;
+        return new app.clinic6.SetReminderAhead(ahead, app.api.ApiClient.INSTANCE).invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -36,11 +36,13 @@ import server.Server;
 public class ProfileScreenTest {
     private Server server;
 
+    private String token;
+
     @Before
     public void signIn() throws Exception {
         DeviceKeyStore.install();
         server = Server.start(0);
-        Patients.signedIn(server);
+        token = Patients.signedIn(server);
     }
 
     @After
@@ -50,6 +52,26 @@ public class ProfileScreenTest {
         FirebaseAuth.getInstance().signOut();
         server.stop();
         System.clearProperty("sa.api.base");
+    }
+
+    // Job 29: "Warn me before my turn" offers how many patients ahead; the choice is saved on the server and shown.
+    @Test
+    public void turnAlertIsSetOnTheServer() throws Exception {
+        openProfile();
+        assertTrue(Ui.print(), Ui.click("Warn me before my turn"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("3 patients ahead"));
+        waitFor("When 3 patients are ahead of you");
+        Start.waitUntil(50, 100, () -> prefs().contains("\"ahead\":3"));
+        assertTrue(prefs(), prefs().contains("\"ahead\":3"));
+    }
+
+    private String prefs() {
+        try {
+            return Patients.send(server, "GET", "/public/prefs/reminder", token);
+        } catch (Exception e) {
+            return e.toString();
+        }
     }
 
     // Job 12: "Change password" emails a code; the code and a new password set it on the server.
@@ -192,7 +214,7 @@ public class ProfileScreenTest {
         assertTrue(Ui.print(), Ui.print().contains(text));
     }
 
-    /** Types into the labeled field (the field stand-in keeps the label as its first text). */
+    /** Types into the field with that label. */
     private static void type(String label, String value) {
         Ui.Node field = field(Ui.root(), label);
         assertTrue(Ui.print(), field != null);
