@@ -141,8 +141,11 @@ public class AppointmentsTabTest {
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         hold();
         open(null);
+        // The tab's first lookup must find the token live, or it forgets it without a poll (nothing to notify).
+        Start.waitUntil(50, 100, () -> Ui.print().contains("ahead of you"));
+        assertTrue(Ui.print(), Ui.print().contains("ahead of you"));
         send(server, "POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", staff);
-        // The card may already be gone: a seen token is forgotten once its notice is posted. A slow fetch may land a poll later.
+        // The card may already be gone: a seen token is forgotten once its notice is posted. A slow fetch lands a poll later.
         for (int i = 0; i < 5 && turnOverNotices() == 0; i++) poll();
         poll();
         assertEquals(1, turnOverNotices());
