@@ -99,7 +99,7 @@ public class AppointmentsTabTest {
         assertTrue(mine, !mine.contains("token_number"));
     }
 
-    // Job 26: "Get a token" on the clinic's page asks who it is for; a stored family member's token carries their name on the patient's number.
+    // Job 26: "Get a token" on the clinic's page asks who it is for; a stored family member's token carries their name on the patient's number, is held and shows on the card.
     @Test
     public void familyMemberTokenCarriesTheirNameOnMyNumber() throws Exception {
         // The app's own database (the process-wide container), as the family screen stores members.
@@ -119,6 +119,12 @@ public class AppointmentsTabTest {
         Start.waitUntil(50, 50, () -> Ui.print().contains("You have a token"));
         String issued = send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff);
         assertTrue(issued, issued.contains("\"patient_name\":\"Bilal\",\"patient_phone\":\"9811111111\""));
+        // The token is held, and the Appointments tab's card follows it.
+        String held = Preferences.getString("sa.patient.held");
+        assertTrue(held, held != null && held.contains("sun-clinic"));
+        assertTrue(Ui.print(), Ui.click("Done"));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("1 patient ahead of you"));
+        assertTrue(Ui.print(), Ui.print().contains("1 patient ahead of you"));
     }
 
     // Job 30 in the sheet: with a token held at this clinic, "Cancel that token and continue" frees it and takes a new one.
