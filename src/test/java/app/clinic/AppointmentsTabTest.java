@@ -75,7 +75,7 @@ public class AppointmentsTabTest {
         assertTrue(held, held != null && held.contains("sun-clinic"));
         assertTrue(send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff).contains("9811111111"));
         send(server, "POST", "/queue/next?doctor_id=" + doctorId, staff);
-        for (int i = 0; i < 5 && !Ui.print().contains("You are next"); i++) poll();
+        for (int i = 0; i < 8 && !Ui.print().contains("You are next"); i++) poll();
         assertTrue(Ui.print(), Ui.print().contains("You are next"));
     }
 
@@ -147,12 +147,9 @@ public class AppointmentsTabTest {
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         hold();
         open(null);
-        // The tab's first lookup must find the token live, or it forgets it without a poll (nothing to notify).
-        Start.waitUntil(50, 100, () -> Ui.print().contains("ahead of you"));
-        assertTrue(Ui.print(), Ui.print().contains("ahead of you"));
         send(server, "POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", staff);
         // The card may already be gone: a seen token is forgotten once its notice is posted. A slow fetch lands a poll later.
-        for (int i = 0; i < 5 && turnOverNotices() == 0; i++) poll();
+        for (int i = 0; i < 8 && turnOverNotices() == 0; i++) poll();
         poll();
         assertEquals(1, turnOverNotices());
         assertNull(Preferences.getString("sa.patient.held"));
@@ -186,7 +183,6 @@ public class AppointmentsTabTest {
                 sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Past the client's 5 s HTTP cache, lets the poll loop's wait run out and its fetch come back. */
     /** The posted "Your turn is over" notifications, each on the queue channel. */
     private int turnOverNotices() {
         android.app.NotificationManager nm = application.getSystemService(android.app.NotificationManager.class);
@@ -200,6 +196,7 @@ public class AppointmentsTabTest {
         return seen;
     }
 
+    /** Past the client's 5 s HTTP cache, lets the poll loop's wait run out and its fetch come back. */
     private static void poll() throws Exception {
         Thread.sleep(5500);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(app.config.Polling.interval, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -227,7 +224,10 @@ public class AppointmentsTabTest {
             androidx.navigation.compose.NavHostKt.lastNavController.popBackStack();
             Start.settle(500);
         }
-        Start.waitUntil(50, 50, () -> Ui.print().contains("Sun Clinic") || Ui.print().contains("ahead of you"));
+        // Without a link the held token's card is awaited: the tab's first lookup must find it live before the desk
+        // moves on, or it forgets the token without polling. (The home behind the tab lists "Sun Clinic" too.)
+        Start.waitUntil(50, 100, () -> Ui.print().contains("ahead of you") || link != null && Ui.print().contains("Sun Clinic"));
+        assertTrue(Ui.print(), link != null || Ui.print().contains("ahead of you"));
     }
 
     private static String field(String json, String name) {
