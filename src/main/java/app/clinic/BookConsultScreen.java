@@ -55,6 +55,20 @@ public final class BookConsultScreen {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** pickFile(context, ten form values, loader, continuation): ConsultStateUtils.pickFile under the screen's name. */
+    @SuppressWarnings("unchecked")
+    public static Object pickFile(Object context, Object subjectInput, Object messageInput, Object submitError,
+            Object isSubmitting, Object selectedEmail, Object selectedPassword, Object scope, Object pickedImageUri,
+            Object isPickingImage, Object saveLock, Object importedImageFile, Object continuation) {
+        return ConsultStateUtils.pickFile((android.content.Context) context,
+                (androidx.compose.runtime.MutableState) subjectInput, (androidx.compose.runtime.MutableState) messageInput,
+                (androidx.compose.runtime.MutableState) submitError, (androidx.compose.runtime.MutableState) isSubmitting,
+                (String) selectedEmail, (String) selectedPassword, (kotlinx.coroutines.CoroutineScope) scope,
+                (androidx.compose.runtime.MutableState) pickedImageUri, (androidx.compose.runtime.MutableState) isPickingImage,
+                (kotlinx.coroutines.sync.Mutex) saveLock, (kotlin.jvm.functions.Function1) importedImageFile,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The consult screen's delegated boolean flags as read through their states (selected, loading). */
     public static boolean isSelected(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
