@@ -3,7 +3,7 @@ package app.clinic
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.booking.BookingDraft
+import app.session.PatientSession as BookingDraft
 import app.call.AppContainer as AppGraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
