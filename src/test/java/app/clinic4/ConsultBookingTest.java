@@ -115,7 +115,7 @@ public class ConsultBookingTest {
         assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
         Start.waitUntil(50, 200, () -> "submitted".equals(bookings().get(0).get("status")));
-        Start.settle(300);
+        Start.waitUntil(50, 200, () -> Ui.print().contains("Sent to the clinic to check"));
         assertTrue(Ui.print(), Ui.print().contains("Sent to the clinic to check"));
     }
 
