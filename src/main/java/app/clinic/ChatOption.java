@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.uikit.Emit;
 
-/** The clinic list's "ask-clinic" item (DialogActionHandler's list): its body is not in the tree; one node whose click sets the option state (see Emit). */
+/** The clinic list's "ask-clinic" item (DialogActionHandler's list): its body is not in the tree; one row, with its words, whose click sets the option state (see Emit). */
 public final class ChatOption implements kotlin.jvm.functions.Function3 {
     public final Q.a0_2 option;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ChatOption implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Emit.compose("askClinicItem", composer, (kotlin.jvm.functions.Function0) () -> {
+        Emit.compose("askClinicItem", "Clinic not listed? Ask it to join", composer, (kotlin.jvm.functions.Function0) () -> {
             option.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });

@@ -153,9 +153,9 @@ public class ClinicPagesTest {
         launchAndWait("Riverside Clinic");
         assertTrue(Ui.type("(TextField)", "Sunrise Clinic"));
         Start.waitUntil(30, 200, () -> !Ui.print().contains("Riverside Clinic"));
-        assertTrue(Ui.print(), Ui.click("(EmptyClinics)"));
+        assertTrue(Ui.print(), Ui.click("Search clinics"));
         Start.settle(300);
-        assertTrue(Ui.print(), Ui.click("(askClinicItem)"));
+        assertTrue(Ui.print(), Ui.click("Clinic not listed? Ask it to join"));
         Start.settle(300);
         assertTrue(Ui.type(context.getString(R.string.ask_clinic_phone), "0300 12"));
         assertTrue(Ui.click(context.getString(R.string.ask_clinic_send)));
