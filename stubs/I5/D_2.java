@@ -86,7 +86,9 @@ public final class D_2 {
 
     /** An icon button (notifications). */
     public static void o(Object onClick, boolean flag, Composer composer, int changed, int defaults) {
-        Ui.leaf("IconButton", null, null).onClick = Slots.f0(onClick);
+        Ui.Node button = Ui.leaf("IconButton", null, null);
+        button.onClick = Slots.f0(onClick);
+        button.icon = "Notifications"; // the bell's word
     }
 
     /** A count stepper: shows count, hands new counts to onChange. */

@@ -166,7 +166,7 @@ public class BookingComposables {
     }
 
     public static void notificationButton(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Emit.compose("notificationButton", p0, p1, p2, p3, p4);
+        Emit.compose("notificationButton", p0, p1, app.appointment.ui.AppIcons.notifications, p2, p3, p4);
     }
 
     public static void radioOptions(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
