@@ -49,4 +49,10 @@ public abstract class DoseTracker {
         // gives (0, 0).
         return new H5.j_2(iCount, times.size());
     }
+
+    /** countTakenDoses's (taken, total) under the name and pair type the medicine card (NoteCardContent) reads. */
+    public static app.core.ValuePair takenToday(Context context, int medicineId, List<String> times) {
+        H5.j_2 counted = countTakenDoses(context, medicineId, times);
+        return new app.core.ValuePair(counted.a, counted.b);
+    }
 }

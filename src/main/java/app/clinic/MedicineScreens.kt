@@ -203,6 +203,17 @@ fun medicinesScreen(
                                 }
                             }
                         )
+                        // Today's doses (the first commit's card body NoteCardContent): the dose times, "1 of 2 taken
+                        // today" as doses are marked taken (DoseTracker), and Stop, which removes the medicine.
+                        AppCard {
+                            NoteCardContent(medicine, context, action { viewerPhotoId.value = medicine.photoId }, index, null,
+                                action {}, action { selectedId.value = medicine.id }, false, action {
+                                    scope.launch {
+                                        withContext(Dispatchers.IO) { MedicineRepository.deleteMedicine(context, medicine) }
+                                        loadMedicines(context, list)
+                                    }
+                                }).invoke(currentComposer, 0)
+                        }
                         // The thumbnail sits in the same lazy item, after the card, and opens the
                         // full viewer for that photo id.
                         medicine.photoId?.let { photoId ->
@@ -224,6 +235,19 @@ fun medicinesScreen(
         photoViewerDialog(photoId, onDismiss = { viewerPhotoId.value = null })
     }
 }
+
+/** A click handler as the Java card bodies take it. */
+private fun action(block: () -> Unit) = object : U5.a {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** timeChip under the name and slot type its restart lambda (FieldComposable) calls it by. */
+@Composable
+fun medicineCard(icon: app.chat.MedicineIcon, label: String, selected: Boolean, modifier: Modifier, onClick: () -> Any?, onRemove: () -> Any?) =
+    timeChip(icon as DoseTime, label, selected, modifier, { onClick() }, { onRemove() })
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

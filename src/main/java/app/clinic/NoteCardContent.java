@@ -46,6 +46,7 @@ import app.runtime.CompositionLocals;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.text.TextChecks;
+import app.theme.GradientColors;
 import app.textstyle.TypeStyle;
 import app.theme.Corners;
 import app.theme.Palette;

@@ -150,4 +150,12 @@ public abstract class GradientColors {
     public static long onHeaderColor() { return AppColors.WHITE; }
     public static long dangerColor() { return AppColors.danger; }
     public static long backgroundColor() { return AppColors.background; }
+
+    /** A medicine card's placeholder background and icon colours, cycled by the card's position (NoteCardContent). */
+    public static final java.util.List<app.core.ValuePair> colorPairs = java.util.Arrays.asList(
+            new app.core.ValuePair(new app.graphics.PaddingBox(highlightColor), new app.graphics.PaddingBox(primaryColor)),
+            new app.core.ValuePair(new app.graphics.PaddingBox(app.graphics.PaddingBox.withAlpha(0.15f, secondaryColor)),
+                    new app.graphics.PaddingBox(O_2.d(0xFF0B8A90L))),
+            new app.core.ValuePair(new app.graphics.PaddingBox(app.graphics.PaddingBox.withAlpha(0.16f, lightColor)),
+                    new app.graphics.PaddingBox(O_2.d(0xFF9A5B00L))));
 }

@@ -116,6 +116,42 @@ public class HomeDashboardTest {
         assertFalse(documents, documents.contains(context().getString(app.R.string.documents_empty)));
     }
 
+    // Jobs 46 and 47: a saved medicine's alarm posts its reminder; its Taken marks today's dose, which the medicine's card shows.
+    @Test
+    public void doseIsMarkedTakenFromItsReminder() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // Local noon, so the first of the course's alarms (08:00 and 20:00) is today's 20:00 dose.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour())));
+        try {
+            Activity activity = launchActivity();
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            Ui.click("Health");
+            Start.settle(500);
+            assertTrue(Ui.click(context().getString(R.string.home_card_medicines)));
+            Start.waitUntil(60, 100, () -> false); // past the app's 5 s cache of the (empty) list
+            assertTrue(Ui.click("Add a medicine"));
+            Start.settle(300);
+            assertTrue(Ui.type("Medicine", "Cetirizine"));
+            Start.settle(100);
+            assertTrue(Ui.click("Save"));
+            Start.waitUntil(100, 100, () -> Ui.print().contains("Cetirizine\n"));
+            // The list's load sets the alarms through the screen's context, the activity's own AlarmManager.
+            org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm().operation.send();
+            android.app.NotificationManager tray = context().getSystemService(android.app.NotificationManager.class);
+            Start.waitUntil(50, 100, () -> !org.robolectric.Shadows.shadowOf(tray).getAllNotifications().isEmpty());
+            android.app.Notification reminder = org.robolectric.Shadows.shadowOf(tray).getAllNotifications().get(0);
+            org.junit.Assert.assertEquals("Taken", reminder.actions[0].title.toString());
+            reminder.actions[0].actionIntent.send();
+            Start.waitUntil(30, 100, () -> org.robolectric.Shadows.shadowOf(tray).getAllNotifications().size() < 2);
+            assertTrue(Ui.click("Back"));
+            Start.settle(500);
+            assertTrue(Ui.click(context().getString(R.string.home_card_medicines)));
+            waitFor("1 of 2 taken today");
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     // Job 54: the profile's alerts switch asks for the notification permission; granted, alerts are on; switched again, off.
     @Test
     public void notificationsAreAllowedAndTurnedOff() throws Exception {

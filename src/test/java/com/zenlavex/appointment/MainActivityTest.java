@@ -120,7 +120,7 @@ public class MainActivityTest {
         return null;
     }
 
-    // Job 53: a signed-in patient opens Reminders from home and sees the stored notification.
+    // Job 53: a signed-in patient opens Reminders from home, sees the stored notification, and tapping it opens its chat.
     @Test
     public void remindersShowTheStoredNotification() throws Exception {
         new app.clinic6.PatientRoleSetter("ptok-1", new app.session.PatientSession("9811111111", "Asha", null, null), null)
@@ -140,7 +140,9 @@ public class MainActivityTest {
             shown = Ui.print();
         }
         System.out.println("== reminders\n" + shown);
-        assertTrue(shown, shown.contains("Your turn is near"));
+        assertTrue(shown, Ui.click("Your turn is near"));
+        Start.settle(300);
+        assertEquals("/patient/chat/{slug} sun-clinic", shownRoute());
     }
 
     // Job 5: on API 34+ the full-screen call prompt shows once and "Allow" opens the system setting.
