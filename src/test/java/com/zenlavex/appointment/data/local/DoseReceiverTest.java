@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoseReceiverTest {
@@ -42,31 +41,18 @@ public class DoseReceiverTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    // Job 46: alarms are set for the course's remaining days, and a fired alarm posts the medicine reminder.
+    // Job 46 (fired from the app in HomeDashboardTest): alarms are set only up to the course's last day.
     @Test
-    public void alarmsAreSetAndAFiredAlarmPostsTheReminder() throws Exception {
+    public void alarmsStopAtTheCoursesEnd() {
         String tomorrow = LocalDate.now().plusDays(1).toString();
         DoseAlarms.scheduleDoseAlarms(app, List.of(new Medicine(7, "Amoxicillin", "500 mg", List.of("08:00", "20:00"), tomorrow, null)));
         Set<String> keys = app.getSharedPreferences("medicine_alarms", 0).getStringSet("scheduled", Set.of());
-        String morning = DoseAlarms.doseSlotKey(7, LocalDate.now().plusDays(1), "08:00");
-        assertTrue(keys.toString(), keys.contains(morning));
+        assertTrue(keys.toString(), keys.contains(DoseAlarms.doseSlotKey(7, LocalDate.now().plusDays(1), "08:00")));
         assertFalse(keys.toString(), keys.contains(DoseAlarms.doseSlotKey(7, LocalDate.now().plusDays(2), "08:00")));
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        assertEquals(keys.size(), alarms.getScheduledAlarms().size());
-
-        Intent fired = null;
-        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
-            Intent i = shadowOf(a.operation).getSavedIntent();
-            if (morning.equals(i.getStringExtra("dose.id"))) fired = i;
-        }
-        assertEquals("com.zenlavex.appointment.DOSE", fired.getAction());
-        new DoseReceiver().onReceive(app, fired);
-        Notification shown = waitForNotification(morning);
-        assertEquals("500 mg - Amoxicillin", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        assertEquals("Taken", String.valueOf(shown.actions[0].title));
+        assertEquals(keys.size(), shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
     }
 
-    // Job 47: "Taken" ticks the dose for today (old days pruned), DoseTracker counts it, and the reminder goes away.
+    // Job 47 (from the app in HomeDashboardTest): "Taken" prunes the ticks of past days and the reminder goes away.
     @Test
     public void takenTicksTheDoseAndClearsTheReminder() throws Exception {
         String today = DoseAlarms.doseSlotKey(7, LocalDate.now(), "08:00");
