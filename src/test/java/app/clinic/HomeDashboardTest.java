@@ -125,6 +125,7 @@ public class HomeDashboardTest {
         try {
             Activity activity = launchActivity();
             org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            app.clinic6.NotificationHelper.setNotificationsEnabled(true); // job 54's test leaves alerts off in the shared prefs
             Ui.click("Health");
             Start.settle(500);
             assertTrue(Ui.click(context().getString(R.string.home_card_medicines)));
