@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 private suspend fun RecordingSaveJob(
-    dispatcher: CoroutineDispatcher,
-    savedFiles: MutableList<File>,
+    dispatcher: g6.x_2,
+    savedFiles: a0.s_2,
     reviewMode: Boolean,
     durationSource: WaveformSampler,
     shareEnabled: Boolean,
@@ -30,7 +30,7 @@ private suspend fun RecordingSaveJob(
     progressCounter: MutableIntState,
     isPaused: MutableState<Boolean>,
     status: MutableState<RecordingPhase>,
-    recordingTime: MutableState<String>,
+    recordingTime: MutableState<FloatArray>,
     savedFileState: MutableState<File?>,
     countdown: MutableIntState,
     isPlaying: MutableState<Boolean>,
@@ -38,7 +38,7 @@ private suspend fun RecordingSaveJob(
     context: Context,
     errorMessage: MutableState<String?>,
     processingState: MutableState<Boolean>,
-    resumeState: MutableState<Boolean>,
+    resumeState: MutableState<suspend (File, Int) -> Boolean>,
     retryState: MutableState<Boolean>
 ) {
     try {
@@ -51,19 +51,19 @@ private suspend fun RecordingSaveJob(
         // A zero startedAt means the recording never started. Example: started 10000 ms ago with
         // 2500 ms paused gives 7500 ms active.
         val activeDuration = if (startedAt.longValue == 0L) 0L else SystemClock.elapsedRealtime() - startedAt.longValue - pausedDuration
-        val lastPart = withContext(dispatcher) { ViewModelInvokeAction(recorder) }
+        val lastPart = withContext(dispatcher, ViewModelInvokeAction(recorder, null) as suspend CoroutineScope.() -> File?)
         // Whole seconds of the current stretch are added to those already counted. 7500 ms adds 7.
         val totalSeconds = secondsCounter.intValue + (activeDuration / 1000).toInt()
 
         if (lastPart == null && savedFiles.isEmpty()) {
             // Recorder produced no audio: nothing to save or send.
-            withContext(Dispatchers.IO) { PhotoFileDeleter(lastPart) }
+            withContext(Dispatchers.IO, PhotoFileDeleter(lastPart, null) as suspend CoroutineScope.() -> Any?)
             VoiceNoteInput.resetRecording(appScope, dispatcher, savedFiles, durationSource, startedAt, progressCounter, secondsCounter, isPaused, accumulatedTime, pausedAt, status, recordingTime, savedFileState, countdown, isPlaying, phase)
             return
         }
         // With no earlier parts, a stretch under 300 ms is discarded instead of saved.
         if (savedFiles.isEmpty() && activeDuration < 300L) {
-            withContext(Dispatchers.IO) { PhotoFileDeleter(lastPart) }
+            withContext(Dispatchers.IO, PhotoFileDeleter(lastPart, null) as suspend CoroutineScope.() -> Any?)
             VoiceNoteInput.resetRecording(appScope, dispatcher, savedFiles, durationSource, startedAt, progressCounter, secondsCounter, isPaused, accumulatedTime, pausedAt, status, recordingTime, savedFileState, countdown, isPlaying, phase)
             return
         }
@@ -76,14 +76,14 @@ private suspend fun RecordingSaveJob(
         accumulatedTime.longValue = 0L
         VoiceNoteInput.setOffset(pausedAt, 0L)
         VoiceNoteInput.setFlag(isPaused, false)
-        val result = withContext(dispatcher) { AudioPartsMerger(savedFiles, context) }
+        val result = withContext(dispatcher, AudioPartsMerger(savedFiles, context, null) as suspend CoroutineScope.() -> File?)
         if (result == null) {
             VoiceNoteInput.resetRecording(appScope, dispatcher, savedFiles, durationSource, startedAt, progressCounter, secondsCounter, isPaused, accumulatedTime, pausedAt, status, recordingTime, savedFileState, countdown, isPlaying, phase)
             errorMessage.value = "That recording could not be saved. Please try again."
             return
         }
         savedFileState.value = result
-        val actualDuration = withContext(dispatcher) { ReadAudioDurationSeconds(result) }
+        val actualDuration = withContext(dispatcher) { audioDurationSeconds(result) }
         // The length read from the merged file replaces the estimate when it can be read.
         if (actualDuration != null) {
             VoiceNoteInput.setPosition(progressCounter, actualDuration)
@@ -103,7 +103,7 @@ private suspend fun RecordingSaveJob(
             processingState.value = true
             // Sending runs in appScope, so it is not tied to this coroutine.
             appScope.launch {
-                RecordingSendContinuation(
+                recordingSendContinuation(
                     result, duration,
                     resumeState,
                     appScope, dispatcher, savedFiles, durationSource, startedAt, progressCounter,

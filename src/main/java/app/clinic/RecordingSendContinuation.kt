@@ -24,7 +24,7 @@ internal suspend fun recordingSendContinuation(
     playbackProgress: MutableLongState,
     waveformLevel: MutableLongState,
     isRecording: MutableState<RecordingPhase>,
-    isPaused: MutableState<String>,
+    isPaused: MutableState<FloatArray>,
     recordingFile: MutableState<File?>,
     recordingDuration: MutableIntState,
     hasPermission: MutableState<Boolean>,

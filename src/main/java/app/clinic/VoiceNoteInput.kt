@@ -42,7 +42,7 @@ object VoiceNoteInput {
         accumulatedTime: MutableLongState,
         pausedAt: MutableLongState,
         status: MutableState<RecordingPhase>,
-        recordingTime: MutableState<String>,
+        recordingTime: MutableState<FloatArray>,
         savedFileState: MutableState<File?>,
         countdown: MutableIntState,
         isPlaying: MutableState<Boolean>,
@@ -60,7 +60,7 @@ object VoiceNoteInput {
         countdown.intValue = 0
         isPaused.value = false
         isPlaying.value = false
-        recordingTime.value = ""
+        recordingTime.value = durationSource.computeBars()
         savedFileState.value = null
         status.value = RecordingPhase.Idle
         phase.value = RecordingPhase.Idle
