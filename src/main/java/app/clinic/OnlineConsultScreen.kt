@@ -26,6 +26,7 @@ import app.clinic5.OnlineBooking
 import app.clinic5.OnlineSlot
 import app.clinic5.OnlineWindow
 import app.components.ScaffoldWithTopBar
+import app.format.DateFormatter
 import app.session.PatientSession
 import app.session.SessionStore
 import theme.AppSpacing
@@ -118,7 +119,7 @@ fun OnlineConsultScreen(
                             Modifier
                         },
                     ) {
-                        Text(listOfNotNull(booking.doctorName, booking.date?.toLocalDate()?.toString(), booking.time).joinToString(" · "))
+                        Text(listOfNotNull(booking.doctorName, booking.date?.let(DateFormatter::format), booking.time).joinToString(" · "))
                         BookConsultScreen.StatusBadge(booking, currentComposer, 8)
                     }
                     Spacer(Modifier.height(AppSpacing.small))

@@ -78,9 +78,11 @@ public final class DateFormatter {
         return value == null ? null : value.toString();
     }
 
-    /** A moment as date and time; a date or a time alone as such. */
+    /** A moment as date and time; a date or a time alone as such (a date kept at the start of its day too). */
     public static String format(Object value) {
-        return with(value, DATE_TIME, DATE, timeFormat);
+        TemporalAccessor t = parse(value);
+        boolean dateOnly = t instanceof LocalDateTime && ((LocalDateTime) t).toLocalTime().equals(LocalTime.MIDNIGHT);
+        return with(value, dateOnly ? DATE : DATE_TIME, DATE, timeFormat);
     }
 
     public static String formatDate(Object value) {
