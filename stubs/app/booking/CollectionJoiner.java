@@ -10,7 +10,7 @@ public final class CollectionJoiner {
     /** joinToString(separator, prefix, postfix, transform) with the default mask of the callers' form. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 || prefix == null ? "" : prefix,
-                (mask & 8) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }
