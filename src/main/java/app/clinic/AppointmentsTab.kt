@@ -21,10 +21,14 @@ import androidx.compose.ui.platform.LocalContext
 import app.api.ClinicException
 import app.booking.Components
 import app.clinic.session.TokenViewModel
+import app.clinic5.OnlineBooking
 import app.clinic5.PatientToken
 import app.clinic5.PublicClinic
 import app.clinic5.PublicDoctor
+import app.clinic6.AppointmentStore
 import app.clinic6.HeldToken
+import app.clinic6.SavedConsult
+import app.format.DateFormatter
 import app.heldstate.HeldStateGate
 import app.phone.PhoneFormatter
 import app.session.PatientSession
@@ -73,6 +77,15 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
         val h = held.value
         if (h != null) tracked.value = h.slug to h.phone
     }
+    // The consult bookings at each clinic AppointmentStore keeps them for, as the clinic now has them (GET online/mine).
+    val consults = remember { mutableStateOf<List<OnlineBooking>>(emptyList()) }
+    LaunchedEffect(session?.phone, reload.value) {
+        val phone = session?.phone ?: return@LaunchedEffect
+        val saved = (AppointmentStore.sessionHolder.value as j6.X_2).value as List<*>
+        consults.value = saved.map { (it as SavedConsult).booking.clinicSlug }.distinct().flatMap {
+            try { container.sharedState.fetchBookings(it, phone, true) } catch (e: ClinicException) { emptyList() }
+        }
+    }
     LaunchedEffect(tracked.value) {
         val (trackSlug, phone) = tracked.value ?: return@LaunchedEffect
         VerifyPhoneTask(phone, viewModel, container, trackSlug, held.value?.clinicName, false, held.value,
@@ -107,6 +120,11 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
         } else if (shown == null) {
             Text(context.getString(R.string.appointments_no_token))
             Button(onClick = { (onOpenClinics as U5.a).invoke() }) { Text(context.getString(R.string.appointments_find_clinic)) }
+        }
+        if (consults.value.isNotEmpty()) showSectionLabel("Your consult bookings")
+        for (booking in consults.value) {
+            Text(listOfNotNull(booking.doctorName, booking.date?.let(DateFormatter::format), booking.time).joinToString(" · "))
+            BookConsultScreen.StatusBadge(booking, currentComposer, 8)
         }
     }
     val heldToken = held.value

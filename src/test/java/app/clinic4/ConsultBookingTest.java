@@ -119,13 +119,18 @@ public class ConsultBookingTest {
         assertTrue(Ui.print(), Ui.print().contains("Sent to the clinic to check"));
     }
 
-    /** Job 35: my bookings at the clinic show with their state when the consult screen opens. */
+    /** Job 35: my bookings at the clinic show with their state when the consult screen opens, and on the Appointments tab (the date without a time). */
     @Test
     public void myBookingsShowTheirState() throws Exception {
         Map<String, Object> window = firstWindowWith(9 * 60 + 30);
         send("POST", "/public/clinic/lake-clinic/online/book", null, "{\"window_id\":" + window.get("id") + ",\"start_minute\":570,\"phone\":\"" + PHONE + "\"}");
         String screen = openConsult();
         assertTrue(screen, screen.contains("YOUR CONSULT BOOKINGS") && screen.contains("Awaiting your payment"));
+        Start.run("go:/patient");
+        Ui.click("Appointments");
+        String line = "Dr Rao · " + app.format.DateFormatter.format(java.time.LocalDate.parse((String) window.get("date"))) + " · 09:30\nAwaiting your payment";
+        Start.waitUntil(50, 200, () -> Ui.print().contains(line));
+        assertTrue(Ui.print(), Ui.print().contains(line));
     }
 
     @SuppressWarnings("unchecked")
