@@ -86,7 +86,7 @@ public class DoctorPickerTest {
         waitFor("Dr Rao");
         assertTrue(Ui.print(), Ui.click("Dr Rao"));
         String page = waitFor("Appointment times");
-        assertTrue(page, page.contains("Appointment times\n09:00, 17:00\n"));
+        assertTrue(page, page.contains("Appointment times\n09:00 – 17:00\n"));
     }
 
     /** Lets the app run (its requests use real threads) until the screen shows the text. */
