@@ -73,7 +73,7 @@ fun ClinicPage(slug: String, phone: String, onBack: U5.a, onOpen: U5.c_2) {
     }
     val page = clinic.value as PublicClinic?
     if (page == null) {
-        app.uikit.Emit.compose("ClinicLoading", currentComposer, failure.value, onBack)
+        app.uikit.Emit.compose("ClinicLoading", currentComposer, failure.value, app.appointment.ui.AppIcons.back, onBack)
         return
     }
     val session = SessionStore.getPatientSession()

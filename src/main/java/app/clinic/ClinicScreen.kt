@@ -17,10 +17,14 @@ fun offlineBanner(changed: Int, composer: Any?, enabled: Boolean) = app.uikit.Em
 fun queueActions(token: app.clinic5.PatientToken, onFirst: () -> Unit, onSecond: () -> Unit) =
     app.uikit.Emit.compose("queueActions", onFirst, onSecond, androidx.compose.runtime.currentComposer)
 
-/** The clinic page's header: the clinic's name and city with its two actions (see app.uikit.Emit). */
+/** The clinic page's header: back (onFirst), the clinic's name and city, and its location (onSecond). */
 @androidx.compose.runtime.Composable
-fun clinicHeader(clinic: app.clinic5.PublicClinic, onFirst: () -> Unit, onSecond: () -> Unit) =
-    app.uikit.Emit.compose("clinicHeader", clinic.name, clinic.city, onFirst, onSecond, androidx.compose.runtime.currentComposer)
+fun clinicHeader(clinic: app.clinic5.PublicClinic, onFirst: () -> Unit, onSecond: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = onFirst) { androidx.compose.material3.Icon(app.appointment.ui.AppIcons.back, contentDescription = "Back") }
+    androidx.compose.material3.Text(clinic.name)
+    clinic.city?.let { androidx.compose.material3.Text(it) }
+    androidx.compose.material3.IconButton(onClick = onSecond) { androidx.compose.material3.Icon(app.appointment.ui.AppIcons.locationIcon, contentDescription = "Location") }
+}
 
 /** The clinic screen's action button: a button node with its click (see Emit). */
 @androidx.compose.runtime.Composable

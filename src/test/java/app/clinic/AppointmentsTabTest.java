@@ -220,7 +220,7 @@ public class AppointmentsTabTest {
             assertTrue(Ui.print(), Ui.click("Appointments"));
         } else {
             // The link opens the clinic's page over the home; going back shows the home's clinic tab.
-            Start.waitUntil(50, 50, () -> Ui.print().contains("(clinicHeader)"));
+            Start.waitUntil(50, 50, () -> Ui.find("Location") != null);
             androidx.navigation.compose.NavHostKt.lastNavController.popBackStack();
             Start.settle(500);
         }

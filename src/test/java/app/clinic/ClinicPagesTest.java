@@ -108,7 +108,7 @@ public class ClinicPagesTest {
     @Test
     public void savedClinicsListTheOpenedClinicAndForgetIt() throws Exception {
         openRiverside();
-        assertTrue(Ui.click("(clinicHeader)"));
+        assertTrue(Ui.click("Back"));
         Start.waitUntil(20, 200, () -> Ui.find("Profile") != null);
         assertTrue(Ui.click("Profile"));
         Start.settle(500);
