@@ -93,9 +93,16 @@ public final class D_2 {
 
     /** A count stepper: shows count, hands new counts to onChange. */
     public static void p(int count, Object onChange, Composer composer, int changed) {
-        Ui.Node stepper = Ui.leaf("Stepper", String.valueOf(count), null);
+        Ui.Node stepper = Ui.begin("Stepper", null);
+        stepper.text = String.valueOf(count);
         stepper.value = count;
         stepper.onValueChange = Slots.f1(onChange);
+        Ui.Node fewer = Ui.leaf("IconButton", null, null), more = Ui.leaf("IconButton", null, null);
+        fewer.icon = "Remove"; // the buttons' words
+        fewer.onClick = () -> count > 1 ? stepper.onValueChange.invoke(count - 1) : null;
+        more.icon = "Add";
+        more.onClick = () -> stepper.onValueChange.invoke(count + 1);
+        Ui.end();
     }
 
     /** Focus side effect of the search bar: nothing to record. */

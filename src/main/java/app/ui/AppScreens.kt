@@ -285,7 +285,7 @@ object AppScreens {
             items.value = repository.getVisitedClinics().sortedBy { order.indexOf(it.slug).let { i -> if (i < 0) Int.MAX_VALUE else i } }
             loading.value = false
         }
-        app.uikit.Emit.compose("BackButton", androidx.compose.runtime.currentComposer, onBack)
+        app.uikit.Emit.compose("BackButton", androidx.compose.runtime.currentComposer, app.appointment.ui.AppIcons.back, onBack)
         app.clinic.ClinicListContent(onAction as U5.a, loading, items, onOpen as U5.c_2, scope, repository)
             .invoke(androidx.compose.runtime.currentComposer, 0)
     }
