@@ -17,12 +17,13 @@ fun offlineBanner(changed: Int, composer: Any?, enabled: Boolean) = app.uikit.Em
 fun queueActions(token: app.clinic5.PatientToken, onFirst: () -> Unit, onSecond: () -> Unit) =
     app.uikit.Emit.compose("queueActions", onFirst, onSecond, androidx.compose.runtime.currentComposer)
 
-/** The clinic page's header: Back (onFirst), the clinic's name and city, and its location (onSecond). */
+/** The clinic page's header: back (onFirst), the clinic's name and city, and its location (onSecond). */
 @androidx.compose.runtime.Composable
-fun clinicHeader(clinic: app.clinic5.PublicClinic, onFirst: () -> Unit, onSecond: () -> Unit) = androidx.compose.foundation.layout.Row {
+fun clinicHeader(clinic: app.clinic5.PublicClinic, onFirst: () -> Unit, onSecond: () -> Unit) {
     androidx.compose.material3.IconButton(onClick = onFirst) { androidx.compose.material3.Icon(app.appointment.ui.AppIcons.back, contentDescription = "Back") }
-    androidx.compose.material3.Text(listOfNotNull(clinic.name, clinic.city?.takeIf { it.isNotBlank() }).joinToString(" · "))
-    androidx.compose.material3.IconButton(onClick = onSecond) { androidx.compose.material3.Icon(app.appointment.ui.AppIcons.mapPin, contentDescription = "Location") }
+    androidx.compose.material3.Text(clinic.name)
+    clinic.city?.let { androidx.compose.material3.Text(it) }
+    androidx.compose.material3.IconButton(onClick = onSecond) { androidx.compose.material3.Icon(app.appointment.ui.AppIcons.locationIcon, contentDescription = "Location") }
 }
 
 /** The clinic screen's action button: a button node with its click (see Emit). */
