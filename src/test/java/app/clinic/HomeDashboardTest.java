@@ -261,7 +261,7 @@ public class HomeDashboardTest {
         assertFalse(Ui.print().contains("Dr Mehta"));
     }
 
-    // Job 52: two updates a clinic posted show in the Updates tab's viewer, one tap each, and are marked seen.
+    // Job 52: two updates a clinic posted show in the Updates tab's viewer, the first tapped on, the last closing by itself, and are marked seen.
     @Test
     public void clinicUpdatesAreViewed() throws Exception {
         String staff = Patients.send(server, "POST", "/clinic/register?name=Sunrise+Clinic&email=desk@sunrise.test&password=secret123");
@@ -277,6 +277,8 @@ public class HomeDashboardTest {
         waitFor("Open till 8 pm");
         assertTrue(Ui.click("Open till 8 pm"));
         waitFor("Dr Mehta is back");
+        Start.waitUntil(80, 100, () -> !Ui.print().contains("Dr Mehta is back")); // untouched, its progress fills and the viewer closes
+        assertFalse(Ui.print(), Ui.print().contains("Dr Mehta is back"));
         String[] feed = new String[1];
         Start.waitUntil(30, 100, () -> {
             try {

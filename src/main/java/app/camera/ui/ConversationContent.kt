@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
 import app.clinic.LaunchInAppScopeCoroutine
+import app.clinic.ProgressPollCoroutine
 import app.clinic.SmartAppointmentContent
 import app.clinic.StoryMediaHandler
 import app.clinic5.ClinicStatusFeed
@@ -19,7 +20,8 @@ import runtime.StateImpl
  * The clinic status viewer that the Updates tab opens over its list (ScreenComponents.ConversationContent): the
  * feeds and the one tapped, shown a status at a time by the first commit's viewer page (SmartAppointmentContent
  * screen 3) with its progress bars, header and caption. Each status shown is marked seen (LaunchInAppScopeCoroutine);
- * a tap on the media moves to the next status, then to the next clinic, then closes the viewer.
+ * its progress fills over five seconds unless held (ProgressPollCoroutine; a video's is its playback's), and a full
+ * progress or a tap on the media moves to the next status, then to the next clinic, then closes the viewer.
  */
 @Composable
 fun ConversationContent(items: ArrayList<ClinicStatusFeed>, position: Int, lang: String?, onClose: () -> Unit) {
@@ -33,6 +35,9 @@ fun ConversationContent(items: ArrayList<ClinicStatusFeed>, position: Int, lang:
     val status = feed.items.getOrNull(page.intValue) ?: return
     LaunchedEffect(status.id) {
         LaunchInAppScopeCoroutine(null, context, feed.slug, status).invokeSuspend(Unit)
+    }
+    LaunchedEffect(status.id, paused.value) {
+        ProgressPollCoroutine(paused.value != true, status.kind == "video", progress, feed, items as ArrayList<Any?>, onClose, page, index).invoke(this)
     }
     val next = object : StoryMediaHandler, () -> Unit {
         override fun invoke() = moveToNextPage(feed, items, onClose, progress, page, index)
