@@ -158,11 +158,11 @@ public class BookingComposables {
     }
 
     public static void labeledField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) {
-        Emit.compose("labeledField", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
+        Emit.compose("labeledField", p1, p0, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
 
     public static void noteField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Emit.compose("noteField", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        Emit.compose("noteField", p0, Emit.string(p9, app.R.string.main_content_screen_string_resource2), p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     public static void notificationButton(Object p0, Object p1, Object p2, Object p3, Object p4) {

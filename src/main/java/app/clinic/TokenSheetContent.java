@@ -15,7 +15,7 @@ public final class TokenSheetContent implements U5.f_2 {
     @Override
     public Object e(Object scope, Object rawComposer, Object changed) {
         for (Object token : tokens) {
-            app.booking.Components.TokenRow((app.model.QueueToken) token, currentNumber, (Q.q_2) rawComposer, 0);
+            app.booking.Components.TokenRow(new app.model.QueueToken((app.clinic5.QueueEntry) token), currentNumber, (Q.q_2) rawComposer, 0);
         }
         return H5.A_2.a;
     }

@@ -18,4 +18,9 @@ public final class QueueToken {
         this.skipped = skipped;
         this.completed = completed;
     }
+
+    /** A queue entry of the staff queue as the sheet shows it: a no-show is skipped, a served one completed. */
+    public QueueToken(app.clinic5.QueueEntry entry) {
+        this(entry.number, entry.name, entry.issuedAt, entry.patientCount, entry.noShow, entry.served);
+    }
 }

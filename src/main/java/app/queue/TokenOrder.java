@@ -1,6 +1,6 @@
 package app.queue;
 
-/** The token sheet's order (kind 0): by token number, lowest first. */
+/** The token sheet's order (kind 0): the staff queue's entries by token number, lowest first. */
 public final class TokenOrder implements java.util.Comparator<Object> {
     private final int kind;
 
@@ -10,6 +10,6 @@ public final class TokenOrder implements java.util.Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return Integer.compare(((app.model.QueueToken) a).number, ((app.model.QueueToken) b).number);
+        return Integer.compare(((app.clinic5.QueueEntry) a).number, ((app.clinic5.QueueEntry) b).number);
     }
 }
