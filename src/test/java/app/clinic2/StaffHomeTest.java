@@ -168,8 +168,8 @@ public class StaffHomeTest {
         assertTrue(Ui.type(context.getString(R.string.staff_doctor_name), "Dr Hina"));
         Start.settle(300);
         clickUntil(R.string.staff_save_doctor, () -> doctor("Dr Hina") != null);
-        waitFor("(icon)"); // the chips offer "not in" once the desk has two doctors
-        assertTrue(Ui.print(), Ui.click("(icon)"));
+        waitFor("(Icon) close"); // the chips offer "not in" once the desk has two doctors
+        assertTrue(Ui.print(), Ui.click("close"));
         Start.settle(300);
         clickUntil(R.string.staff_doctor_not_in, () -> doctor("Dr Amna") == null); // off the desk's list
     }
