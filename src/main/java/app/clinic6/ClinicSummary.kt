@@ -15,6 +15,9 @@ data class ClinicSummary(
     @JvmField val reportTitle: String,
 ) : ClinicDraft(locations, reportTitle)
 
-/** PaymentDue's companion parse (fetchClinicStatus); the key names are not in the tree, these follow the API's snake case. */
-fun EmptyValue.parse(obj: JsonObject?): PaymentDue =
-    PaymentDue(DoctorMapper.getInt(obj, "days_left"), DoctorMapper.getString(obj, "due_on"), DoctorMapper.getString(obj, "note"))
+/**
+ * PaymentDue's companion parse (fetchClinicStatus); the key names are not in the tree, these follow the API's snake case.
+ * A clinic whose answer holds none of them has no payment due (null: the desk shows no notice).
+ */
+fun EmptyValue.parse(obj: JsonObject?): PaymentDue? =
+    if (obj == null || listOf("days_left", "due_on", "note").none { it in obj }) null else PaymentDue(DoctorMapper.getInt(obj, "days_left"), DoctorMapper.getString(obj, "due_on"), DoctorMapper.getString(obj, "note"))
