@@ -153,7 +153,7 @@ public class StaffHomeTest {
     public void queuedPatientGetsTheWhatsAppLink() throws Exception {
         open();
         assertTrue(Ui.click("Bilal Khan"));
-        Start.settle(300);
+        waitFor(context.getString(R.string.modal_queue_sheet_content_list_label)); // the sheet opens on the next frames
         assertTrue(Ui.print(), Ui.click(context.getString(R.string.modal_queue_sheet_content_list_label)));
         Intent sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(sent), sent.getDataString().startsWith("https://wa.me/") && sent.getDataString().contains("300"));
