@@ -85,6 +85,7 @@ public class ChatScreenTest {
     @Test
     public void messagesReachTheThreadAndShow() throws Exception {
         open("lake-clinic", "Lake Clinic");
+        Start.waitUntil(50, 100, () -> Ui.print().contains("How long is the wait?")); // the quick replies come with the thread
         assertTrue(Ui.type("Message", "   "));
         Start.settle(300);
         assertFalse(Ui.print(), Ui.click("Send"));
