@@ -183,9 +183,10 @@ public class StaffHomeTest {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
             Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
             waitFor("on hold");
-            clickUntil(R.string.components_second_label, () -> !Ui.print().contains(context.getString(R.string.staff_tab_poster)));
+            clickUntil(R.string.components_second_label, () -> Ui.print().contains("I work at a clinic")); // back at the role choice
+            // The stored session is cleared by the logout's own IO, which may land after the role choice shows.
+            Start.waitUntil(50, 100, () -> SessionStore.getSp().getString("sa.staff.session", null) == null);
             assertNull(SessionStore.getSp().getString("sa.staff.session", null));
-            assertTrue(Ui.print(), waitFor("I work at a clinic").contains("I work at a clinic")); // back at the role choice
         } finally {
             System.clearProperty("sa.server.hold");
         }
