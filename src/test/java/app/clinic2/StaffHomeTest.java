@@ -183,9 +183,10 @@ public class StaffHomeTest {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
             Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
             waitFor("on hold");
+            // The title names the clinic once the stored account is loaded; the logout clears the stored session only
+            // for a loaded account (first-commit SessionViewModel.logout), so a sign-out before that keeps it.
+            waitFor("Rose Clinic");
             clickUntil(R.string.components_second_label, () -> Ui.print().contains("I work at a clinic")); // back at the role choice
-            // The stored session is cleared by the logout's own IO, which may land after the role choice shows.
-            Start.waitUntil(50, 100, () -> SessionStore.getSp().getString("sa.staff.session", null) == null);
             assertNull(SessionStore.getSp().getString("sa.staff.session", null));
         } finally {
             System.clearProperty("sa.server.hold");
