@@ -85,12 +85,7 @@ public class HomeDashboardTest {
     @Test
     public void medicinesAreAddedAndADocumentUploaded() throws Exception {
         Activity activity = launchActivity();
-        Ui.click("Health");
-        Start.settle(500);
-        assertTrue(Ui.click(context().getString(R.string.home_card_medicines)));
-        Start.waitUntil(60, 100, () -> false); // past the app's 5 s cache of the (empty) list
-        assertTrue(Ui.click("Add a medicine"));
-        Start.settle(300);
+        openMedicineForm();
         assertFalse(Ui.click("Save")); // without a name the form's Save takes no click
         for (String name : new String[] {"Paracetamol", "Cetirizine"}) {
             if (Ui.find("Medicine") == null) assertTrue(Ui.click("Add a medicine"));
@@ -126,12 +121,7 @@ public class HomeDashboardTest {
             Activity activity = launchActivity();
             org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             app.clinic6.NotificationHelper.setNotificationsEnabled(true); // job 54's test leaves alerts off in the shared prefs
-            Ui.click("Health");
-            Start.settle(500);
-            assertTrue(Ui.click(context().getString(R.string.home_card_medicines)));
-            Start.waitUntil(60, 100, () -> false); // past the app's 5 s cache of the (empty) list
-            assertTrue(Ui.click("Add a medicine"));
-            Start.settle(300);
+            openMedicineForm();
             assertTrue(Ui.type("Medicine", "Cetirizine"));
             Start.settle(100);
             assertTrue(Ui.click("Save"));
@@ -376,6 +366,16 @@ public class HomeDashboardTest {
     private static String launch() throws Exception {
         launchActivity();
         return Ui.print();
+    }
+
+    /** From the home's Health tab to My medicines' add form, past the app's 5 s cache of the (empty) list. */
+    private static void openMedicineForm() throws Exception {
+        Ui.click("Health");
+        Start.settle(500);
+        assertTrue(Ui.click(context().getString(R.string.home_card_medicines)));
+        Start.waitUntil(60, 100, () -> false); // past the app's 5 s cache of the (empty) list
+        assertTrue(Ui.click("Add a medicine"));
+        Start.settle(300);
     }
 
     private static void openProfile() {
