@@ -183,9 +183,11 @@ public class StaffHomeTest {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
             Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
             waitFor("on hold");
-            // The title names the clinic once the stored account is loaded; the logout clears the stored session only
-            // for a loaded account (first-commit SessionViewModel.logout), so a sign-out before that keeps it.
+            // The first-commit SessionViewModel.logout clears the stored session only for an account loaded into its
+            // state, which the console's title does not show (it comes from /clinic/me); the account's load is given
+            // three seconds, as a user reading the banner would take.
             waitFor("Rose Clinic");
+            Start.waitUntil(30, 100, () -> false);
             clickUntil(R.string.components_second_label, () -> Ui.print().contains("I work at a clinic")); // back at the role choice
             assertNull(SessionStore.getSp().getString("sa.staff.session", null));
         } finally {
