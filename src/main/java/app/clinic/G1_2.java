@@ -1,6 +1,6 @@
 package app.clinic;
 
-/** R8-merged composable content lambdas; kind 2 is the action sheet's title: the results header for the user. */
+/** R8-merged composable content lambdas; kind 2 is the action sheet's menu button: the user's avatar (ResultsHeader follows the sheet). */
 public final class G1_2 implements U5.e_2 {
     private final Object a;
     private final int kind;
@@ -16,7 +16,7 @@ public final class G1_2 implements U5.e_2 {
         if ((((Integer) changed) & 3) == 2 && c.B()) {
             c.O();
         } else {
-            ClinicScreensKt.ResultsHeader((String) a, c, 0);
+            AvatarKt.Avatar((String) a, null, 32, null, null, 0L, 0L, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -80,6 +80,7 @@ object AppScreens {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val flowViewModel = remember(owner) { ViewModelProvider(owner, ViewModelFactory(container))[FlowViewModel::class.java] }
         val navController = rememberNavController()
+        staffNav = navController
         // Screen states shared between routes: the staff hold, the patient home tab, the booking outcome and
         // the three booking form values.
         val staffState = remember { mutableStateOf<Any?>(null) } as compose.MutableState<Any?>
@@ -125,12 +126,12 @@ object AppScreens {
 
     /**
      * The doctor picker of a clinic code that is not a clinic page (DoctorUiKt's): picking a doctor hands the code
-     * and the doctor's id to onPick; its back button opens the code's doctor list.
+     * and the doctor's id to onPick; its back button leaves the page (onOpenDoctors opens the same picker again).
      */
     @JvmStatic
     @Composable
     fun DoctorPicker(slug: String, onPick: (Any?, Any?) -> Any?, onOpenDoctors: (Any?) -> Any?) {
-        app.clinic.DoctorPicker(slug, { onOpenDoctors(slug) }) { doctor, onDone ->
+        app.clinic.DoctorPicker(slug, { staffNav?.popBackStack() }) { doctor, onDone ->
             onPick(slug, doctor.id)
             onDone()
         }
@@ -265,6 +266,9 @@ object AppScreens {
 
     /** The session view model StaffContent runs on, whose hold and session end the staff home shows. */
     private var staffSession: SessionViewModel? = null
+
+    /** StaffContent's navigation, which the doctor picker's back leaves by. */
+    private var staffNav: androidx.navigation.NavHostController? = null
 
     private val STAFF_TABS = intArrayOf(R.string.staff_tab_queue, R.string.staff_tab_messages, R.string.staff_tab_poster)
 

@@ -130,6 +130,7 @@ public class SignInScreenTest {
         assertTrue(Ui.click(text(R.string.auth_screen_submit_label_5)));
         waitFor(() -> fields().size() == 3);
         assertEquals(Ui.print(), 3, fields().size());
+        assertTrue(Ui.print(), Ui.print().contains("Did not get the code?\nSend the code again")); // the resend row
         String code = app.clinic6.AuthFlowTestAccess.lastCode(server, "javeria@mail.test");
         String[] values = {code, "newpass77", "newpass77"};
         for (int i = 0; i < 3; i++) {
@@ -159,19 +160,25 @@ public class SignInScreenTest {
         assertTrue(Ui.click(text(R.string.auth_screen_submit_label_3)));
         waitFor(() -> fields().size() == 1);
         assertEquals(Ui.print(), 1, fields().size());
-        fields().get(0).onValueChange.invoke(app.clinic6.AuthFlowTestAccess.lastCode(server, "kiran@mail.test"));
+        String first = app.clinic6.AuthFlowTestAccess.lastCode(server, "kiran@mail.test");
+        assertTrue(Ui.print(), Ui.click("Send the code again")); // the first-commit resend (CheckAuthStepAction)
+        waitFor(() -> Ui.print().contains("We sent a new code."));
+        String code = app.clinic6.AuthFlowTestAccess.lastCode(server, "kiran@mail.test");
+        assertTrue(Ui.print(), Ui.print().contains("We sent a new code.") && !code.equals(first));
+        fields().get(0).onValueChange.invoke(code);
         Start.settle(100);
         assertTrue(Ui.click(text(R.string.auth_screen_submit_label)));
         waitFor(() -> SessionStore.getPatientSession() != null);
         assertNotNull(Ui.print(), SessionStore.getPatientSession());
         assertEquals("Kiran", SessionStore.getPatientSession().name);
+        assertTrue(SessionStore.getPatientSession().phone.endsWith("3001234571")); // the number typed on the form
     }
 
     // Job 9: the Google button, with no Google account on the phone, shows the "no Google account" message.
     @Test
     public void googleButtonWithoutAnAccountSaysSo() throws Exception {
         openSignIn();
-        assertTrue(Ui.print(), Ui.click(RuntimeEnvironment.getApplication().getString(2131623988))); // BrandHeader
+        assertTrue(Ui.print(), Ui.click("Continue with Google")); // BrandHeader
         waitFor(() -> Ui.print().contains("No Google account was found"));
         assertTrue(Ui.print(), Ui.print().contains("No Google account was found"));
         assertNull(SessionStore.getPatientSession());

@@ -73,6 +73,8 @@ public class ClinicPagesTest {
     public void directoryListsTheClinics() throws Exception {
         String home = launchAndWait("Riverside Clinic");
         assertTrue(home, home.contains("Hillview Family Care") && home.contains("Green Valley Clinic"));
+        int header = home.indexOf("Hello, Asha\nFind a clinic");
+        assertTrue(home, header >= 0 && header == home.lastIndexOf("Hello, Asha")); // the header shows once
     }
 
     // Job 17: typing in the search bar keeps the clinics whose city holds the text.

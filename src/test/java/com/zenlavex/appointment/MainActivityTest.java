@@ -69,7 +69,7 @@ public class MainActivityTest {
     }
 
     // Job 3: a scanned /c/{slug} link: with no session the patient sign-in comes first and the request waits; for a
-    // signed-in patient the clinic's page opens over the home and the request is handled.
+    // signed-in patient the clinic's page opens over the home and the request is handled; Back goes to the home.
     @Test
     public void clinicLinkOpensTheClinic() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/x/c/sun-clinic"));
@@ -83,6 +83,10 @@ public class MainActivityTest {
         System.out.println("== opened from a link\n" + Ui.print());
         assertEquals("/patient/clinic/{slug} sun-clinic", shownRoute());
         assertEquals(null, a.launchState.getValue());
+        // A clinic the server does not know shows its picker's "That clinic was not found."; Back leaves to the home.
+        assertTrue(Ui.print(), Ui.click("Back"));
+        Start.settle(300);
+        assertEquals(Ui.print(), "/patient?slug={slug}&doctorId={doctorId} sun-clinic", shownRoute());
     }
 
     // Job 4: a tapped notification's extras pick the clinic and kind, ahead of a link; a clinic message opens its chat.
