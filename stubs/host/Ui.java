@@ -157,7 +157,7 @@ public final class Ui {
             }
             out.append('\n');
         } else if (clickableAbove) {
-            String word = indent == null ? null : iconWord(node);
+            String word = node.value instanceof Boolean ? (Boolean) node.value ? "on" : "off" : indent == null ? null : iconWord(node);
             out.append("(").append(node.kind).append(")").append(word == null ? "" : " " + word).append(" [click]\n");
         } else {
             out.setLength(before);
@@ -208,24 +208,33 @@ public final class Ui {
         return node;
     }
 
-    /** The first node, in screen order, whose own text or whose descendants' text equals the given text (or that prints as "(Kind)") and that can act. */
+    /**
+     * The first node, in screen order, whose own text or whose descendants' text equals the given text (or that prints
+     * as "(Kind)") and that can act; "TEXT#N", where no node shows all of it, the N-th node that shows TEXT.
+     */
     public static Node find(String text) {
-        return find(root, text);
+        List<Node> hits = new ArrayList<>();
+        find(root, text, hits);
+        int at = text.lastIndexOf('#');
+        if (hits.isEmpty() && at > 0 && text.substring(at + 1).matches("[1-9][0-9]*")) {
+            find(root, text.substring(0, at), hits);
+            return hits.size() < Integer.parseInt(text.substring(at + 1)) ? null : hits.get(Integer.parseInt(text.substring(at + 1)) - 1);
+        }
+        return hits.isEmpty() ? null : hits.get(0);
     }
 
-    private static Node find(Node node, String text) {
+    /** Adds the matching nodes under node, a node only where none below it matched; true when any did. */
+    private static boolean find(Node node, String text, List<Node> hits) {
+        boolean below = false;
         for (Node child : node.children) {
-            Node hit = find(child, text);
-            if (hit != null) {
-                return hit;
-            }
+            below |= find(child, text, hits);
         }
-        if ((node.clickable() || node.editable) && (text.equals(node.text) || text.equals("(" + node.kind + ")") || contains(node, text)
+        if (!below && (node.clickable() || node.editable) && (text.equals(node.text) || text.equals("(" + node.kind + ")") || contains(node, text)
                 || text.equals(iconWord(node))
                 || node.editable && text.equals(node.value))) {
-            return node;
+            return hits.add(node);
         }
-        return null;
+        return below;
     }
 
     private static boolean contains(Node node, String text) {

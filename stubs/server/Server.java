@@ -586,6 +586,14 @@ public final class Server {
                 if (!u.password.equals(r.str("password"))) throw new Fail(400, "The password is invalid.", "wrong-password");
                 return ok(idSession(u));
             }
+            case "google" -> {
+                // A Google ID token (a JWT; its payload names the account) signs in or creates a verified account.
+                Map<?, ?> claims = (Map<?, ?>) Json.parse(new String(Base64.getUrlDecoder().decode(r.need("id_token").split("\\.")[1]), StandardCharsets.UTF_8));
+                User u = users.computeIfAbsent(String.valueOf(claims.get("email")).toLowerCase(Locale.ROOT), e -> {
+                    User x = new User(); x.uid = newToken(); x.email = e; x.password = newToken(); x.name = (String) claims.get("name"); return x; });
+                u.verified = true;
+                return ok(idSession(u));
+            }
             case "user" -> { return ok(idSession(user(r, true))); }
             case "send-verification" -> { User u = user(r, true); u.verifyCode = code(); mail(u, "verify", u.verifyCode); return ok(obj("ok", true)); }
             case "verify" -> {

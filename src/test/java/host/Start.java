@@ -22,27 +22,30 @@ import org.robolectric.RobolectricTestRunner;
  * device), then the steps of -Dsa.steps separated by ';' (click:TEXT, hold:TEXT for a long press,
  * type:LABEL=VALUE, wait:MILLIS of real and looper time, back, go:ROUTE for a route no screen opens yet,
  * open for the activity the app started last, pick:FILE to answer an open picker,
- * grant answering the last permission request with a grant). Prints the screen after the launch and after each step.
+ * grant answering the last permission request with a grant, online, code:LABEL=EMAIL). Prints the screen after the
+ * launch and after each step, with the activities started, a showing platform dialog and the call page's URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     /** The started MainActivity. */
     static Activity activity;
+    /** The activities the app started and open has not launched, oldest first. */
+    static final java.util.List<Intent> started = new java.util.ArrayList<>();
 
     @Test
     public void start() throws Exception {
         assumeTrue("start with -Dsa.start=1", System.getProperty("sa.start") != null);
         DeviceKeyStore.install();
+        // The stand-in server at sa.api.base, else one started for this run.
+        if (System.getProperty("sa.api.base") == null) {
+            System.setProperty("sa.api.base", server.Server.start(0).baseUrl());
+        }
         String patient = System.getProperty("sa.patient");
         if (patient != null && !patient.isEmpty()) {
             String[] parts = patient.split(",", 2);
             app.session.SessionStore.INSTANCE.appContext = org.robolectric.RuntimeEnvironment.getApplication();
             app.session.SessionStore.savePatientSession(
                     new app.session.PatientSession(parts[0], parts.length > 1 ? parts[1] : null, null, null));
-            // The patient's token from the stand-in server at sa.api.base, else from one started for this run.
-            if (System.getProperty("sa.api.base") == null) {
-                System.setProperty("sa.api.base", server.Server.start(0).baseUrl());
-            }
             app.session.SessionStore.savePatientToken(app.clinic6.Patients.signIn(System.getProperty("sa.api.base"),
                     "start" + System.nanoTime() + "@mail.test", parts[0]));
         }
@@ -76,9 +79,9 @@ public class Start {
     }
 
     /** One typed step; false when its node is not on the screen. */
-    public static boolean run(String step) throws InterruptedException {
+    public static boolean run(String step) throws Exception {
         if (step.startsWith("click:")) {
-            return Ui.click(step.substring(6));
+            return press(step.substring(6)) || Ui.click(step.substring(6));
         }
         if (step.startsWith("hold:")) {
             return Ui.hold(step.substring(5));
@@ -90,16 +93,34 @@ public class Start {
         }
         if (step.equals("open")) {
             // The activity the app started last (a ringing call, the call screen), launched as the system would.
-            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                return false;
+            // An intent that no activity of the app handles (a dial, a share) is passed over.
+            while (!started.isEmpty()) {
+                Intent next = started.remove(0);
+                if (next.getComponent() != null) {
+                    activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                    return true;
+                }
             }
-            try {
-                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            } catch (ClassNotFoundException e) {
-                return false;
+            return false;
+        }
+        if (step.equals("online")) {
+            // A network is back: every network callback the app registered hears onAvailable, as the system calls it.
+            android.net.ConnectivityManager net = activity.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(net).getNetworkCallbacks()) {
+                callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
             }
-            return true;
+            return !shadowOf(net).getNetworkCallbacks().isEmpty();
+        }
+        if (step.startsWith("code:")) {
+            // Types the newest code the stand-in server mailed to that email (its GET identity/outbox).
+            String rest = step.substring(5);
+            int eq = rest.indexOf('=');
+            java.net.URL outbox = new java.net.URL(System.getProperty("sa.api.base") + "/identity/outbox?email="
+                    + java.net.URLEncoder.encode(rest.substring(eq + 1), "UTF-8"));
+            try (java.io.InputStream in = outbox.openStream()) {
+                java.util.List<?> mails = (java.util.List<?>) ((java.util.Map<?, ?>) server.Json.parse(new String(in.readAllBytes(), "UTF-8"))).get("messages");
+                return !mails.isEmpty() && Ui.type(rest.substring(0, eq), (String) ((java.util.Map<?, ?>) mails.get(mails.size() - 1)).get("code"));
+            }
         }
         if (step.startsWith("pick:")) {
             // Answers the picker the screen opened for a result (gallery, camera) with the given file.
@@ -156,6 +177,17 @@ public class Start {
         return false;
     }
 
+    /** Presses the showing platform dialog's button of that text. */
+    private static boolean press(String text) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        for (int which = -3; dialog != null && dialog.isShowing() && which < 0; which++) {
+            if (dialog.getButton(which) != null && text.contentEquals(dialog.getButton(which).getText())) {
+                return dialog.getButton(which).performClick();
+            }
+        }
+        return false;
+    }
+
     /** Prints the posted notifications (title, text, first action). */
     private static boolean tray() {
         for (android.app.Notification n : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
@@ -186,6 +218,26 @@ public class Start {
 
     private static void show(String title) {
         System.out.println("==== " + title);
+        for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; started.add(i)) {
+            // One line per started activity: action (or class), data, text extra; a chooser's wrapped intent.
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : i;
+            System.out.println("[started] " + (shown.getAction() != null ? shown.getAction() : shown.getComponent().getShortClassName())
+                    + (shown.getData() == null ? "" : " " + shown.getData())
+                    + (shown.getStringExtra(Intent.EXTRA_TEXT) == null ? "" : " text: " + shown.getStringExtra(Intent.EXTRA_TEXT)));
+        }
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            StringBuilder buttons = new StringBuilder();
+            for (int which = -1; which >= -3; which--) {
+                buttons.append(dialog.getButton(which) == null || dialog.getButton(which).getText().length() == 0 ? "" : " [" + dialog.getButton(which).getText() + "]");
+            }
+            System.out.println("[dialog] " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage() + buttons);
+        }
+        if (activity instanceof com.zenlavex.appointment.CallActivity && ((com.zenlavex.appointment.CallActivity) activity).web != null) {
+            // The call page is a WebView, not composed: the URL it loaded is its screen.
+            System.out.println("(WebView) " + shadowOf(((com.zenlavex.appointment.CallActivity) activity).web).getLastLoadedUrl());
+            return;
+        }
         System.out.print(Ui.printTree());
         System.out.flush();
     }

@@ -167,7 +167,8 @@ public class SignInScreenTest {
         assertEquals("Kiran", SessionStore.getPatientSession().name);
     }
 
-    // Job 9: the Google button, with no Google account on the phone, shows the "no Google account" message.
+    // Job 9: the Google button, with no Google account on the phone, shows the "no Google account" message; with one, the
+    // mobile-number step.
     @Test
     public void googleButtonWithoutAnAccountSaysSo() throws Exception {
         openSignIn();
@@ -175,6 +176,15 @@ public class SignInScreenTest {
         waitFor(() -> Ui.print().contains("No Google account was found"));
         assertTrue(Ui.print(), Ui.print().contains("No Google account was found"));
         assertNull(SessionStore.getPatientSession());
+        // With one Google account on the phone, its ID token signs in through Firebase and asks for the mobile number.
+        System.setProperty("sa.google", "noor@mail.test,Noor");
+        try {
+            assertTrue(Ui.print(), Ui.click(RuntimeEnvironment.getApplication().getString(2131623988)));
+            waitFor(() -> Ui.print().contains("Add your mobile number"));
+            assertTrue(Ui.print(), Ui.print().contains("Add your mobile number"));
+        } finally {
+            System.clearProperty("sa.google");
+        }
     }
 
     /** The clickable node whose own text is the given one (not a container around it). */

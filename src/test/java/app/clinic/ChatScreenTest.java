@@ -139,7 +139,7 @@ public class ChatScreenTest {
     }
 
     // Job 41: a voice note in the thread plays (the device's player as far as Robolectric's shadow goes) and its speed
-    // toggles 1x -> 1.5x; the mic asks for RECORD_AUDIO, and records once granted until Stop.
+    // toggles 1x -> 1.5x; the mic asks for RECORD_AUDIO, and records once granted until Stop, which sends the note.
     @Test
     public void voiceNotesRecordAndPlay() throws Exception {
         File note = File.createTempFile("note", ".m4a");
@@ -163,9 +163,10 @@ public class ChatScreenTest {
         activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
                 new String[] {android.Manifest.permission.RECORD_AUDIO}, new int[] {0});
         Start.settle(300);
-        // The shadow microphone writes no audio, so Stop ends the recording with nothing to send.
+        // The microphone stand-in leaves a one-second note, so Stop sends it with its seconds.
         assertTrue(Ui.print(), Ui.click("Stop"));
-        Start.settle(300);
+        Start.waitUntil(50, 100, () -> thread("lake-clinic").contains("\"voice_seconds\":1"));
+        assertTrue(thread("lake-clinic"), thread("lake-clinic").contains("\"voice_seconds\":1"));
         assertTrue(Ui.print(), Ui.find("Record") != null);
     }
 

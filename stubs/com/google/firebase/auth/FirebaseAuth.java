@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth: email accounts held by the stand-in server (sa.api.base); Google sign-in is refused.
+// Stand-in for Firebase Auth: email and Google accounts held by the stand-in server (sa.api.base).
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -32,8 +32,9 @@ public class FirebaseAuth {
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         if (credential instanceof EmailAuthCredential c) return signIn("signin", c.email, c.password);
+        if (credential instanceof GoogleAuthProvider.GoogleCredential g) return signIn("google", new LinkedHashMap<>(Map.of("id_token", g.idToken)));
         return Tasks.forException(new FirebaseAuthException("ERROR_OPERATION_NOT_ALLOWED",
-                "Only email sign-in is available with the stand-in sign-in service."));
+                "Only email and Google sign-in are available with the stand-in sign-in service."));
     }
 
     public void signOut() { currentUser = null; }
@@ -55,6 +56,10 @@ public class FirebaseAuth {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("email", email);
         body.put("password", password);
+        return signIn(op, body);
+    }
+
+    private Task<AuthResult> signIn(String op, Map<String, Object> body) {
         try {
             Map<String, Object> answer = call(op, body);
             FirebaseUser user = new FirebaseUser(answer);
