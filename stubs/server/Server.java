@@ -43,7 +43,7 @@ public final class Server {
         final List<Token> tokens = new ArrayList<>();
         final List<Map<String, Object>> requests = new ArrayList<>();
     }
-    static final class Doctor { int id, clinicId, serving; String name, specialty; boolean active = true; Integer nextOverride; boolean oneShot, deskOnly; }
+    static final class Doctor { int id, clinicId, serving; String name, specialty, paymentDetails; boolean active = true; Integer nextOverride; boolean oneShot, deskOnly; }
     static final class Token { int id, clinicId, doctorId, number, patientCount = 1; String name, phone; boolean served, noShow; Instant issuedAt; LocalDate date; }
     static final class Conv { int id, clinicId, doctorId, staffUnread, patientUnread; String phone, name; final List<Msg> msgs = new ArrayList<>(); }
     static final class Msg { int id; String role, type = "text", body, mime; Integer replyTo, voiceSeconds; byte[] bytes; Instant at; }
@@ -355,6 +355,7 @@ public final class Server {
         if (w) {
             if (r.str("name") != null) doc.name = r.str("name").trim();
             if (r.body.containsKey("specialty")) doc.specialty = r.str("specialty");
+            if (r.body.containsKey("payment_details")) doc.paymentDetails = r.str("payment_details");
             if (r.bool("is_active") != null) doc.active = r.bool("is_active");
         }
         return ok(doctorJson(c, doc));
@@ -1034,7 +1035,7 @@ public final class Server {
                 "start_minute", k.startMinute, "status", k.status, "fee", null, "holds_until", k.holdsUntil.toString(),
                 "rejected_reason", null, "visit_id", null, "doctor", doctor(c, k.doctorId).name, "doctor_id", k.doctorId,
                 "patient_name", k.name, "patient_phone", k.phone, "complaint", k.complaint, "payment_reference", k.reference,
-                "hold_minutes", HOLD_MINUTES);
+                "payment_details", doctor(c, k.doctorId).paymentDetails, "hold_minutes", HOLD_MINUTES);
     }
 
     Res online(Req r, Clinic c, String op, String[] p, boolean w) {

@@ -5,8 +5,8 @@ import app.clinic5.PatientToken;
 import app.clinic6.NotificationHelper;
 
 /**
- * The result screen's launch effect: once a token or booking is shown, the state says whether its reminders
- * can reach the patient (notifications switched on and allowed). FALSE makes the screen offer to switch them on.
+ * The result screen's launch effect (the first-commit confirmAppointment): posts the token's or booking's
+ * confirmation, and the state says whether its reminders can reach the patient (FALSE offers to switch them on).
  */
 public final class ConfirmAppointment implements U5.e_2 {
     public final NotificationHelper helper;
@@ -25,8 +25,6 @@ public final class ConfirmAppointment implements U5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        helper.getClass();
-        state.setValue(NotificationHelper.areNotificationsEnabled() && NotificationHelper.canPostNotifications());
-        return H5.A_2.a;
+        return ConfirmAppointmentKt.confirmAppointment(helper, token, outcome, booking, state, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -97,7 +97,7 @@ class ClinicRepository(
         // Taken before the request so receivedAt and sentAt bracket it.
         val requestedAt = System.currentTimeMillis()
         val path = "/public/clinic/$clinicSlug/online/mine"
-        val query = mapOf("phone" to phone)
+        val query = mapOf("phone" to (phone.normalizePhone() ?: phone))
         // forced, or the last fetch for this clinic is under ten seconds old
         val cachedResponse = forceRefresh ||
             System.currentTimeMillis() - (AppointmentStore.savedTimes[clinicSlug] as Long? ?: 0L) < 10_000

@@ -31,17 +31,20 @@ import server.Server;
 /** Online consults from MainActivity against the stand-in server: open times, hold, receipt, my bookings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultBookingTest {
-    private static final String PHONE = "+919811122222";
+    private static final String PHONE = "+923001122222";
+    /** The same number as the app sends it (normalizePhone). */
+    private static final String LOCAL = "03001122222";
     private Server server;
     private int doctorId;
     private Activity main;
+    private String desk;
 
     @Before
     public void clinicWithADoctor() throws Exception {
         DeviceKeyStore.install();
         server = Server.start(0);
         System.setProperty("sa.api.base", server.baseUrl());
-        String desk = (String) send("POST", "/clinic/register", null, "{\"name\":\"Lake Clinic\",\"email\":\"desk@lake.test\",\"password\":\"secret123\"}").get("access_token");
+        desk = (String) send("POST", "/clinic/register", null, "{\"name\":\"Lake Clinic\",\"email\":\"desk@lake.test\",\"password\":\"secret123\"}").get("access_token");
         doctorId = ((Number) send("POST", "/doctors", desk, "{\"name\":\"Dr Rao\"}").get("id")).intValue();
         app.session.SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
         app.session.SessionStore.savePatientSession(new app.session.PatientSession(PHONE, "Asha", null, null));
@@ -101,10 +104,16 @@ public class ConsultBookingTest {
         assertTrue(Ui.print(), Ui.print().contains("Hold this time"));
     }
 
-    /** Job 34: the receipt picked from the gallery is sent, and the booking waits for the clinic's check. */
+    /** Job 34: the doctor's payment details show and copy; the receipt picked from the gallery is sent, and the booking waits for the clinic's check (job 33: the notice is posted). */
     @Test
     public void theReceiptIsSent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        send("POST", "/doctors/" + doctorId, desk, "{\"payment_details\":\"Meezan Bank 0101 2345 Dr Rao\"}");
         holdATime();
+        assertTrue(Ui.print(), Ui.click("Meezan Bank 0101 2345 Dr Rao"));
+        android.content.ClipboardManager clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        Start.waitUntil(20, 100, () -> clip.hasPrimaryClip());
+        assertEquals("Meezan Bank 0101 2345 Dr Rao", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
         assertTrue(Ui.click("Attach the receipt"));
         Start.settle(200);
         assertTrue(Ui.click("Choose from gallery"));
@@ -113,17 +122,21 @@ public class ConsultBookingTest {
         Files.write(receipt.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1});
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+        assertEquals("image/*", asked.intent.getType());
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
         Start.waitUntil(50, 200, () -> "submitted".equals(bookings().get(0).get("status")));
         Start.waitUntil(50, 200, () -> Ui.print().contains("Sent to the clinic to check"));
         assertTrue(Ui.print(), Ui.print().contains("Sent to the clinic to check"));
+        android.app.NotificationManager tray = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        Start.waitUntil(50, 100, () -> shadowOf(tray).getAllNotifications().stream().anyMatch(n -> "Appointment sent to the clinic".equals(n.extras.getString("android.title"))));
+        assertTrue(shadowOf(tray).getAllNotifications().stream().anyMatch(n -> "Appointment sent to the clinic".equals(n.extras.getString("android.title"))));
     }
 
-    /** Job 35: my bookings at the clinic show with their state when the consult screen opens, and on the Appointments tab (the date without a time). */
+    /** Job 35: my bookings at the clinic (booked under the local form of the session's +92 number) show with their state when the consult screen opens, and on the Appointments tab (the date without a time). */
     @Test
     public void myBookingsShowTheirState() throws Exception {
         Map<String, Object> window = firstWindowWith(9 * 60 + 30);
-        send("POST", "/public/clinic/lake-clinic/online/book", null, "{\"window_id\":" + window.get("id") + ",\"start_minute\":570,\"phone\":\"" + PHONE + "\"}");
+        send("POST", "/public/clinic/lake-clinic/online/book", null, "{\"window_id\":" + window.get("id") + ",\"start_minute\":570,\"phone\":\"" + LOCAL + "\"}");
         String screen = openConsult();
         assertTrue(screen, screen.contains("YOUR CONSULT BOOKINGS") && screen.contains("Awaiting your payment"));
         Start.run("go:/patient");
@@ -149,7 +162,7 @@ public class ConsultBookingTest {
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> bookings() {
         try {
-            return (List<Map<String, Object>>) send("GET", "/public/clinic/lake-clinic/online/mine?phone=" + PHONE.substring(1), null, null).get("bookings");
+            return (List<Map<String, Object>>) send("GET", "/public/clinic/lake-clinic/online/mine?phone=" + LOCAL, null, null).get("bookings");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
