@@ -59,7 +59,7 @@ public class BookingComposables {
 
     /**
      * The home's Messages tab: the patient's chat threads (SessionManager's Room list of visited clinics and their
-     * doctor threads), each row opening its thread through onOpenChat(key); with none, the "No clinics yet" item
+     * doctor threads, synced on resume), each row opening its thread through onOpenChat(key); with none, the "No clinics yet" item
      * whose button goes to the Clinics tab.
      */
     public static void HomeScreen(Object name, Object onOpenChat, Object onFindClinic, Object onOpenProfile,
@@ -67,6 +67,10 @@ public class BookingComposables {
         Q.q_2 q = (Q.q_2) composer;
         app.clinic.session.SessionManager manager = app.clinic.session.QrIcons.rememberSessionManager(q);
         java.util.List threads = (java.util.List) app.ui.AppScreens.rememberFlowState(manager.state, (Composer) q).getValue();
+        // On resume the first-commit JobHolder kind 8 syncs the patient's doctor threads (SignInCancelTask).
+        app.session.PatientSession session = app.session.SessionStore.getPatientSession();
+        String phone = session != null ? session.phone : "";
+        app.camera.ui.ScreenComponents.collectOnLifecycle(phone, null, new app.patient.JobHolder(8, manager, phone), q, 0);
         kotlin.jvm.functions.Function1 content = threads != null && !threads.isEmpty()
                 ? new app.patient.JobHolder(7, threads, onOpenChat)
                 : (U5.c_2) scope -> {

@@ -138,12 +138,12 @@ suspend fun ChatRepository2.sendMessage(slug: String, text: String, phone: Strin
     ChatThreads.add(slug, ChatThreads.parseMessage(ChatApi.DEFAULT.sendMessage(slug, phone, text, replyId) as JsonElement?))
 }
 
-/** Uploads a photo, document or voice note (by its content type); the confirmed message joins the thread. */
+/** Queues a photo, document or voice note through the first-commit AttachmentSaver (16 MB limit, outbox), sends the outbox, reads the thread back. */
 suspend fun ChatRepository2.sendAttachment(file: File, slug: String, phone: String) {
-    val type = readMimeType(file) ?: "application/octet-stream"
-    val voice = type.startsWith("audio/")
-    val answer = ChatApi.DEFAULT.uploadAttachment(slug, phone, file, type, voice, if (voice) audioDurationSeconds(file) else null)
-    ChatThreads.add(slug, ChatThreads.parseMessage(answer as JsonElement?))
+    val voice = readMimeType(file)?.startsWith("audio/") == true
+    app.clinic6.AttachmentSaver(file, this, slug, phone, if (voice) audioDurationSeconds(file) else null).save()
+    kotlinx.coroutines.coroutineScope { app.clinic6.SendMessageCoroutine(this@sendAttachment, slug)(this) }?.let { throw it }
+    refresh(slug, phone)
 }
 
 /** The clinic's phone and photo for the chat header. */

@@ -108,6 +108,7 @@ class ChatRepository2(
             withContext(Dispatchers.IO) {
                 // force skips the check for an active job on this slug.
                 if (force || sendJobs[clinicSlug]?.isActive != true) {
+                    ClinicVisitSync(this@ChatRepository2, clinicSlug, force).sync()
                     refresh(clinicSlug)
                 }
             }

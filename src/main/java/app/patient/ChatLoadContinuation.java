@@ -2,7 +2,7 @@ package app.patient;
 
 import app.call.AppContainer;
 
-/** The chat route's launched effect: the header's clinic name and subtitle (PatientAccountActions.loadChatHeader). */
+/** The chat route's launched effect: the header's clinic or doctor name and subtitle (PatientAccountActions.loadChatHeader). */
 public final class ChatLoadContinuation implements U5.e_2 {
     public final Q.a0_2 nameState;
     public final Q.a0_2 subtitleState;
@@ -22,6 +22,6 @@ public final class ChatLoadContinuation implements U5.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return PatientAccountActions.loadChatHeader(container, slug, subtitle, nameState, subtitleState, (kotlin.coroutines.Continuation) completion);
+        return PatientAccountActions.loadChatHeader(container, slug, key, subtitle, nameState, subtitleState, (kotlin.coroutines.Continuation) completion);
     }
 }

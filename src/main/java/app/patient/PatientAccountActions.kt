@@ -44,12 +44,13 @@ suspend fun deleteAccount(viewModel: SessionViewModel, navController: S2.D_2, pa
     navController.n("/who", NavOptionsAction(7))
 }
 
-/** The chat header: the clinic's name, and the given subtitle; a failed load leaves both as they are. */
-suspend fun loadChatHeader(container: AppContainer, slug: String, subtitle: String, name: MutableState<Any?>, sub: MutableState<Any?>) {
+/** The chat header: the clinic's name and the given subtitle, or a doctor thread's doctor over the clinic's name; a failed load leaves both as they are. */
+suspend fun loadChatHeader(container: AppContainer, slug: String, key: String, subtitle: String, name: MutableState<Any?>, sub: MutableState<Any?>) {
     // Through the clinic cache: the clinic is stored and counts as visited, so its thread joins the Messages tab.
     val clinic = runCatching { container.callRepository.fetchClinic(slug) }.getOrNull() ?: return
-    name.value = clinic.name
-    sub.value = subtitle
+    val doctor = clinic.doctors.firstOrNull { it.id == key.substringAfter('~', "").toIntOrNull() }
+    name.value = doctor?.name ?: clinic.name
+    sub.value = if (doctor != null) clinic.name else subtitle
 }
 
 /** Whether the code opens a clinic page (true) or, when no clinic has it, a doctor picker (false). */

@@ -86,6 +86,7 @@ public class ChatScreenTest {
     public void messagesReachTheThreadAndShow() throws Exception {
         open("lake-clinic", "Lake Clinic");
         Start.waitUntil(50, 100, () -> Ui.print().contains("How long is the wait?")); // the quick replies come with the thread
+        assertTrue(Ui.print(), Ui.print().contains("Send the clinic a message\nAsk the desk about your token, timings or reports."));
         assertTrue(Ui.type("Message", "   "));
         Start.settle(300);
         assertFalse(Ui.print(), Ui.click("Send"));
@@ -101,10 +102,21 @@ public class ChatScreenTest {
         assertTrue(held, held.contains("How long is the wait?") && held.contains("Hello desk"));
     }
 
-    // Job 38: the clinics whose chats were opened are listed on the Messages tab with their last message, and a row opens its thread.
+    // Job 38: the clinics whose chats were opened are listed on the Messages tab with their last message, and a row opens its thread;
+    // a doctor thread the clinic wrote in is listed with its unread count, and (job 39) its header names the doctor.
+    @SuppressWarnings("unchecked")
     @Test
     public void messagesTabListsOpenedThreads() throws Exception {
         app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.sendMessage("lake-clinic", "+9811111111", "Is the doctor in today?", null, c));
+        String desk = (String) Patients.json(server, "POST", "/auth/login", null, "{\"email\":\"desk@lake.test\",\"password\":\"secret123\"}").get("access_token");
+        int doctor = ((Number) Patients.json(server, "POST", "/doctors", desk, "{\"name\":\"Dr Rao\"}").get("id")).intValue();
+        app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.sendMessage("lake-clinic~" + doctor, "+9811111111", "Are you in, doctor?", null, c));
+        for (Object v : (java.util.List<Object>) Patients.json(server, "GET", "/chat/conversations", desk, null).get("conversations")) {
+            Object id = ((java.util.Map<String, Object>) v).get("doctor_id");
+            if (id != null && ((Number) id).intValue() == doctor) {
+                Patients.json(server, "POST", "/chat/conversations/" + ((java.util.Map<String, Object>) v).get("id") + "/messages", desk, "{\"body\":\"In at five\"}");
+            }
+        }
         open("lake-clinic", "Lake Clinic");
         open("hill-clinic", "Hill Clinic");
         assertTrue(Ui.click("Back"));
@@ -119,6 +131,11 @@ public class ChatScreenTest {
         assertTrue(Ui.click("Lake Clinic"));
         Start.waitUntil(50, 100, () -> Ui.print().contains("[edit]"));
         assertTrue(Ui.print(), Ui.print().contains("Is the doctor in today?\nDelivered"));
+        Start.run("go:/patient");
+        Start.waitUntil(50, 100, () -> Ui.click("Messages") && Ui.print().contains("Dr Rao\nLake Clinic\n1"));
+        assertTrue(Ui.print(), Ui.click("Dr Rao"));
+        Start.waitUntil(100, 100, () -> Ui.print().contains("In at five") && Ui.print().contains("Dr Rao\nLake Clinic\n"));
+        assertTrue(Ui.print(), Ui.print().contains("Dr Rao\nLake Clinic\n") && !Ui.print().contains("Clinic chat"));
     }
 
     // Job 40: a document picked from the attach sheet is uploaded to the thread.
@@ -136,6 +153,17 @@ public class ChatScreenTest {
         Start.waitUntil(50, 100, () -> thread("lake-clinic").contains("media_id\":"));
         String held = thread("lake-clinic");
         assertTrue(held, held.contains("\"type\":\"image\"") || held.contains("\"media_id\""));
+        // Over the 16 MB limit: refused on the phone, nothing uploaded.
+        File big = File.createTempFile("scan", ".pdf");
+        Files.write(big.toPath(), java.util.Arrays.copyOf("%PDF-1.4".getBytes(StandardCharsets.US_ASCII), 17_000_000));
+        Start.waitUntil(50, 100, () -> Ui.click("Attach")); // once the sent document is read back
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Document"));
+        picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("smaller than 16 MB"));
+        assertTrue(Ui.print(), Ui.print().contains("Choose a photo, PDF or voice note smaller than 16 MB."));
+        assertTrue(thread("lake-clinic").split("media_id\":\\d").length == 2);
     }
 
     // Job 41: a voice note in the thread plays (the device's player as far as Robolectric's shadow goes) and its speed
@@ -169,14 +197,22 @@ public class ChatScreenTest {
         assertTrue(Ui.print(), Ui.find("Record") != null);
     }
 
-    // Job 42: a document in the thread is downloaded into chat-media and opens in a viewer (ACTION_VIEW on the file);
-    // a long press hides it.
+    // Job 42: a photo opens in the zoomable viewer, which closes; a document in the thread is downloaded into chat-media and
+    // opens in a viewer (ACTION_VIEW on the file); a long press hides it.
     @Test
     public void documentInTheThreadOpens() throws Exception {
         File pdf = File.createTempFile("report", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.US_ASCII));
+        File png = File.createTempFile("photo", ".png");
+        Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13, 'I', 'H', 'D', 'R'});
+        app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("lake-clinic", "+9811111111", png, "image/png", false, null, c));
         app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("lake-clinic", "+9811111111", pdf, "application/pdf", false, null, c));
         open("lake-clinic", "Lake Clinic");
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Photo"));
+        assertTrue(Ui.click("Photo"));
+        Start.waitUntil(20, 100, () -> Ui.find("Close") != null);
+        assertTrue(Ui.print(), Ui.click("Close"));
+        Start.waitUntil(20, 100, () -> Ui.find("Close") == null);
         Start.waitUntil(50, 100, () -> Ui.print().contains("Report"));
         // The file is downloaded on the IO threads: click until the viewer opens it from chat-media.
         Intent[] viewer = new Intent[1];
