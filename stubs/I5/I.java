@@ -65,6 +65,7 @@ public final class I {
         if (onBack != null) Ui.leaf("Button", "Back", null).onClick = Slots.f0(onBack);
         Ui.leaf("Text", title, null);
         Ui.leaf("Text", subtitle, null);
+        Slots.run(a3, null, composer); // the top bar's action buttons (the inbox's Mark all as read, Clear all)
         Slots.run(actions, null, composer);
         Slots.run(content, null, composer);
         Ui.end();

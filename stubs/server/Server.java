@@ -794,10 +794,11 @@ public final class Server {
         String[] c = complaint(t.complaint);
         boolean severe = "severe".equals(t.answers.get("severity")), long_ = t.answers.getOrDefault("days", "").matches("\\d+") && Integer.parseInt(t.answers.get("days")) >= 7;
         String urgency = severe ? "today" : long_ ? "soon" : "routine";
-        turn.putAll(obj("state", "done", "urgency", urgency,
+        String say = c[1] + ": " + label(0, t.answers.get("days")) + ", " + label(1, t.answers.get("severity")) + ".";
+        turn.putAll(obj("state", "done", "urgency", urgency, "claim", say,
                 "urgency_label", severe ? "See a doctor today" : long_ ? "See a doctor in the next few days" : "No hurry",
                 "specialty", c[3], "specialty_label", c[4], "seen_by_label", "Usually seen by: " + c[4], "title", c[1],
-                "say", c[1] + ": " + label(0, t.answers.get("days")) + ", " + label(1, t.answers.get("severity")) + ".",
+                "say", say,
                 "book_label", "Find a " + c[4], "disclaimer", "This is not a diagnosis. A doctor will examine you.", "options", List.of()));
         return ok(turn);
     }

@@ -4,7 +4,7 @@ import com.zenlavex.appointment.data.local.AppDatabase;
 
 /**
  * One of the notification DAO's shared statements; the variant picks the SQL of CacheWriteStatements. Made with a
- * key, it is the work of deleting that notification (kind 1), run through the DAO's delete statement.
+ * key, it is the work of marking that notification read (kind 1, a dose's Taken), run through the DAO's read statement.
  */
 public final class DaoQuery extends DaoStatement implements java.util.concurrent.Callable<Integer> {
     private final String sql;
@@ -27,7 +27,7 @@ public final class DaoQuery extends DaoStatement implements java.util.concurrent
 
     @Override
     public Integer call() {
-        return dao.write((DaoStatement) dao.dao.executorProvider, key);
+        return dao.write((DaoStatement) dao.dao.cacheProvider, key);
     }
 
     @Override

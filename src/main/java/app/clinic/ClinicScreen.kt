@@ -76,8 +76,10 @@ fun clinicContent(patientName: Any?, clinic: Any?, offer: Any?, doctor: Any?, ex
     }
     (footerContent as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     // The come-back reminder: its date when one is set, and the first-commit sheet (DismissContinuation kind 1) that
-    // sets it in 14, 30 or 90 days (onSelect) or clears it (onRemove).
+    // sets it in 14, 30 or 90 days (onSelect) or clears it (onRemove) once the first-commit "Remove this reminder?"
+    // dialog is confirmed.
     val showFollowUp = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val removing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any?>?>(null) }
     (followUp as? app.clinic6.FollowUp)?.let {
         androidx.compose.material3.Text(context.getString(com.zenlavex.appointment.R.string.dismiss_continuation_text_8, it.dueOn))
     }
@@ -92,8 +94,33 @@ fun clinicContent(patientName: Any?, clinic: Any?, offer: Any?, doctor: Any?, ex
             }
         }
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { showFollowUp.value = false }) {
-            DismissContinuation(1, onClose, followUp, onRemove, onSelect).invoke(lazyscope.Scopes.ANY, composer, 0)
+            val askRemove = object : U5.c_2 {
+                override fun invoke(id: Any?): Any? {
+                    removing.value = listOf(id)
+                    return Unit
+                }
+            }
+            DismissContinuation(1, onClose, followUp, askRemove, onSelect).invoke(lazyscope.Scopes.ANY, composer, 0)
         }
+    }
+    removing.value?.let { id ->
+        val keep = object : U5.a {
+            override fun invoke(): Any? {
+                removing.value = null
+                return Unit
+            }
+        }
+        val remove = object : U5.a {
+            override fun invoke(): Any? {
+                removing.value = null
+                return (onRemove as U5.c_2).invoke(id[0])
+            }
+        }
+        val confirm: (Any?, Any?) -> Any? = { c, _ ->
+            M.i0_2.h(remove, null, false, null, null, null, null, null, null, ComposableLambdaKeys.lambdaOne, c as androidx.compose.runtime.Composer, 805306368, 510)
+        }
+        M.i0_2.a(keep, confirm, null, ButtonContent2(keep, 0), null, ComposableLambdaKeys.lambdaThree, ComposableLambdaKeys.lambdaFour,
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
     // After a visit today that was not rated yet (ItemScreen's showContact), the first-commit post-visit dialog asks
     // for a rating: good or poor go to onDialogAction, a dismiss to onDismiss; each stores "rated:<slug>".

@@ -259,8 +259,9 @@ fun MedicineDoseCard(medicines: List<Medicine>, onClick: () -> Unit) {
         cornerRadius = AppRadius.card,
     ) {
         Column {
+            if (doses.isEmpty()) Text(stringResource(R.string.screen_content_text), fontSize = 13.sp)
             doses.forEach { dose ->
-                Text("${dose.time}  ${dose.medicine.name}", fontSize = 13.sp, maxLines = 2, modifier = Modifier.padding(vertical = 2.dp))
+                Text("${dose.time}  ${dose.medicine.name}${if (dose.taken) "  \u2713" else ""}", fontSize = 13.sp, maxLines = 2, modifier = Modifier.padding(vertical = 2.dp))
             }
         }
     }

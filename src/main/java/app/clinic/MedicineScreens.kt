@@ -117,6 +117,10 @@ fun medicinesScreen(
     val viewerPhotoId = remember { mutableStateOf<Int?>(null) }
     val player = remember { AudioPlayer() }
     val playingId = remember { mutableStateOf<Int?>(null) }
+    // A medicine's notes icon opens its private notes: the first commit's MedicineNotesScreen body over this list
+    // (its hint form, editing, playing, note, dialog and picker states).
+    val notesFor = remember { StateImpl<Medicine?>(null, structuralEqualityPolicy()) }
+    val notesStates = remember { listOf(false, null, null, null, null, false).map { StateImpl<Any?>(it, structuralEqualityPolicy()) } }
 
     // Playback stops when the screen leaves composition so a note does not keep playing after
     // navigating away.
@@ -149,7 +153,13 @@ fun medicinesScreen(
         },
         horizontalPadding = 18.dp,
         content = {
-            if (editorVisible) {
+            val notes = notesFor.value
+            if (notes != null) {
+                val closeNotes = { notesFor.value = null }
+                MedicineNotesScreen({ m: Any? -> notesFor.value = m as Medicine? }, notesStates[0].value == true, notes, y.c_2(), closeNotes,
+                    list, notesStates[0], context, notesStates[1], player, notesStates[2], notesStates[3], notesStates[4],
+                    l6.c_2(scope.coroutineContext), notesStates[5]).invoke(currentComposer, 0)
+            } else if (editorVisible) {
                 // The first commit's medicine form (MedicationFormContent's editor): name, dose, dose times, course
                 // length, photo and voice note. Save hands them to DraftSaveHandler, which closes the form, saves the
                 // medicine and reloads the list (its alarms are set from it).
@@ -190,7 +200,7 @@ fun medicinesScreen(
                                     loadMedicines(context, list)
                                 }
                             },
-                            onChat = { onOpenChat(medicine) },
+                            onChat = { notesFor.value = medicine },
                             onTogglePlay = {
                                 if (playingId.value == medicine.id) {
                                     player.stop()

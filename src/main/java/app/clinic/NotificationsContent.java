@@ -182,7 +182,7 @@ public final class NotificationsContent implements U5.e_2 {
                     composer.U(-911909958);
                     PatientSession patientSession4 = this.header;
                     if (patientSession4 != null) {
-                        str = patientSession4.name;
+                        str = patientSession4.phone; // the Updates tab's feed owner, whose phone marks statuses seen
                     } else {
                         str = null;
                     }

@@ -134,8 +134,6 @@ class NotificationHelper : OnSuccessListener<Any?>
             // Permission can be revoked between the check and the post. The SecurityException then
             // drops the notification silently, and the stored record stays.
             nm.notify(abs(id.hashCode()), builder.build())
-            // The summary always uses id 1, so each post replaces it instead of adding another.
-            nm.notify(NOTE_GROUP_ID, buildQueueSummary())
         } catch (_: SecurityException) {}
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A list builder chosen by kind. 15: the profile screen's status feeds, one preview a clinic; tapping one opens
  * the status viewer at that clinic (the feeds and its index go into the state). 14: a triage detail's action, handing the
- * chosen clinic (or null) to the completion callback with the turn. 13: a semantics block (label, flag).
+ * turn's claim and the chosen clinic's slug (else the turn's specialty) to the completion callback. 13: a semantics block (label, flag).
  */
 public final class PatientActions implements U5.c_2 {
     public final int kind;
@@ -28,7 +28,8 @@ public final class PatientActions implements U5.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 14) {
-            return ((kotlin.jvm.functions.Function2) second).invoke(first, scope);
+            app.clinic6.TriageTurn turn = (app.clinic6.TriageTurn) first; // the handler takes the claim and a clinic's slug, else the specialty
+            return ((kotlin.jvm.functions.Function2) second).invoke(turn.claim, scope != null ? ((app.clinic5.DirectoryEntry) scope).slug : turn.specialty);
         }
         List feeds = (List) first;
         runtime.MutableState pending = (runtime.MutableState) second;

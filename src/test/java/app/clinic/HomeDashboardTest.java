@@ -79,6 +79,8 @@ public class HomeDashboardTest {
         assertTrue(Ui.click("Very bad"));
         String result = waitFor("Find a General physician");
         assertTrue(result, result.contains("See a doctor today") && result.contains("Fever: 2-3 days, Very bad."));
+        assertTrue(Ui.click("Find a General physician")); // no saved clinic nearby: the specialty's doctors, the outcome kept
+        org.junit.Assert.assertEquals("Fever: 2-3 days, Very bad.", context().getSharedPreferences("pending_triage", 0).getString("claim", null));
     }
 
     // Jobs 45 and 48: a medicine without a name is refused, two are added; the documents screen uploads a picked photo.
@@ -97,6 +99,14 @@ public class HomeDashboardTest {
         }
         String list = Ui.print();
         assertTrue(list, list.contains("Paracetamol\n") && list.contains("Cetirizine\n"));
+        assertTrue(Ui.click("chat")); // job 45: a medicine's notes icon opens its private notes
+        waitFor("These are your own notes. The clinic does not see them.");
+        Ui.Node close = null; // the notes' last button closes them
+        for (Ui.Node node : clickable(Ui.root(), new java.util.ArrayList<>())) {
+            if (node.kind.equals("Button")) close = node;
+        }
+        close.onClick.invoke();
+        Start.waitUntil(30, 100, () -> !Ui.print().contains("These are your own notes."));
 
         assertTrue(Ui.click("gallery"));
         waitFor(context().getString(app.R.string.documents_empty));
@@ -121,6 +131,8 @@ public class HomeDashboardTest {
             Activity activity = launchActivity();
             org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             app.clinic6.NotificationHelper.setNotificationsEnabled(true); // job 54's test leaves alerts off in the shared prefs
+            assertTrue(Ui.click("Health"));
+            waitFor(context().getString(R.string.screen_content_text)); // job 43: the dose card without medicines
             openMedicineForm();
             assertTrue(Ui.type("Medicine", "Cetirizine"));
             Start.settle(100);
@@ -130,14 +142,25 @@ public class HomeDashboardTest {
             org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm().operation.send();
             android.app.NotificationManager tray = context().getSystemService(android.app.NotificationManager.class);
             Start.waitUntil(50, 100, () -> !org.robolectric.Shadows.shadowOf(tray).getAllNotifications().isEmpty());
+            Start.settle(300);
+            org.junit.Assert.assertEquals(1, org.robolectric.Shadows.shadowOf(tray).getAllNotifications().size()); // job 46: the reminder alone
             android.app.Notification reminder = org.robolectric.Shadows.shadowOf(tray).getAllNotifications().get(0);
             org.junit.Assert.assertEquals("Taken", reminder.actions[0].title.toString());
             reminder.actions[0].actionIntent.send();
             Start.waitUntil(30, 100, () -> org.robolectric.Shadows.shadowOf(tray).getAllNotifications().size() < 2);
             assertTrue(Ui.click("Back"));
-            Start.settle(500);
+            waitFor("20:00  Cetirizine  \u2713"); // job 43: the Health tab ticks the dose taken
             assertTrue(Ui.click(context().getString(R.string.home_card_medicines)));
             waitFor("1 of 2 taken today");
+            // Job 53: the inbox lists the stored reminder (read once Taken); Clear all, confirmed, empties it.
+            assertTrue(Ui.click("Back"));
+            Start.settle(500);
+            assertTrue(Ui.click("Reminders"));
+            waitFor("Time for your medicine");
+            assertTrue(Ui.click("Clear all"));
+            Start.settle(300);
+            assertTrue(Ui.click("Yes"));
+            assertFalse(waitFor(context().getString(R.string.smart_appointment_content_text_2)).contains("Time for your medicine"));
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
@@ -206,6 +229,9 @@ public class HomeDashboardTest {
         assertTrue(Ui.click(title));
         Start.settle(300);
         assertTrue(Ui.click(context().getString(R.string.dismiss_continuation_clear_label)));
+        waitFor("Remove this reminder?"); // the first commit's confirmation comes first
+        assertTrue(held.getAsBoolean());
+        assertTrue(Ui.click("Remove"));
         Start.waitUntil(30, 100, () -> false); // a failed delete would put it back
         assertFalse(Ui.print().contains(context().getString(R.string.dismiss_continuation_text_8, due)));
         assertFalse(held.getAsBoolean());
@@ -264,11 +290,13 @@ public class HomeDashboardTest {
         assertTrue(Ui.click("Updates"));
         Start.waitUntil(30, 100, () -> !Ui.print().contains("Open now") && Ui.find("Sunrise Clinic") != null || !Ui.click("Updates"));
         assertTrue(Ui.click("Sunrise Clinic"));
-        waitFor("Open till 8 pm");
+        String viewer = waitFor("Open till 8 pm");
+        assertTrue(viewer, viewer.contains("Open till 8 pm\nSunrise Clinic\n(closeButton)") && !viewer.contains("No updates yet")); // the name once
         assertTrue(Ui.click("Open till 8 pm"));
         waitFor("Dr Mehta is back");
         Start.waitUntil(80, 100, () -> !Ui.print().contains("Dr Mehta is back")); // untouched, its progress fills and the viewer closes
         assertFalse(Ui.print(), Ui.print().contains("Dr Mehta is back"));
+        waitFor("Sunrise Clinic"); // the tab lists the clinic again
         String[] feed = new String[1];
         Start.waitUntil(30, 100, () -> {
             try {

@@ -425,9 +425,10 @@ public final class ScreenComponents {
         Emit.compose("sizedBox", p0, p1, p2, p3, p4, p5, p6);
     }
 
-    /** The viewer's header (feed, status, close): the clinic's name and the status's author, and the close button. */
+    /** The viewer's header (feed, status, close): the clinic's name, the status's author when another, and the close button. */
     public static void statusHeader(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Emit.compose("statusHeader", ((app.clinic5.ClinicStatusFeed) p0).name, ((app.clinic5.ClinicStatus) p1).authorName, p3, p4);
+        String name = ((app.clinic5.ClinicStatusFeed) p0).name, author = ((app.clinic5.ClinicStatus) p1).authorName;
+        Emit.compose("statusHeader", name, java.util.Objects.equals(name, author) ? null : author, p3, p4);
         Emit.compose("closeButton", app.appointment.ui.AppIcons.close, p2, p3, p4);
     }
 
