@@ -1194,7 +1194,7 @@ public abstract class Components {
         if ((dirtyAll & 0x93) != 146 || !composer.B()) {
             // Only the exact, case-sensitive level "locked" gets the danger color, the locked icon
             // and the locked heading. Every other level, including "Locked", gets the neutral
-            // color and the restricted icon.
+            // color and the restricted icon; an ended session ("expired") has its own heading.
             boolean locked = level.equals("locked");
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The pattern takes an optional '+', a digit, at least 8 characters from digits,
@@ -1321,7 +1321,7 @@ public abstract class Components {
             M.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(base, 34), tint, composer, 432, 0);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, AppSpacing.medium));
-            String heading = stringResource(locked ? 2131624240 : 2131624241, composer);
+            String heading = stringResource(locked ? 2131624240 : level.equals("expired") ? com.zenlavex.appointment.R.string.staff_session_ended_title : 2131624241, composer);
             L_2 titleStyle = TextStyles.title;
             c2_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65022);

@@ -297,7 +297,7 @@ public final class ComposableBlock implements U5.f_2 {
                     Q.U0_2 mutableState = (Q.a0_2) list;
                     // getValue is called once for current and again for entries. Both reads come
                     // from the same state holder.
-                    int current = ((app.clinic2.StaffQueueState) mutableState.getValue()).nowServing;
+                    int current = ((app.clinic2.StaffQueueState) mutableState.getValue()).waiting;
                     List queueEntries = ((app.clinic2.StaffQueueState) mutableState.getValue()).tokens;
                     int doneCount;
                     // An empty entries list gives a done count of 0 without iterating.

@@ -250,7 +250,7 @@ public final class MapsBottomSheetContent implements U5.f_2 {
                     Integer deviceState = ((StaffQueueState) facade.getValue()).waiting;
                     Doctor maybeToken = ((StaffQueueState) facade.getValue()).findCurrentToken();
                     // When there is no current token, 0 is shown in its place.
-                    Object tokenNumber = maybeToken != null ? maybeToken.currentServing : 0;
+                    Object tokenNumber = maybeToken != null ? ((StaffQueueState) facade.getValue()).nowServing : 0;
                     String title = Components.stringResource(2131624600, new Object[]{deviceState, tokenNumber}, composer);
                     List pendingSet = (List) sheetData;
                     String subtitle;

@@ -44,17 +44,24 @@ class SubmitCodeAction private constructor(
         submitting: MutableState<Boolean>, proofError: MutableState<String?>, result: MutableState<OnlineBooking?>,
     ) : this(scope, container, draft, patientName, null, null, submitting, proofError, null, result)
 
-    /** The walk-in form: [submit] gets the name (trimmed) and phone; its failure shows in [error]. */
+    /**
+     * The walk-in form: [submit] gets the name (trimmed) and phone; once issued the form is empty again for the next
+     * patient (no picked match, no matches); a failure shows in [error] and keeps the fields.
+     */
     constructor(
         scope: CoroutineScope, busy: MutableState<Boolean>, name: MutableState<String>, error: MutableState<String?>,
         submit: suspend (String, String) -> Any?, focusManager: focus.ItemHolder, phone: MutableState<String>,
-        @Suppress("UNUSED_PARAMETER") picked: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") matches: MutableState<List<*>>,
+        picked: MutableState<Boolean>, matches: MutableState<List<*>>,
     ) : this(scope, null, null, "", null, null, busy, error, null, null, {
         focusManager.clearFocus(false)
         busy.value = true
         error.value = null
         try {
             submit(name.value.trim(), phone.value)
+            name.value = ""
+            phone.value = ""
+            picked.value = false
+            matches.value = emptyList<Any?>()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
+import j0.asImageBitmap
 import app.clinic6.ClinicApi
 import app.posters.lastSquarePoster
 import app.sharing.shareImage

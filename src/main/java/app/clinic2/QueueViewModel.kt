@@ -141,12 +141,11 @@ class QueueViewModel(
         state.update { it.copy(tokens = tokens) }
     }
 
-    /** Marks a token as a no-show, then reloads the tokens; failures reach the caller. */
+    /** Marks a token as a no-show (failures reach the caller), then reloads the counts and tokens. */
     suspend fun markNoShow(id: Int) {
         repository.client.post(path = "/token/$id/no-show")
         val doctorId = state.value.doctorId ?: return
-        val tokens = repository.getTokensForToday(doctorId, true)
-        state.update { it.copy(tokens = tokens) }
+        syncServing(doctorId, notify = true)
     }
 
     /** Reads one token again and puts it in place of the shown one; failures reach the caller. */
@@ -177,11 +176,12 @@ class QueueViewModel(
     }
 
     /**
-     * Re-reads the doctor's tokens after a serving change ([notify]: past the client's cache); a
-     * failure keeps the shown list.
+     * Re-reads the doctor's counts (selectDoctor) and tokens after a serving change ([notify]: past the client's
+     * cache); a failure keeps the shown list.
      */
     suspend fun syncServing(doctorId: Int, notify: Boolean) {
         try {
+            selectDoctor(doctorId)
             val tokens = repository.getTokensForToday(doctorId, notify)
             state.update { if (it.doctorId == doctorId) it.copy(tokens = tokens) else it }
         } catch (e: CancellationException) {

@@ -74,6 +74,7 @@ public class StaffHomeTest {
     }
 
     private void clickUntil(int id, java.util.concurrent.Callable<Boolean> done) throws Exception {
+        waitFor(context.getString(id)); // the console's action row is hidden while a press is in flight
         assertTrue(Ui.print(), Ui.click(context.getString(id)));
         Start.waitUntil(60, 100, () -> {
             try {
@@ -102,6 +103,14 @@ public class StaffHomeTest {
         assertTrue(Ui.click(context.getString(R.string.staff_tab_poster)));
         Start.settle(500);
         assertTrue(Ui.print(), Ui.print().contains(context.getString(R.string.clinic_share_share)));
+        // Job 68: the square poster loads, shows its preview and goes to a share chooser as a FileProvider image.
+        assertTrue(Ui.click(context.getString(R.string.clinic_share_copy)));
+        org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Start.waitUntil(60, 100, () -> shadow.peekNextStartedActivity() != null);
+        Intent chooser = shadow.getNextStartedActivity();
+        screen = waitFor("(image)");
+        assertTrue(screen + chooser, screen.contains("(image)") && chooser != null
+                && ((android.net.Uri) ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority().endsWith(".chat.files"));
     }
 
     // Job 61: Call next, Previous and Skip move the doctor's queue on the server.
@@ -110,6 +119,10 @@ public class StaffHomeTest {
         open();
         clickUntil(R.string.content_lambda2_right_label, () -> doctor("Dr Amna").currentServing == 1);
         clickUntil(R.string.content_lambda2_right_label, () -> doctor("Dr Amna").currentServing == 2);
+        // The counts follow the server: no one waits, #2 is served and #1 was seen (header, then the Waiting/Seen tiles).
+        String counts = waitFor(context.getString(R.string.maps_bottom_sheet_content_title, 0, 2));
+        assertTrue(counts, counts.contains(context.getString(R.string.maps_bottom_sheet_content_title, 0, 2))
+                && counts.contains("0\n" + context.getString(R.string.summary_rows_content_first_label) + "\n1\n"));
         clickUntil(R.string.content_lambda2_left_label, () -> doctor("Dr Amna").currentServing == 1);
         clickUntil(R.string.content_lambda2_middle_label, () -> doctor("Dr Amna").currentServing == 2);
     }
@@ -146,6 +159,10 @@ public class StaffHomeTest {
         Start.settle(300);
         assertTrue(Ui.click(context.getString(R.string.main_content_screen_button_text_2, 3)));
         assertTrue(waitFor("Nadia Noor").contains("03005556666"));
+        // Once issued, the form is empty again for the next patient.
+        String form = waitFor(context.getString(R.string.main_content_screen_string_resource) + ":  [edit]");
+        assertTrue(form, form.contains(context.getString(R.string.main_content_screen_string_resource) + ":  [edit]")
+                && form.contains(context.getString(R.string.main_content_screen_string_resource2) + ":  [edit]"));
     }
 
     // Job 65: a queued patient's sheet sends the clinic's list as a wa.me link to the patient's number.
@@ -174,6 +191,19 @@ public class StaffHomeTest {
         clickUntil(R.string.staff_doctor_not_in, () -> doctor("Dr Amna") == null); // off the desk's list
     }
 
+    // Job 70: a session the server no longer knows (401) gets the banner that says the session ended.
+    @Test
+    public void endedSessionSaysSo() throws Exception {
+        server.stop();
+        server = Server.start(0); // a server that never issued the stored token
+        System.setProperty("sa.api.base", server.baseUrl());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        String screen = waitFor(context.getString(R.string.staff_session_ended_title));
+        assertTrue(screen, screen.contains(context.getString(R.string.staff_session_ended_title)) && !screen.contains("on hold"));
+    }
+
     // Job 70: a clinic on hold gets the banner, whose sign-out ends the staff session and goes back to the role choice.
     @Test
     public void heldClinicSignsOut() throws Exception {
@@ -181,13 +211,13 @@ public class StaffHomeTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-            Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+            Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
             waitFor("on hold");
             // The first-commit SessionViewModel.logout clears the stored session only for an account loaded into its
-            // state, which the console's title does not show (it comes from /clinic/me); the account's load is given
-            // three seconds, as a user reading the banner would take.
-            waitFor("Rose Clinic");
-            Start.waitUntil(30, 100, () -> false);
+            // state (the console's title comes from /clinic/me): sign out once that account is there.
+            app.clinic.session.SessionViewModel session = new androidx.lifecycle.ViewModelProvider(
+                    (androidx.lifecycle.ViewModelStoreOwner) activity).get(app.clinic.session.SessionViewModel.class);
+            Start.waitUntil(60, 100, () -> session.stateFlow.getValue().staff != null);
             clickUntil(R.string.components_second_label, () -> Ui.print().contains("I work at a clinic")); // back at the role choice
             assertNull(SessionStore.getSp().getString("sa.staff.session", null));
         } finally {
