@@ -338,7 +338,22 @@ public class HomeDashboardTest {
         assertTrue(Ui.click("\u0627\u0631\u062f\u0648"));
         Start.settle(500);
         org.junit.Assert.assertEquals("ur", app.session.Preferences.getString("app.language"));
-        openProfile();
+        // The recreated app reads its texts in Urdu (values-ur), and the language sheet marks Urdu as the chosen one.
+        android.content.res.Configuration config = new android.content.res.Configuration(context().getResources().getConfiguration());
+        config.setLocale(new java.util.Locale("ur"));
+        String updates = context().createConfigurationContext(config).getString(R.string.tab_components_string_resource5);
+        waitFor(updates);
+        assertTrue(Ui.click(updates));
+        Start.settle(300);
+        assertTrue(Ui.click("(ActionButton)"));
+        Start.settle(300);
+        assertTrue(Ui.click("Language / \u0632\u0628\u0627\u0646"));
+        Start.settle(300);
+        for (Ui.Node card : clickable(Ui.root(), new java.util.ArrayList<>())) {
+            if (card.kind.equals("SelectableCard")) {
+                assertTrue(Ui.print(), hasIcon(card) == contains(card, "\u0627\u0631\u062f\u0648")); // the checkmark
+            }
+        }
         Ui.Node largest = null;
         for (Ui.Node node : clickable(Ui.root(), new java.util.ArrayList<>())) {
             if (node.kind.startsWith("Option")) largest = node;
@@ -409,6 +424,11 @@ public class HomeDashboardTest {
         if (node.clickable()) out.add(node);
         for (Ui.Node child : node.children) clickable(child, out);
         return out;
+    }
+
+    private static boolean hasIcon(Ui.Node node) {
+        for (Ui.Node child : node.children) if (child.kind.equals("icon") || hasIcon(child)) return true;
+        return false;
     }
 
     private static boolean contains(Ui.Node node, String text) {
