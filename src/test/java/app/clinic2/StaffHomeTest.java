@@ -211,13 +211,16 @@ public class StaffHomeTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
+            String stored = SessionStore.getSp().getString("sa.staff.session", null);
             Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
             waitFor("on hold");
             // The first-commit SessionViewModel.logout clears the stored session only for an account loaded into its
-            // state (the console's title comes from /clinic/me): sign out once that account is there.
+            // state, and the start's session refresh (POST /auth/refresh) stores the account again when it answers:
+            // sign out once the account is loaded and the refreshed one stored.
             app.clinic.session.SessionViewModel session = new androidx.lifecycle.ViewModelProvider(
                     (androidx.lifecycle.ViewModelStoreOwner) activity).get(app.clinic.session.SessionViewModel.class);
-            Start.waitUntil(60, 100, () -> session.stateFlow.getValue().staff != null);
+            Start.waitUntil(60, 100, () -> session.stateFlow.getValue().staff != null
+                    && !stored.equals(SessionStore.getSp().getString("sa.staff.session", null)));
             clickUntil(R.string.components_second_label, () -> Ui.print().contains("I work at a clinic")); // back at the role choice
             assertNull(SessionStore.getSp().getString("sa.staff.session", null));
         } finally {
