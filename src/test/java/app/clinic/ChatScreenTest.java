@@ -128,7 +128,7 @@ public class ChatScreenTest {
         Start.waitUntil(50, 100, () -> Ui.print().contains("Lake Clinic\nIs the doctor in today?") || !Ui.click("Messages"));
         String tab = Ui.print();
         assertTrue(tab, tab.contains("Lake Clinic\nIs the doctor in today?") && tab.contains("Hill Clinic"));
-        assertTrue(Ui.click("Lake Clinic"));
+        assertTrue(Ui.click("Is the doctor in today?")); // the desk row (Dr Rao's row names Lake Clinic too)
         Start.waitUntil(50, 100, () -> Ui.print().contains("[edit]"));
         assertTrue(Ui.print(), Ui.print().contains("Is the doctor in today?\nDelivered"));
         Start.run("go:/patient");
