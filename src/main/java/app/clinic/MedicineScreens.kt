@@ -147,7 +147,7 @@ fun medicinesScreen(
         subtitle = "We will remind you when it is time to take them.",
         onBack = onBack,
         floatingAction = {
-            if (!editorVisible) {
+            if (!editorVisible && notesFor.value == null) {
                 addMedicineButton { showEditor.value = true }
             }
         },

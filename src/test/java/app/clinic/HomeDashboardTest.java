@@ -42,10 +42,17 @@ public class HomeDashboardTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
         // The session prefs are held statically across tests: sign the patient out again.
         SessionStore.getSessionPrefs().edit().clear().commit();
         ApiClient.INSTANCE.authToken = null;
+        // So is the app's database: a clinic visited here would list as a thread on a later test's Messages page.
+        com.zenlavex.appointment.data.local.AppDatabase db = com.zenlavex.appointment.data.local.AppDatabase.INSTANCE;
+        if (db != null) {
+            Thread clear = new Thread(db::clearAllTables); // Room refuses the main thread
+            clear.start();
+            clear.join();
+        }
         server.stop();
         System.clearProperty("sa.api.base");
     }

@@ -19,9 +19,10 @@ import runtime.StateImpl
 /**
  * The clinic status viewer that the Updates tab opens over its list (ScreenComponents.ConversationContent): the
  * feeds and the one tapped, shown a status at a time by the first commit's viewer page (SmartAppointmentContent
- * screen 3) with its progress bars, header and caption. Each status shown is marked seen for the feed's owner, the patient's phone (LaunchInAppScopeCoroutine);
- * its progress fills over five seconds unless held (ProgressPollCoroutine; a video's is its playback's), and a full
- * progress or a tap on the media moves to the next status, then to the next clinic, then closes the viewer.
+ * screen 3) with its progress bars, header and caption. Each status shown is marked seen for the feed's owner, the
+ * patient's phone (LaunchInAppScopeCoroutine); its progress fills over five seconds unless held (ProgressPollCoroutine;
+ * a video's is its playback's), and a full progress or a tap on the media moves to the next status, then to the next
+ * clinic, then closes the viewer.
  */
 @Composable
 fun ConversationContent(items: ArrayList<ClinicStatusFeed>, position: Int, lang: String?, onClose: () -> Unit) {
