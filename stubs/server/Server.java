@@ -403,13 +403,13 @@ public final class Server {
         return ok(obj("current_serving", doc.serving));
     }
 
-    Token issue(Clinic c, Doctor doc, String name, String phone) {
+    Token issue(Clinic c, Doctor doc, String name, String phone, Integer count) {
         if (!doc.active) throw new Fail(409, "That doctor is not taking patients.");
         Token t = new Token();
         t.id = seq++; t.clinicId = c.id; t.doctorId = doc.id; t.number = nextNumber(c, doc);
         t.name = name == null || name.isBlank() ? null : name.trim();
         t.phone = phone == null || digits(phone).isEmpty() ? null : digits(phone);
-        t.issuedAt = Instant.now(); t.date = LocalDate.now();
+        t.issuedAt = Instant.now(); t.date = LocalDate.now(); t.patientCount = count == null || count < 1 ? 1 : count;
         doc.nextOverride = doc.nextOverride == null || doc.oneShot ? null : t.number + 1;
         c.tokens.add(t);
         return t;
@@ -423,7 +423,7 @@ public final class Server {
     Res staffToken(Req r, Clinic c, String[] p, boolean w, boolean g) {
         if (p.length > 1 && p[1].equals("issue-walkin") && w) {
             Doctor doc = doctor(c, r.integer("doctor_id"));
-            Token t = issue(c, doc, r.str("patient_name"), r.str("patient_phone"));
+            Token t = issue(c, doc, r.str("patient_name"), r.str("patient_phone"), r.integer("patient_count"));
             Map<String, Object> m = token(t);
             m.put("sequence_options", List.of(obj("key", "current", "anchor", doc.serving, "next_token", nextNumber(c, doc))));
             return ok(m);
@@ -630,6 +630,15 @@ public final class Server {
                 return ok(obj("clinics", out, "complete", q == null && sp == null));
             }
             case "clinic" -> { return pubClinic(r, p, w, g); }
+            case "doctors" -> {
+                // A department: the doctors of that specialty at every clinic, in the clinic answer's shape (ClinicApi2.getPublicDepartmentDoctors).
+                String code = p.length > 2 ? p[2] : "", name = code;
+                for (String[] x : COMPLAINTS) if (x[3].equalsIgnoreCase(code)) name = x[4];
+                List<Object> docs = new ArrayList<>();
+                for (Clinic c : clinics.values()) for (Doctor x : c.doctors) if (x.active && code.equalsIgnoreCase(x.specialty)) docs.add(publicDoctor(c, x));
+                if (docs.isEmpty()) throw new Fail(404, "No doctor of that kind is listed yet.");
+                return ok(obj("slug", code, "name", name, "city", "", "doctors", docs));
+            }
             case "calls" -> { return patientCall(r, p, w); }
             case "clinic-requests" -> {
                 Patient pt = patient(r, false);
@@ -912,6 +921,21 @@ public final class Server {
         return ok(obj("id", id));
     }
 
+    /** A doctor as patients see them: the desk's queue numbers, and today's hours from the clinic's day unless it is closed today or the desk marked the doctor not in. */
+    Map<String, Object> publicDoctor(Clinic c, Doctor x) {
+        boolean in = x.active && !flag(c, "is_closed") && !closedOn(c, LocalDate.now());
+        int now = LocalTime.now().getHour() * 60 + LocalTime.now().getMinute();
+        Map<String, Object> m = doctorJson(c, x);
+        m.putAll(obj("hours_today", in ? String.format("%02d:00 \u2013 %02d:00", OPEN_MINUTE / 60, CLOSE_MINUTE / 60) : "",
+                "available_now", in && now >= OPEN_MINUTE && now < CLOSE_MINUTE, "server_next_token", nextNumber(c, x)));
+        return m;
+    }
+
+    /** Whether the clinic's closed_days ("0,6": Sunday and Saturday) hold that day. */
+    boolean closedOn(Clinic c, LocalDate date) {
+        return Arrays.asList(Objects.toString(c.settings.get("closed_days"), "").split(",")).contains(String.valueOf(date.getDayOfWeek().getValue() % 7));
+    }
+
     Map<String, Object> listing(Clinic c) {
         return obj("slug", c.slug, "name", c.name, "city", c.city, "is_open", !flag(c, "is_closed"),
                 "doctor_count", c.doctors.stream().filter(x -> x.active).count(), "area", c.settings.get("area"),
@@ -927,7 +951,7 @@ public final class Server {
         switch (op) {
             case "", "profile" -> {
                 List<Object> docs = new ArrayList<>();
-                for (Doctor x : c.doctors) if (x.active) docs.add(obj("id", x.id, "name", x.name, "specialty", x.specialty));
+                for (Doctor x : c.doctors) docs.add(publicDoctor(c, x));
                 Map<String, Object> m = listing(c);
                 m.putAll(obj("status", "active", "is_active", true, "claimable", !c.claimed, "can_message", c.claimed, "wants_number", false,
                         "whatsapp_number", c.whatsapp, "google_review_url", c.settings.get("google_review_url"), "timings", c.settings.get("clinic_timings"), "locations", c.settings.getOrDefault("locations", List.of()),
@@ -967,7 +991,7 @@ public final class Server {
                     return ok(obj("ok", true));
                 }
                 if (!w) throw new Fail(405, "Method not allowed.");
-                Token t = issue(c, doctor(c, r.integer("doctor_id")), r.str("name"), r.str("phone"));
+                Token t = issue(c, doctor(c, r.integer("doctor_id")), r.str("name"), r.str("phone"), r.integer("patient_count"));
                 return ok(obj("token_number", t.number, "date", t.date.toString(), "from", null, "until", null));
             }
             case "online" -> { return online(r, c, p.length > 4 ? p[4] : "", p, w); }
@@ -1020,8 +1044,7 @@ public final class Server {
             if (taken) booked++; else if (!past) free++;
             slots.add(obj("start_minute", s, "time", String.format("%02d:%02d", s / 60, s % 60), "taken", taken, "past", past));
         }
-        String closed = Objects.toString(c.settings.get("closed_days"), "");
-        boolean open = !flag(c, "online_booking_closed") && !Arrays.asList(closed.split(",")).contains(String.valueOf(date.getDayOfWeek().getValue() % 7));
+        boolean open = !flag(c, "online_booking_closed") && !closedOn(c, date);
         return obj("id", doc.id * 100000 + (int) date.toEpochDay(), "date", date.toString(), "start", String.format("%02d:00", OPEN_MINUTE / 60),
                 "end", String.format("%02d:00", CLOSE_MINUTE / 60), "slot_minutes", SLOT_MINUTES, "fee", null, "is_open", open,
                 "slots", slots, "free", free, "booked", booked, "doctor_id", doc.id, "doctor", doc.name, "specialty", doc.specialty,

@@ -116,7 +116,7 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
             Button(onClick = { BookingLinkAction(context, token, 0).invoke() }) {
                 Text(context.getString(R.string.appointments_share))
             }
-            Button(onClick = { askCancel.value = true }) { Text(context.getString(R.string.appointments_cancel)) }
+            if (!token.served) Button(onClick = { askCancel.value = true }) { Text(context.getString(R.string.appointments_cancel)) }
         } else if (shown == null) {
             Text(context.getString(R.string.appointments_no_token))
             Button(onClick = { (onOpenClinics as U5.a).invoke() }) { Text(context.getString(R.string.appointments_find_clinic)) }
@@ -154,12 +154,14 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
     val forClinic = clinic.value
     if (doctor != null && forClinic != null) {
         val here = heldToken?.takeIf { it.slug == forClinic.slug }
+        // The token followed here (the server's getMyToken) holds the sheet too, before the held token is stored.
+        val followedHere = state.token?.takeIf { it.clinicSlug == forClinic.slug && !it.served && !it.noShow }
         val tokenState = remember(doctor) { StateImpl<Any?>(null, structuralEqualityPolicy()) }
         val nameState = remember(doctor) { StateImpl<Any?>(session?.name.orEmpty(), structuralEqualityPolicy()) }
         val mobileState = remember(doctor) { StateImpl<Any?>(here?.phone ?: session?.phone.orEmpty(), structuralEqualityPolicy()) }
         val count = remember(doctor) { IntStateImpl(1) }
         val sheetError = remember(doctor) { StateImpl<Any?>(null, structuralEqualityPolicy()) }
-        val heldHere = remember(doctor) { StateImpl<Any?>(here?.let { u6.w_2(emptyMap()) }, structuralEqualityPolicy()) }
+        val heldHere = remember(doctor) { StateImpl<Any?>((here ?: followedHere)?.let { u6.w_2(emptyMap()) }, structuralEqualityPolicy()) }
         val cancelling = remember(doctor) { StateImpl<Any?>(false, structuralEqualityPolicy()) }
         val loading = remember(doctor) { StateImpl<Any?>(false, structuralEqualityPolicy()) }
         val onDone = action {

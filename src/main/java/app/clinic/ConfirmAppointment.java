@@ -6,7 +6,8 @@ import app.clinic6.NotificationHelper;
 
 /**
  * The result screen's launch effect: once a token or booking is shown, the state says whether its reminders
- * can reach the patient (notifications switched on and allowed). FALSE makes the screen offer to switch them on.
+ * can reach the patient (notifications switched on and allowed; FALSE makes the screen offer to switch them on),
+ * and the confirmation notice is posted and stored.
  */
 public final class ConfirmAppointment implements U5.e_2 {
     public final NotificationHelper helper;
@@ -24,9 +25,9 @@ public final class ConfirmAppointment implements U5.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        helper.getClass();
-        state.setValue(NotificationHelper.areNotificationsEnabled() && NotificationHelper.canPostNotifications());
-        return H5.A_2.a;
+        // The first-commit confirmation (ConfirmAppointment.kt) sets the state and posts and stores the notice ("Token #N confirmed").
+        return ConfirmAppointmentKt.confirmAppointment(helper, token, outcome, booking, state, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -555,7 +555,9 @@ public final class ScreenContent implements U5.e_2 {
                         }
                         Q.d_2.b0(composer, setModifier, columnModifier);
                         OnlineWindow onlineWindow = (OnlineWindow) value;
-                        M.c2_2.b(onlineWindow.getTimeRange(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        // Each window is one day's: its date leads its time range.
+                        String day = onlineWindow.date == null ? "" : DateFormatter.formatHeader(onlineWindow.date) + " \u00b7 ";
+                        M.c2_2.b(day + onlineWindow.getTimeRange(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.bodyLarge, composer, 0, 0, 65534);
                         t.e_2.b(composer, c_2.e(companion, 2));
                         M.c2_2.b(HashCombiner.appendAndBuild(new StringBuilder().append(onlineWindow.free).append(" free \u00b7 "),

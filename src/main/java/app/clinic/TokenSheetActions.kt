@@ -66,12 +66,11 @@ private suspend fun takeToken(
     patientCount: Q.e0_2, errorState: Q.a0_2<Any?>, tokenState: Q.a0_2<Any?>,
 ) {
     val count = patientCount.k()
+    val phone = PhoneFormatter.normalize(mobileState.value as String?)
     try {
-        val issued = api.takeToken(
-            clinic.slug, (nameState.value as String).trim(), doctor.id,
-            PhoneFormatter.normalize(mobileState.value as String?), doctor.name, count, null,
-        )
-        tokenState.value = PatientToken(
+        val issued = api.takeToken(clinic.slug, (nameState.value as String).trim(), doctor.id, phone, doctor.name, count, null)
+        // The issued token as the clinic now has it; the profile's queue numbers are those of when the clinic loaded.
+        tokenState.value = phone?.let { runCatching { api.getMyToken(clinic.slug, it, null, true) }.getOrNull() }?.takeIf { it.tokenNumber == issued.number } ?: PatientToken(
             clinic.slug, issued.number, clinic.name, doctor.name, doctor.currentServing, doctor.waiting,
             doctor.waitMinutes, false, false, count, null, false,
         )

@@ -19,8 +19,13 @@ class ClinicApi2 : ClinicRemoteSource {
         return parseClinic(DoctorMapper.asObject(answer) ?: throw IllegalStateException("The clinic answer was not an object."))
     }
 
-    /** The clinic with this code and its doctors (the doctor picker). */
-    suspend fun getPublicDepartmentDoctors(code: String): PublicClinic = getClinic(code)
+    /** The clinic with this code and its doctors, else the department of that code, its doctors across clinics (the doctor picker). */
+    suspend fun getPublicDepartmentDoctors(code: String): PublicClinic = try {
+        getClinic(code)
+    } catch (e: app.api.ClinicException) {
+        if (e.statusCode != 404) throw e
+        parseClinic(DoctorMapper.asObject(ApiClient.fetchCached("/public/doctors/$code")) ?: throw IllegalStateException("The department answer was not an object."))
+    }
 
     /**
      * Takes a walk-in token at the clinic for the patient (path not known from the tree; the backend

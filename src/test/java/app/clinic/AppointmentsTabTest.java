@@ -71,12 +71,19 @@ public class AppointmentsTabTest {
         takeTokenAtDrRao();
         String screen = Ui.print();
         assertTrue(screen, screen.contains("\n2\n") && screen.contains("1 patient ahead of you"));
+        Start.waitUntil(50, 50, () -> Preferences.getString("sa.patient.held") != null);
         String held = Preferences.getString("sa.patient.held");
         assertTrue(held, held != null && held.contains("sun-clinic"));
-        assertTrue(send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff).contains("9811111111"));
+        // The count the sheet sent (two patients on one number) is kept.
+        String issued = send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff);
+        assertTrue(issued, issued.contains("\"patient_phone\":\"9811111111\",\"served\":false,\"no_show\":false,\"patient_count\":2"));
         send(server, "POST", "/queue/next?doctor_id=" + doctorId, staff);
         for (int i = 0; i < 8 && !Ui.print().contains("You are next"); i++) poll();
         assertTrue(Ui.print(), Ui.print().contains("You are next"));
+        // Job 25: with that token followed, another doctor's sheet offers to cancel it first, not a second token.
+        assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Sen")));
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Your token will be"));
+        assertTrue(Ui.print(), Ui.print().contains("Cancel that token and continue") && !Ui.print().contains(application.getString(2131624022)));
     }
 
     // Job 25: a token held at another clinic is cancelled there ("Cancel it and continue") before this clinic's sheet opens.
@@ -102,6 +109,7 @@ public class AppointmentsTabTest {
     // Job 26: "Get a token" on the clinic's page asks who it is for; a stored family member's token carries their name on the patient's number, is held and shows on the card.
     @Test
     public void familyMemberTokenCarriesTheirNameOnMyNumber() throws Exception {
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         // The app's own database (the process-wide container), as the family screen stores members.
         app.chat.FamilyMemberDao members = (app.chat.FamilyMemberDao) app.call.AppContainer.FACTORY.create(application).appointmentStore.getTarget();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -117,6 +125,19 @@ public class AppointmentsTabTest {
         Start.settle(300);
         assertTrue(Ui.print(), Ui.click("Confirm and get my token"));
         Start.waitUntil(50, 50, () -> Ui.print().contains("You have a token"));
+        // Job 25's confirmation: "Token #2 confirmed" is stored and posted, and "Open the clinic's page" opens the clinic.
+        app.chat.NotificationDao notices = (app.chat.NotificationDao) app.call.AppContainer.FACTORY.create(application).historyStore.getTarget();
+        Object stored = null;
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(stored); i++) {
+            Start.settle(50);
+            stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> notices.exists("booked-sun-clinic-2", c));
+        }
+        assertEquals(Boolean.TRUE, stored);
+        android.app.NotificationManager tray = application.getSystemService(android.app.NotificationManager.class);
+        Start.waitUntil(50, 50, () -> !shadowOf(tray).getAllNotifications().isEmpty());
+        assertEquals("Token #2 confirmed", String.valueOf(shadowOf(tray).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        assertTrue(Ui.print(), Ui.click("Open the clinic's page"));
+        assertEquals("sun-clinic", shadowOf(application).getNextStartedActivity().getStringExtra("sa.note.clinic_slug"));
         String issued = send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff);
         assertTrue(issued, issued.contains("\"patient_name\":\"Bilal\",\"patient_phone\":\"9811111111\""));
         // The token is held, and the Appointments tab's card follows it.
@@ -149,8 +170,14 @@ public class AppointmentsTabTest {
         open(null);
         send(server, "POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", staff);
         // The card may already be gone: a seen token is forgotten once its notice is posted. A slow fetch lands a poll later.
-        for (int i = 0; i < 8 && turnOverNotices() == 0; i++) poll();
+        boolean cancelAfterSeen = false;
+        for (int i = 0; i < 8 && turnOverNotices() == 0; i++) {
+            poll();
+            cancelAfterSeen |= Ui.print().contains("You have been seen") && Ui.print().contains(application.getString(R.string.appointments_cancel));
+        }
         poll();
+        // Job 27: a seen token's card offers no cancel.
+        assertTrue(!cancelAfterSeen && !(Ui.print().contains("You have been seen") && Ui.print().contains(application.getString(R.string.appointments_cancel))));
         assertEquals(1, turnOverNotices());
         assertNull(Preferences.getString("sa.patient.held"));
     }
@@ -241,9 +268,13 @@ public class AppointmentsTabTest {
         open("https://clinic.example/c/sun-clinic");
         assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Rao")));
         Start.settle(300);
+        // Job 25: the number the server gives next, then two patients on one number; the confirmation is the issued token's place.
+        assertTrue(Ui.print(), Ui.print().contains("Your token will be #2"));
+        assertTrue(Ui.print(), Ui.click("Add"));
         assertTrue(Ui.print(), Ui.click(application.getString(2131624022)));
         Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
+        assertTrue(Ui.print(), Ui.print().contains("Token confirmed\n2\n1 patient ahead of you"));
         assertTrue(Ui.print(), Ui.click("Done"));
-        Start.waitUntil(50, 50, () -> Ui.print().contains("1 patient ahead of you"));
+        Start.waitUntil(50, 50, () -> !Ui.print().contains("Token confirmed") && Ui.print().contains("1 patient ahead of you"));
     }
 }

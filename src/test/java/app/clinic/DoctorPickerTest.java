@@ -65,6 +65,8 @@ public class DoctorPickerTest {
         navigation.NavController.navigate$default(nav, "/patient/doctors/zen-care", null, 6);
         String picker = waitFor("Dr Rao");
         assertTrue(picker, picker.contains("Zen Care\nChoose a doctor\nAVAILABILITY\n1\n"));
+        // The desk has the doctor in: the profile gives today's hours (the clinic's day), not "Not in today".
+        assertTrue(picker, picker.contains("Dr Rao\ndentist\n09:00 \u2013 17:00\n"));
         assertTrue(Ui.click("Dr Rao"));
         String chosen = waitFor("Continue");
         assertTrue(Ui.click("Continue"));
@@ -78,6 +80,16 @@ public class DoctorPickerTest {
         assertEquals(doctorId, String.valueOf(entry.getArguments().get("doctorId")));
     }
 
+    // Job 21 for a department (where the symptom check leads): /patient/doctors/{specialty} lists that specialty's doctors across clinics.
+    @Test
+    public void aSpecialtyListsItsDoctors() throws Exception {
+        Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.settle(500);
+        navigation.NavController.navigate$default(app.clinic6.Patients.navOf(Ui.root()), "/patient/doctors/dentist", null, 6);
+        String picker = waitFor("Dr Rao");
+        assertTrue(picker, picker.contains("dentist\nChoose a doctor\nAVAILABILITY\n1\n"));
+    }
+
     // Job 22: the doctor's page, opened from the clinic's page, lists the doctor's video-consult windows as its appointment times.
     @Test
     public void theDoctorsPageShowsTheirTimes() throws Exception {
@@ -86,7 +98,11 @@ public class DoctorPickerTest {
         waitFor("Dr Rao");
         assertTrue(Ui.print(), Ui.click("Dr Rao"));
         String page = waitFor("Appointment times");
-        assertTrue(page, page.contains("Appointment times\n09:00 – 17:00\n"));
+        // Today's hours from the desk's state, and each day's window once, under its date.
+        assertTrue(page, page.contains("09:00 \u2013 17:00\nTODAY\n") && !page.contains("Not in today"));
+        String today = app.format.DateFormatter.formatHeader(java.time.LocalDate.now());
+        assertTrue(page, page.contains("Appointment times\n" + today + " \u00b7 09:00 \u2013 17:00\n"));
+        assertTrue(page, page.contains(app.format.DateFormatter.formatHeader(java.time.LocalDate.now().plusDays(1)) + " \u00b7 09:00"));
     }
 
     /** Lets the app run (its requests use real threads) until the screen shows the text. */
