@@ -133,9 +133,11 @@ private suspend fun ChatRepository2.withMedia(slug: String, phone: String, messa
         message.voiceSeconds, message.replyTo, message.status, message.failureReason, message.createdAt, file.absolutePath)
 }
 
-/** POST a text message; the confirmed message joins the thread. Throws when the clinic did not confirm it. */
+/** Queues a text message through the first-commit enqueueMessage (outbox, sent again when the network is back), sends the outbox, reads the thread back. */
 suspend fun ChatRepository2.sendMessage(slug: String, text: String, phone: String, replyId: Int?) {
-    ChatThreads.add(slug, ChatThreads.parseMessage(ChatApi.DEFAULT.sendMessage(slug, phone, text, replyId) as JsonElement?))
+    enqueueMessage(slug, text, phone, replyId)
+    kotlinx.coroutines.coroutineScope { app.clinic6.SendMessageCoroutine(this@sendMessage, slug)(this) }?.let { throw it }
+    refresh(slug, phone)
 }
 
 /** Queues a photo, document or voice note through the first-commit AttachmentSaver (16 MB limit, outbox), sends the outbox, reads the thread back. */

@@ -49,6 +49,8 @@ public class ChatScreenTest {
 
     @After
     public void stop() throws Exception {
+        // A send still holding its chat's lock (it resumes on this test's main looper) would keep the next test's sends waiting.
+        Start.waitUntil(50, 100, () -> app.clinic6.ChatRepositoryCallsKt.getSendLocks(app.call.AppContainer.instance.voiceCache).values().stream().noneMatch(m -> m.isLocked()));
         // Hidden message ids (by slug and server id) outlive the test in the app's chat repository: start each test clean.
         app.clinic6.Patients.await(c -> app.clinic6.ChatCacheResetKt.chatCacheReset(app.call.AppContainer.instance.voiceCache, c));
         SessionStore.getSessionPrefs().edit().clear().commit();
@@ -100,6 +102,29 @@ public class ChatScreenTest {
         assertTrue(screen, screen.contains("How long is the wait?\nDelivered") && screen.contains("Hello desk\nDelivered"));
         String held = thread("lake-clinic");
         assertTrue(held, held.contains("How long is the wait?") && held.contains("Hello desk"));
+        // Job 6: a message sent while the clinic server is unreachable waits in the outbox and goes out when a network is back.
+        String base = System.getProperty("sa.api.base");
+        System.setProperty("sa.api.base", "http://127.0.0.1:9/clinic/api");
+        assertTrue(Ui.type("Message", "Open till late?"));
+        Start.settle(300);
+        assertTrue(Ui.click("Send"));
+        Start.waitUntil(100, 100, () -> outbox().stream().anyMatch(e -> e.attempts > 0));
+        System.setProperty("sa.api.base", base);
+        assertFalse(thread("lake-clinic").contains("Open till late?"));
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        }
+        Start.waitUntil(100, 100, () -> outbox().isEmpty());
+        assertTrue(thread("lake-clinic"), thread("lake-clinic").contains("Open till late?"));
+    }
+
+    private static java.util.List<app.chat.ChatOutboxEntity> outbox() {
+        try {
+            return Patients.await(c -> app.clinic6.ChatDaoCalls.selectOutbox(app.call.AppContainer.instance.voiceCache.getDao$appointment_app(), c));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     // Job 38: the clinics whose chats were opened are listed on the Messages tab with their last message, and a row opens its thread;
