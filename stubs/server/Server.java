@@ -640,13 +640,16 @@ public final class Server {
             }
             case "clinic" -> { return pubClinic(r, p, w, g); }
             case "doctors" -> {
-                // A department: the doctors of that specialty at every clinic, in the clinic answer's shape (ClinicApi2.getPublicDepartmentDoctors).
+                // A department: the first clinic with doctors of that specialty and those doctors, in the clinic answer's shape
+                // (ClinicApi2.getPublicDepartmentDoctors); its slug is the clinic a picked doctor leads to.
                 String code = p.length > 2 ? p[2] : "", name = code;
                 for (String[] x : COMPLAINTS) if (x[3].equalsIgnoreCase(code)) name = x[4];
-                List<Object> docs = new ArrayList<>();
-                for (Clinic c : clinics.values()) for (Doctor x : c.doctors) if (x.active && code.equalsIgnoreCase(x.specialty)) docs.add(publicDoctor(c, x));
-                if (docs.isEmpty()) throw new Fail(404, "No doctor of that kind is listed yet.");
-                return ok(obj("slug", code, "name", name, "city", "", "doctors", docs));
+                for (Clinic c : clinics.values()) {
+                    List<Object> docs = new ArrayList<>();
+                    for (Doctor x : c.doctors) if (x.active && code.equalsIgnoreCase(x.specialty)) docs.add(publicDoctor(c, x));
+                    if (!docs.isEmpty()) return ok(obj("slug", c.slug, "name", name, "city", c.city, "doctors", docs));
+                }
+                throw new Fail(404, "No doctor of that kind is listed yet.");
             }
             case "calls" -> { return patientCall(r, p, w); }
             case "clinic-requests" -> {

@@ -186,7 +186,7 @@ fun DoctorListItem(
 }
 
 @Composable
-fun DoctorPicker(clinicCode: String, onBack: () -> Unit, onPick: (doctor: PublicDoctor, onDone: () -> Unit) -> Unit) {
+fun DoctorPicker(clinicCode: String, onBack: () -> Unit, onPick: (slug: String, doctorId: Int) -> Unit) {
     val repo = LocalAppContainer.current.repository
     val uiState = remember { mutableStateOf<UiState<PublicClinic>>(UiState.Loading) }
     val selectedDoctor = remember { mutableStateOf<PublicDoctor?>(null) }
@@ -319,10 +319,10 @@ fun DoctorPicker(clinicCode: String, onBack: () -> Unit, onPick: (doctor: Public
                                 }
                                 Spacer(Modifier.width(AppSpacing.md))
                                 Box(Modifier.cbClick {
-                                    // The caller receives a callback that clears the selection and
-                                    // hides the bar. The selection stays until the caller invokes
-                                    // it.
-                                    onPick(doc) { selectedDoctor.value = null }
+                                    // The doctor leads to the clinic of the answer (a department's
+                                    // code answers with the clinic that has it); the bar then hides.
+                                    onPick(clinic.slug, doc.id)
+                                    selectedDoctor.value = null
                                 }) {
                                     Text("Continue", style = sInk_Button)
                                 }

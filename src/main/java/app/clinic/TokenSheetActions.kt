@@ -12,6 +12,7 @@ import app.clinic6.ClinicApi2
 import app.phone.PhoneFormatter
 import app.session.PatientSession
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /** Takes a walk-in token at the doctor for the typed name, mobile number and patient count; the sheet then shows it. */
@@ -70,13 +71,22 @@ private suspend fun takeToken(
     try {
         val issued = api.takeToken(clinic.slug, (nameState.value as String).trim(), doctor.id, phone, doctor.name, count, null)
         // The issued token as the clinic now has it; the profile's queue numbers are those of when the clinic loaded.
-        tokenState.value = phone?.let { runCatching { api.getMyToken(clinic.slug, it, null, true) }.getOrNull() }?.takeIf { it.tokenNumber == issued.number } ?: PatientToken(
+        tokenState.value = issuedToken(api, clinic.slug, phone, issued.number) ?: PatientToken(
             clinic.slug, issued.number, clinic.name, doctor.name, doctor.currentServing, doctor.waiting,
             doctor.waitMinutes, false, false, count, null, false,
         )
     } catch (e: ClinicException) {
         errorState.value = e.message
     }
+}
+
+/** The issued token as the clinic now has it (getMyToken on the patient's number, while that is the issued number), else null. */
+private suspend fun issuedToken(api: ClinicApi2, slug: String, phone: String?, number: Int): PatientToken? =
+    phone?.let { runCatching { api.getMyToken(slug, it, null, true) }.getOrNull() }?.takeIf { it.tokenNumber == number }
+
+/** The review's token (PatientQueueService kind 0): hands [then] the issued token as the clinic now has it, else null. */
+fun issuedToken(slug: String, phone: String?, number: Int, then: (PatientToken?) -> Unit) {
+    MainScope().launch { then(issuedToken(ClinicApi2(), slug, PhoneFormatter.normalize(phone), number)) }
 }
 
 /**

@@ -28,13 +28,18 @@ public final class PatientQueueService implements U5.c_2 {
     public Object invoke(Object result) {
         if (kind == 0) {
             IssuedToken issued = (IssuedToken) result;
-            PatientToken token = new PatientToken(draft.slug, issued.getNumber(), draft.clinicName,
-                    draft.doctorName != null ? draft.doctorName : "", 0, 0, null, false, false, 1, null, false);
-            outcome.setValue(new BookingOutcome(draft, token, null, 4));
+            // The issued token as the clinic now has it (who is served, how many are ahead), as the token sheet shows it.
+            app.clinic.TokenSheetActionsKt.issuedToken(draft.slug, draft.patientPhone, issued.getNumber(), mine -> {
+                PatientToken token = mine != null ? mine : new PatientToken(draft.slug, issued.getNumber(), draft.clinicName,
+                        draft.doctorName != null ? draft.doctorName : "", 0, 0, null, false, false, 1, null, false);
+                outcome.setValue(new BookingOutcome(draft, token, null, 4));
+                navController.n("/patient/confirmed", new PopUpToLambda(13));
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             outcome.setValue(new BookingOutcome(draft, null, (OnlineBooking) result, 2));
+            navController.n("/patient/confirmed", new PopUpToLambda(13));
         }
-        navController.n("/patient/confirmed", new PopUpToLambda(13));
         return H5.A_2.a;
     }
 }

@@ -221,8 +221,7 @@ public final class ScreenContent implements U5.g {
                     }
                     U5.e_2 function2 = (U5.e_2) rememberedValue2;
                     composer.p(false);
-                    final String pickSlug = slug; // onPick gets the picked doctor; the route action takes the slug and the doctor's id
-                    DoctorUiKt.DoctorPicker(slug, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function2<app.clinic5.PublicDoctor, kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit>) (doctor, done) -> { function2.invoke(pickSlug, doctor.id); return done.invoke(); }, composer, 0);
+                    DoctorUiKt.DoctorPicker(slug, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function2) function2, composer, 0);
                     return H5.A_2.a;
                 }
             default:

@@ -125,16 +125,13 @@ object AppScreens {
     }
 
     /**
-     * The doctor picker of a clinic code that is not a clinic page (DoctorUiKt's): picking a doctor hands the code
-     * and the doctor's id to onPick; its back button leaves the page (onOpenDoctors opens the same picker again).
+     * The doctor picker of a clinic code that is not a clinic page (DoctorUiKt's): picking a doctor hands the doctor's
+     * clinic and id to onPick; its back button leaves the page (onOpenDoctors opens the same picker again).
      */
     @JvmStatic
     @Composable
     fun DoctorPicker(slug: String, onPick: (Any?, Any?) -> Any?, onOpenDoctors: (Any?) -> Any?) {
-        app.clinic.DoctorPicker(slug, { staffNav?.popBackStack() }) { doctor, onDone ->
-            onPick(slug, doctor.id)
-            onDone()
-        }
+        app.clinic.DoctorPicker(slug, { staffNav?.popBackStack() }) { clinic, id -> onPick(clinic, id) }
     }
 
     /**

@@ -125,6 +125,8 @@ public class AppointmentsTabTest {
         Start.settle(300);
         assertTrue(Ui.print(), Ui.click("Confirm and get my token"));
         Start.waitUntil(50, 50, () -> Ui.print().contains("You have a token"));
+        // Job 25's confirmation shows the issued token's place as the clinic has it (token #1 is ahead).
+        assertTrue(Ui.print(), Ui.print().contains("1 patient ahead of you") && !Ui.print().contains("You are next"));
         // Job 25's confirmation: "Token #2 confirmed" is stored and posted, and "Open the clinic's page" opens the clinic.
         app.chat.NotificationDao notices = (app.chat.NotificationDao) app.call.AppContainer.FACTORY.create(application).historyStore.getTarget();
         Object stored = null;

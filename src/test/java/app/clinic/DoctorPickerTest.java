@@ -80,14 +80,22 @@ public class DoctorPickerTest {
         assertEquals(doctorId, String.valueOf(entry.getArguments().get("doctorId")));
     }
 
-    // Job 21 for a department (where the symptom check leads): /patient/doctors/{specialty} lists that specialty's doctors across clinics.
+    // Job 21 for a department (where the symptom check leads): /patient/doctors/{specialty} lists the doctors of that specialty at a
+    // clinic that has them, and Continue leads to that clinic's home.
     @Test
     public void aSpecialtyListsItsDoctors() throws Exception {
         Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Start.settle(500);
-        navigation.NavController.navigate$default(app.clinic6.Patients.navOf(Ui.root()), "/patient/doctors/dentist", null, 6);
+        S2.D_2 nav = app.clinic6.Patients.navOf(Ui.root());
+        navigation.NavController.navigate$default(nav, "/patient/doctors/dentist", null, 6);
         String picker = waitFor("Dr Rao");
         assertTrue(picker, picker.contains("dentist\nChoose a doctor\nAVAILABILITY\n1\n"));
+        assertTrue(Ui.click("Dr Rao"));
+        waitFor("Continue");
+        assertTrue(Ui.click("Continue"));
+        String home = waitFor(RuntimeEnvironment.getApplication().getString(R.string.appointments_get_token, "Dr Rao"));
+        assertTrue(home, home.contains("Zen Care") && !home.contains("That clinic was not found."));
+        assertEquals("zen-care", String.valueOf(((androidx.navigation.NavController) (Object) nav).getCurrentBackStackEntry().getArguments().get("slug")));
     }
 
     // Job 22: the doctor's page, opened from the clinic's page, lists the doctor's video-consult windows as its appointment times.
