@@ -136,15 +136,19 @@ private suspend fun ChatRepository2.withMedia(slug: String, phone: String, messa
 /** Queues a text message through the first-commit enqueueMessage (outbox, sent again when the network is back), sends the outbox, reads the thread back. */
 suspend fun ChatRepository2.sendMessage(slug: String, text: String, phone: String, replyId: Int?) {
     enqueueMessage(slug, text, phone, replyId)
-    kotlinx.coroutines.coroutineScope { app.clinic6.SendMessageCoroutine(this@sendMessage, slug)(this) }?.let { throw it }
-    refresh(slug, phone)
+    sendQueued(slug, phone)
 }
 
 /** Queues a photo, document or voice note through the first-commit AttachmentSaver (16 MB limit, outbox), sends the outbox, reads the thread back. */
 suspend fun ChatRepository2.sendAttachment(file: File, slug: String, phone: String) {
     val voice = readMimeType(file)?.startsWith("audio/") == true
     app.clinic6.AttachmentSaver(file, this, slug, phone, if (voice) audioDurationSeconds(file) else null).save()
-    kotlinx.coroutines.coroutineScope { app.clinic6.SendMessageCoroutine(this@sendAttachment, slug)(this) }?.let { throw it }
+    sendQueued(slug, phone)
+}
+
+/** Sends the thread's outbox through the first-commit sender (its permanent error is thrown), then reads the thread back. */
+private suspend fun ChatRepository2.sendQueued(slug: String, phone: String) {
+    kotlinx.coroutines.coroutineScope { app.clinic6.SendMessageCoroutine(this@sendQueued, slug)(this) }?.let { throw it }
     refresh(slug, phone)
 }
 
