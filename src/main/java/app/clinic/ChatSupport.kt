@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,21 +32,27 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.core.content.FileProvider
 import app.api.ClinicException
 import app.appointment.ui.AppIcons
+import app.call.AppContainer
 import app.clinic5.AppNotification
 import app.clinic5.ChatMessage
 import app.clinic6.ChatApi
 import app.clinic6.ChatRepository2
 import app.clinic6.ClinicApi2
 import app.clinic6.NotificationHelper
+import app.clinic6.chatThreadFor
+import app.clinic6.markThreadRead
+import app.clinic6.upsertMarker
+import app.db.DatabaseCalls
 import app.json.DoctorMapper
 import app.parse.MessageParser
+import app.ui2.x_2
 import coil.compose.AsyncImage
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -54,26 +61,10 @@ import kotlinx.serialization.json.jsonArray
 
 // What the Kotlin chat screen (ChatComponentsKt) reads from the chat repository, the messages and the player.
 
-/** The patient's chat threads as last fetched, by thread key; the open thread; sync errors and read times. */
+/** The thread on screen, and each thread's last sync error. */
 object ChatThreads {
-    val threads = ConcurrentHashMap<String, MutableStateFlow<List<ChatMessage>>>()
     val syncErrors = ConcurrentHashMap<String, String>()
-    val readAt = ConcurrentHashMap<String, Long>()
     @Volatile var activeSlug: String? = null
-
-    fun thread(slug: String): MutableStateFlow<List<ChatMessage>> = threads.getOrPut(slug) { MutableStateFlow(emptyList()) }
-
-    fun add(slug: String, message: ChatMessage) {
-        val flow = thread(slug)
-        flow.value = flow.value.filter { it.id != message.id } + message
-    }
-
-    fun parseMessage(answer: JsonElement?): ChatMessage {
-        val obj = DoctorMapper.asObject(answer) ?: throw ClinicException("The clinic did not confirm the message.", null, false, null, 0)
-        val message = MessageParser.parse(obj["message"] as? JsonObject ?: obj)
-        if (message.id <= 0) throw ClinicException("Confirmation was incomplete", null, false, null, 0)
-        return message
-    }
 }
 
 /** The thread on screen (null when none). */
@@ -81,37 +72,42 @@ var ChatRepository2.activeSlug: String?
     get() = ChatThreads.activeSlug
     set(value) { ChatThreads.activeSlug = value }
 
-/** The newest [limit] messages of a thread that the patient has not hidden, as they change. */
-fun ChatRepository2.observeMessages(slug: String, limit: Int): Flow<List<ChatMessage>> =
-    ChatThreads.thread(slug).combine(hiddenMessages) { list, hidden -> list.filter { it.id !in hidden[slug].orEmpty() }.takeLast(limit) }
-
-fun ChatRepository2.markOpened(slug: String) {
-    ChatThreads.readAt[slug] = System.currentTimeMillis()
+/**
+ * The newest [limit] messages of a thread with its queued outbox entries ("sending"/"failed"), less the hidden ones, as
+ * they change: the first-commit collectChatMessages over chat_messages and chat_outbox.
+ */
+fun ChatRepository2.observeMessages(slug: String, limit: Int): Flow<List<ChatMessage>> = channelFlow {
+    val messages = mutableStateOf(emptyList<ChatMessage>())
+    val loading = mutableStateOf(true)
+    launch { collectChatMessages(AppContainer.instance, slug, mutableIntStateOf(limit), x_2(), messages, loading, mutableIntStateOf(0)) }
+    snapshotFlow { messages.value.takeUnless { loading.value } }.filterNotNull().collect { send(it) }
 }
 
-fun ChatRepository2.markRead(slug: String) {
-    ChatThreads.readAt[slug] = System.currentTimeMillis()
+/** Keeps the thread's row in chat_threads (added when missing) and moves its seen time to now. */
+suspend fun ChatRepository2.markOpened(slug: String) {
+    val now = System.currentTimeMillis()
+    DatabaseCalls.a0(dao.db) { dao.upsertMarker(chatThreadFor(slug, now), now) }
+}
+
+/** The thread is read: its seen time moves to now (or its newest message) and the server's unread count to 0. */
+suspend fun ChatRepository2.markRead(slug: String) {
+    DatabaseCalls.a0(dao.db) { dao.markThreadRead(slug, System.currentTimeMillis()) }
 }
 
 fun ChatRepository2.lastSyncError(slug: String): String? = ChatThreads.syncErrors[slug]
 
-fun ChatRepository2.latestMessage(slug: String): ChatMessage? = ChatThreads.thread(slug).value.lastOrNull()
+suspend fun ChatRepository2.latestMessage(slug: String): ChatMessage? = getLatestMessage(slug)
 
-/** GET the thread; true when it was read (the thread then holds the server's messages), else the error is kept. */
+/** GET the thread; true when it was read (its messages are then stored in chat_messages), else the error is kept. */
 suspend fun ChatRepository2.refresh(slug: String, phone: String): Boolean = try {
     val answer = DoctorMapper.asObject(ChatApi.DEFAULT.fetchThread(slug, phone) as JsonElement?)
     val list = answer?.get("messages")?.jsonArray?.mapNotNull { (it as? JsonObject)?.let(MessageParser::parse) }
         ?.map { withMedia(slug, phone, it) }
         ?: throw ClinicException("The chat could not be read.", null, true, null, 0)
-    ChatThreads.thread(slug).value = list
     ChatThreads.syncErrors.remove(slug)
-    // Kept in chat_messages too (as the outbox's sent messages are), so the Messages tab shows each thread's last
-    // message and unread count.
-    runCatching {
-        app.util.Dispatch.execute(dao.database, java.util.concurrent.Callable {
-            dao.messagesFlow.N(list.map { with(app.clinic6.MediaUtils) { it.toStoredFile(slug) } })
-        })
-    }
+    app.util.Dispatch.execute(dao.database, java.util.concurrent.Callable {
+        dao.messagesFlow.N(list.map { with(app.clinic6.MediaUtils) { it.toStoredFile(slug) } })
+    })
     true
 } catch (e: ClinicException) {
     ChatThreads.syncErrors[slug] = e.message

@@ -58,6 +58,20 @@ internal fun app.chat.ChatDao.upsertMarker(marker: app.chat.ChatThreadEntity, se
     }
 }
 
+/** Marks a thread read (statement 1): lastSeenAt moves to seenAt or its newest message, serverUnread to 0. */
+internal fun app.chat.ChatDao.markThreadRead(threadKey: String, seenAt: Long) {
+    val statement = selectMessages.a()
+    try {
+        statement.v(1, seenAt)
+        statement.e(2, threadKey)
+        statement.e(3, threadKey)
+        statement.e(4, threadKey)
+        statement.d()
+    } finally {
+        selectMessages.i(statement)
+    }
+}
+
 /** One clinic's chat refresh on the chat repository (what its sync runs on the IO dispatcher). */
 internal fun fetchClinicDetails(slug: String, repository: ChatRepository2) = repository.refresh(slug)
 

@@ -100,6 +100,7 @@ public class ChatScreenTest {
         Start.waitUntil(50, 100, () -> Ui.print().contains("Hello desk\nDelivered"));
         String screen = Ui.print();
         assertTrue(screen, screen.contains("How long is the wait?\nDelivered") && screen.contains("Hello desk\nDelivered"));
+        assertFalse(screen, screen.contains("Send the clinic a message"));
         String held = thread("lake-clinic");
         assertTrue(held, held.contains("How long is the wait?") && held.contains("Hello desk"));
         // Job 6: a message sent while the clinic server is unreachable waits in the outbox and goes out when a network is back.
@@ -111,12 +112,17 @@ public class ChatScreenTest {
         Start.waitUntil(100, 100, () -> outbox().stream().anyMatch(e -> e.attempts > 0));
         System.setProperty("sa.api.base", base);
         assertFalse(thread("lake-clinic").contains("Open till late?"));
+        // The queued message shows in the thread (from the outbox) before the network is back.
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Open till late?\nNot sent"));
+        assertTrue(Ui.print(), Ui.print().contains("Open till late?\nNot sent"));
         for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(RuntimeEnvironment.getApplication()
                 .getSystemService(android.net.ConnectivityManager.class)).getNetworkCallbacks()) {
             callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
         }
         Start.waitUntil(100, 100, () -> outbox().isEmpty());
         assertTrue(thread("lake-clinic"), thread("lake-clinic").contains("Open till late?"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Open till late?\nDelivered"));
+        assertTrue(Ui.print(), Ui.print().contains("Open till late?\nDelivered"));
     }
 
     private static java.util.List<app.chat.ChatOutboxEntity> outbox() {
@@ -161,6 +167,10 @@ public class ChatScreenTest {
         assertTrue(Ui.print(), Ui.click("Dr Rao"));
         Start.waitUntil(100, 100, () -> Ui.print().contains("In at five") && Ui.print().contains("Dr Rao\nLake Clinic\n"));
         assertTrue(Ui.print(), Ui.print().contains("Dr Rao\nLake Clinic\n") && !Ui.print().contains("Clinic chat"));
+        // Read: the row shows the thread's last message and no unread count.
+        Start.run("go:/patient");
+        Start.waitUntil(50, 100, () -> Ui.click("Messages") && Ui.print().contains("Dr Rao\nLake Clinic\nIn at five"));
+        assertTrue(Ui.print(), Ui.print().contains("Dr Rao\nLake Clinic\nIn at five") && !Ui.print().contains("In at five\n1"));
     }
 
     // Job 40: a document picked from the attach sheet is uploaded to the thread.
