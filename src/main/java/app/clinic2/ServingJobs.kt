@@ -31,6 +31,7 @@ class GetSpecialtiesContinuation(
         try {
             val confirmed = owner.repository.setServingNumber(doctorId, serving)
             owner.state.update { it.copy(nowServing = confirmed, unconfirmed = false, offline = false, unsentPresses = 0) }
+            owner.syncServing(doctorId, notify = true)
             owner.localStore.clearUnsentServing()
         } catch (e: CancellationException) {
             throw e

@@ -137,6 +137,9 @@ public class StaffHomeTest {
         assertTrue(Ui.type(context.getString(R.string.staff_serving_number), "5"));
         Start.settle(300);
         clickUntil(R.string.staff_set_serving, () -> doctor("Dr Amna").currentServing == 5);
+        // Once the set is done (the action row shows again) its counts were read again: the server's waiting count shows.
+        String counts = waitFor(context.getString(R.string.content_lambda2_right_label));
+        assertTrue(counts, counts.contains(context.getString(R.string.maps_bottom_sheet_content_title, doctor("Dr Amna").waiting, 5)));
         assertTrue(Ui.click(context.getString(R.string.content_screens_text_6, 3)));
         Start.settle(300);
         assertTrue(Ui.type(context.getString(R.string.bottom_sheet_content_subtitle), "2"));
