@@ -18,7 +18,7 @@ public final class CacheHeaderInterceptor implements Interceptor {
         Request request = realChain.request();
         Response response = realChain.proceed(request);
         // Checked before the method, so a GET under /chat also gets no-store.
-        if (StringMatchers.startsWith(request.url().encodedPath(), "/chat", false)) {
+        if (StringMatchers.startsWith(request.url().encodedPath(), ApiClient.buildUrl("/chat", null).encodedPath(), false)) {
             Response.Builder responseBuilder = response.newBuilder();
             responseBuilder.header("Cache-Control", "no-store");
             response = responseBuilder.build();

@@ -67,7 +67,6 @@ public class ChatRepositoryTest {
         assertTrue(thread.canReply);
         ChatMessage asked = (ChatMessage) thread.messages.get(0);
         await(c -> chat.markConversationRead(conv.id, c));
-        Thread.sleep(5100); // GET answers are cached for 5 s, chat ones too (API.md: the /chat no-store test never matches)
         assertEquals(0, (int) (Integer) await(chat::getUnreadCount));
 
         ChatMessage reply = (ChatMessage) await(c -> chat.sendMessage(conv.id, "Yes, till 5.", asked.id, c));
@@ -79,7 +78,6 @@ public class ChatRepositoryTest {
         ChatMessage sent = (ChatMessage) await(c -> chat.sendAttachment(conv.id, picture, "image/png", "Your slip", c));
         assertEquals("image", sent.type);
         assertNotNull(sent.mediaId);
-        Thread.sleep(5100);
         assertEquals(3, ((StaffThread) await(c -> chat.loadConversation(conv.id, true, c))).messages.size());
     }
 
