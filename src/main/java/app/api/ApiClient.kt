@@ -207,7 +207,7 @@ object ApiClient {
             .url(url)
 
         // Chat paths skip the HTTP cache and always go to the network.
-        if (url.encodedPath.startsWith(buildUrl("/chat", null).encodedPath)) {
+        if ("chat" in url.pathSegments) {
             builder.cacheControl(CacheControl.FORCE_NETWORK)
         }
         if (authenticated) {

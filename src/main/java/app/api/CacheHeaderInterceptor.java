@@ -9,8 +9,8 @@ import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 
 /**
- * Paths starting with /chat get Cache-Control no-store, other GET responses public, max-age=5, and
- * other methods are returned as received.
+ * Chat paths (a "chat" segment: the staff /chat/..., a patient's /public/clinic/{slug}/chat) get Cache-Control
+ * no-store, other GET responses public, max-age=5, and other methods are returned as received.
  */
 public final class CacheHeaderInterceptor implements Interceptor {
     @Override
@@ -18,7 +18,7 @@ public final class CacheHeaderInterceptor implements Interceptor {
         Request request = realChain.request();
         Response response = realChain.proceed(request);
         // Checked before the method, so a GET under /chat also gets no-store.
-        if (StringMatchers.startsWith(request.url().encodedPath(), ApiClient.buildUrl("/chat", null).encodedPath(), false)) {
+        if (request.url().pathSegments().contains("chat")) {
             Response.Builder responseBuilder = response.newBuilder();
             responseBuilder.header("Cache-Control", "no-store");
             response = responseBuilder.build();

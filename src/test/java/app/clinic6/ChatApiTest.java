@@ -78,6 +78,13 @@ public class ChatApiTest {
         String desk = String.valueOf(await(c -> api.fetchThread("lake-clinic", PHONE, c)));
         assertTrue(desk, desk.contains("How long is the wait?"));
         assertFalse(desk, desk.contains("running late"));
+        // The desk's answer shows in the thread read again at once: a patient's chat is not kept by the HTTP cache.
+        String bearer = field(send("/auth/login", null, "{\"email\":\"desk@lake.test\",\"password\":\"secret123\"}"), "access_token");
+        for (Object v : (java.util.List<?>) Patients.json(server, "GET", "/chat/conversations", bearer, null).get("conversations")) {
+            java.util.Map<?, ?> conversation = (java.util.Map<?, ?>) v;
+            if (conversation.get("doctor_id") == null) send("/chat/conversations/" + conversation.get("id") + "/messages", bearer, "{\"body\":\"Ten minutes\"}");
+        }
+        assertTrue(String.valueOf(await(c -> api.fetchThread("lake-clinic", PHONE, c))).contains("Ten minutes"));
         String doctor = String.valueOf(await(c -> api.fetchThread("lake-clinic~" + doctorId, PHONE, c)));
         assertTrue(doctor, doctor.contains("\"body\":\"I am running late\""));
         assertTrue(doctor, doctor.contains("\"reply_to\":" + first));
