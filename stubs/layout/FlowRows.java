@@ -11,8 +11,6 @@ public final class FlowRows {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, int maxItems, int maxLines,
             Object overflow, Object content, Composer composer, int changed) {
-        host.Ui.begin("FlowRow", modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(lazyscope.Scopes.ANY, composer, 0);
-        host.Ui.end();
+        t.M_2.a(modifier, null, null, maxItems, maxLines, overflow, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // The app's root screens (R8 merged many composables into app.ui.AppScreens); StaffContent hosts the whole navigation graph.
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -197,6 +198,13 @@ object AppScreens {
         val retry = remember { runtime.ComposeRuntime.mutableIntStateOf(0) }
         app.clinic2.ClinicShareScreen(scope, api, context, title, states[0], states[1], states[2], states[3], states[4], retry, states[5], states[6])
             .invoke(androidx.compose.runtime.currentComposer, 0)
+        // "Share QR with patients" (SelectShapeAction kind 0) and a tapped preview put the square poster in states[1]:
+        // it shows here (a tap closes it) and goes to the share chooser as the other two buttons' posters do.
+        val shown = states[1].value as j0.g? ?: return
+        e1.e_2.f(shown, androidx.compose.ui.Modifier.clickable { states[1].value = null }, null, androidx.compose.runtime.currentComposer, 0)
+        LaunchedEffect(shown) {
+            shareImage(context, title, "square", java.io.ByteArrayOutputStream().also { shown.a.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        }
     }
 
     /**

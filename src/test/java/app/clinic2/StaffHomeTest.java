@@ -95,8 +95,15 @@ public class StaffHomeTest {
     // poster.
     @Test
     public void staffHomeShowsTheQueueAndItsSections() throws Exception {
+        int doctor = doctor("Dr Amna").id;
+        await(c -> new ClinicApi().setNextNumber(doctor, 10, true, false, c));
+        await(c -> new ClinicApi().issueWalkInToken(doctor, "Nadia Noor", "03005556666", c));
         String screen = open();
         assertTrue(screen, screen.contains("Bilal Khan") && screen.contains("Sara Ahmed"));
+        // Job 64: with #10 issued after #2, the review lists the free numbers 3 to 9.
+        assertTrue(screen, Ui.click(context.getString(R.string.maps_bottom_sheet_content_subtitle_2, 7)));
+        screen = waitFor(context.getString(R.string.content_screens_free_title));
+        assertTrue(screen, screen.contains("[click]\n3\n") && screen.contains("[click]\n9\n"));
         assertTrue(Ui.click(context.getString(R.string.staff_tab_messages)));
         screen = waitFor(context.getString(R.string.staff_no_conversations));
         assertTrue(screen, screen.contains(context.getString(R.string.staff_no_conversations)));
@@ -111,6 +118,13 @@ public class StaffHomeTest {
         screen = waitFor("(image)");
         assertTrue(screen + chooser, screen.contains("(image)") && chooser != null
                 && ((android.net.Uri) ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority().endsWith(".chat.files"));
+        // Job 68: once that poster is made (its busy note gone), "Share QR with patients" shows the square poster under
+        // the preview and shares it.
+        Start.waitUntil(60, 100, () -> !Ui.print().contains(context.getString(R.string.clinic_share_search_error)));
+        assertTrue(Ui.click(context.getString(R.string.clinic_share_clinic)));
+        Start.waitUntil(60, 100, () -> shadow.peekNextStartedActivity() != null);
+        screen = Ui.print();
+        assertTrue(screen, shadow.getNextStartedActivity() != null && screen.split("\\(image\\)", -1).length == 3);
     }
 
     // Job 61: Call next, Previous and Skip move the doctor's queue on the server.
