@@ -202,7 +202,12 @@ public final class Server {
 
     String newToken() { byte[] b = new byte[18]; random.nextBytes(b); return Base64.getUrlEncoder().withoutPadding().encodeToString(b); }
     String code() { return String.format("%06d", random.nextInt(1_000_000)); }
-    static String digits(String s) { return s == null ? "" : s.replaceAll("\\D", ""); }
+    /** A phone's key: its digits, a mobile's 92 / 0092 / +92 forms as its local 03… form (PhoneFormatter.normalize's). */
+    static String digits(String s) {
+        String d = s == null ? "" : s.replaceAll("\\D", "");
+        d = d.startsWith("0092") ? d.substring(4) : d.startsWith("92") && d.length() == 12 ? d.substring(2) : d;
+        return d.length() == 10 && d.startsWith("3") ? "0" + d : d;
+    }
     static String now() { return Instant.now().toString(); }
     static boolean write(Req r) { return r.method.equals("POST") || r.method.equals("PUT") || r.method.equals("PATCH"); }
 
@@ -994,7 +999,7 @@ public final class Server {
                     int ahead = 0;
                     for (Token x : today(c, doc)) if (x.number > doc.serving && x.number < t.number && !x.served && !x.noShow) ahead++;
                     return ok(obj("clinic_slug", c.slug, "token_number", t.number, "clinic_name", c.name, "doctor_name", doc.name,
-                            "current_serving", doc.serving, "people_ahead", ahead, "wait_minutes", null, "served", t.served || doc.serving > t.number,
+                            "current_serving", doc.serving, "people_ahead", ahead, "wait_minutes", null, "served", !t.noShow && (t.served || doc.serving > t.number),
                             "no_show", t.noShow, "patient_count", t.patientCount, "issued_at", t.issuedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().toString(),
                             "already_booked", false));
                 }

@@ -111,8 +111,9 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
         error.value?.let { Text(it) }
         val token: PatientToken? = state.token
         if (token != null) {
-            ProfileCardContent(16f, state.loading, false, token.served, state.failing, true, token.peopleAhead <= 0,
-                token.isMissed(), null, token, shown, null, null).invoke(currentComposer, 0)
+            // The card's chip: its own number called ("Your turn now"), passed, next, seen ("Seen"), else waiting.
+            ProfileCardContent(16f, state.loading, false, !token.served && token.currentServing == token.tokenNumber, token.isMissed(), true,
+                !token.served && token.peopleAhead <= 0, token.served, null, token, shown, null, null).invoke(currentComposer, 0)
             Button(onClick = { BookingLinkAction(context, token, 0).invoke() }) {
                 Text(context.getString(R.string.appointments_share))
             }

@@ -27,7 +27,7 @@ class ConfirmTokenAction(
         loading.value = true
         errorState.value = null
         (scope as CoroutineScope).launch {
-            takeToken(api, clinic, doctor, nameState, mobileState, patientCount, errorState, tokenState)
+            takeToken(api, clinic, doctor, context, nameState, mobileState, patientCount, errorState, tokenState)
             loading.value = false
         }
         return Unit
@@ -54,7 +54,7 @@ class CancelTokenAction(
             errorState.value = notifier.message.value
             if (held.value == AuthStatus.signedOut) {
                 sessionState.value = null
-                takeToken(api, clinic, doctor, nameState, mobileState, patientCount, errorState, tokenState)
+                takeToken(api, clinic, doctor, context, nameState, mobileState, patientCount, errorState, tokenState)
             }
             cancelling.value = false
         }
@@ -63,7 +63,7 @@ class CancelTokenAction(
 }
 
 private suspend fun takeToken(
-    api: ClinicApi2, clinic: PublicClinic, doctor: PublicDoctor, nameState: Q.a0_2<Any?>, mobileState: Q.a0_2<Any?>,
+    api: ClinicApi2, clinic: PublicClinic, doctor: PublicDoctor, context: Context, nameState: Q.a0_2<Any?>, mobileState: Q.a0_2<Any?>,
     patientCount: Q.e0_2, errorState: Q.a0_2<Any?>, tokenState: Q.a0_2<Any?>,
 ) {
     val count = patientCount.k()
@@ -71,10 +71,14 @@ private suspend fun takeToken(
     try {
         val issued = api.takeToken(clinic.slug, (nameState.value as String).trim(), doctor.id, phone, doctor.name, count, null)
         // The issued token as the clinic now has it; the profile's queue numbers are those of when the clinic loaded.
-        tokenState.value = issuedToken(api, clinic.slug, phone, issued.number) ?: PatientToken(
+        val token = issuedToken(api, clinic.slug, phone, issued.number) ?: PatientToken(
             clinic.slug, issued.number, clinic.name, doctor.name, doctor.currentServing, doctor.waiting,
             doctor.waitMinutes, false, false, count, null, false,
         )
+        tokenState.value = token
+        // "Token #N confirmed", stored and posted as the review's result screen does (the first-commit confirmAppointment).
+        val draft = BookingDraft(clinic.slug, clinic.name, doctor.id, doctor.name, (nameState.value as String).trim(), phone, 0)
+        confirmAppointment(AppContainer.FACTORY.create(context).historyStore, token, BookingOutcome(draft, token, null, 0), null, mutableStateOf(false))
     } catch (e: ClinicException) {
         errorState.value = e.message
     }
@@ -92,7 +96,7 @@ fun issuedToken(slug: String, phone: String?, number: Int, then: (PatientToken?)
 /**
  * The token sheet's confirm as the first commit launches it (LoadDoctorAction builds StationLoadTask, which runs this
  * with the sheet's values in TokenSheet's order): shows the wait, takes the token as ConfirmTokenAction does, ends the
- * wait. The done and count callbacks, the context and the held session are the sheet's and stay with it.
+ * wait. The done and count callbacks and the held session are the sheet's and stay with it.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 suspend fun doSubmitBooking(
@@ -107,7 +111,7 @@ suspend fun doSubmitBooking(
     val error = errorState as Q.a0_2<Any?>
     busy.value = true
     error.value = null
-    takeToken(api, clinic, doctor, nameState as Q.a0_2<Any?>, mobileState as Q.a0_2<Any?>, patientCount as Q.e0_2, error,
+    takeToken(api, clinic, doctor, context, nameState as Q.a0_2<Any?>, mobileState as Q.a0_2<Any?>, patientCount as Q.e0_2, error,
         tokenState as Q.a0_2<Any?>)
     busy.value = false
 }

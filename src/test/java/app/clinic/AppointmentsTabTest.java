@@ -68,7 +68,14 @@ public class AppointmentsTabTest {
     // Jobs 25 and 27: "Get a token" at Dr Rao takes the next number; the token card then follows it live and it is held.
     @Test
     public void takenTokenShowsOnTheCardAndIsHeld() throws Exception {
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // The inbox may hold this number's notice from an earlier test (the app's container outlives a test).
+        app.chat.NotificationDao inbox = (app.chat.NotificationDao) app.call.AppContainer.FACTORY.create(application).historyStore.getTarget();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> inbox.clearAll(c));
         takeTokenAtDrRao();
+        // Job 25: the sheet's token is confirmed by a notice too, as the review's is.
+        Start.waitUntil(50, 50, () -> notices("Token #2 confirmed") > 0);
+        assertEquals(1, notices("Token #2 confirmed"));
         String screen = Ui.print();
         assertTrue(screen, screen.contains("\n2\n") && screen.contains("1 patient ahead of you"));
         Start.waitUntil(50, 50, () -> Preferences.getString("sa.patient.held") != null);
@@ -80,6 +87,10 @@ public class AppointmentsTabTest {
         send(server, "POST", "/queue/next?doctor_id=" + doctorId, staff);
         for (int i = 0; i < 8 && !Ui.print().contains("You are next"); i++) poll();
         assertTrue(Ui.print(), Ui.print().contains("You are next"));
+        // Job 27: the desk calls the patient's own number.
+        send(server, "POST", "/queue/next?doctor_id=" + doctorId, staff);
+        for (int i = 0; i < 8 && !Ui.print().contains("Your turn now"); i++) poll();
+        assertTrue(Ui.print(), Ui.print().contains("Your turn now") && !Ui.print().contains("You are next"));
         // Job 25: with that token followed, another doctor's sheet offers to cancel it first, not a second token.
         assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Sen")));
         Start.waitUntil(50, 50, () -> Ui.print().contains("Your token will be"));
@@ -110,6 +121,8 @@ public class AppointmentsTabTest {
     @Test
     public void familyMemberTokenCarriesTheirNameOnMyNumber() throws Exception {
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // The session's number in its +92 form; the clinic keys it as the 03 form the app asks token/mine with.
+        SessionStore.savePatientSession(new PatientSession("+923001111119", "Asha", null, null));
         // The app's own database (the process-wide container), as the family screen stores members.
         app.chat.FamilyMemberDao members = (app.chat.FamilyMemberDao) app.call.AppContainer.FACTORY.create(application).appointmentStore.getTarget();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -141,7 +154,7 @@ public class AppointmentsTabTest {
         assertTrue(Ui.print(), Ui.click("Open the clinic's page"));
         assertEquals("sun-clinic", shadowOf(application).getNextStartedActivity().getStringExtra("sa.note.clinic_slug"));
         String issued = send(server, "GET", "/tokens/today?doctor_id=" + doctorId, staff);
-        assertTrue(issued, issued.contains("\"patient_name\":\"Bilal\",\"patient_phone\":\"9811111111\""));
+        assertTrue(issued, issued.contains("\"patient_name\":\"Bilal\",\"patient_phone\":\"03001111119\""));
         // The token is held, and the Appointments tab's card follows it.
         String held = Preferences.getString("sa.patient.held");
         assertTrue(held, held != null && held.contains("sun-clinic"));
@@ -169,18 +182,27 @@ public class AppointmentsTabTest {
     public void seenTokenIsNotifiedOnce() throws Exception {
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         hold();
+        send(server, "POST", "/public/clinic/sun-clinic/token?doctor_id=" + doctorId + "&name=Bina&phone=03004444444");
         open(null);
+        // The desk calls the patient's number, then skips it: the poll posts the passed notice, not the seen one.
+        for (String move : new String[] {"next", "next", "skip"}) send(server, "POST", "/queue/" + move + "?doctor_id=" + doctorId, staff);
+        for (int i = 0; i < 8 && notices("Your number has passed") == 0; i++) poll();
+        assertEquals(0, notices("Your turn is over"));
+        assertEquals(1, notices("Your number has passed"));
+        // Back to that number, then past it: seen.
+        send(server, "POST", "/queue/prev?doctor_id=" + doctorId, staff);
         send(server, "POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", staff);
         // The card may already be gone: a seen token is forgotten once its notice is posted. A slow fetch lands a poll later.
         boolean cancelAfterSeen = false;
-        for (int i = 0; i < 8 && turnOverNotices() == 0; i++) {
+        for (int i = 0; i < 8 && notices("Your turn is over") == 0; i++) {
             poll();
-            cancelAfterSeen |= Ui.print().contains("You have been seen") && Ui.print().contains(application.getString(R.string.appointments_cancel));
+            // Job 27: a seen token's card offers no cancel, and its chip reads Seen, not "Your turn now".
+            cancelAfterSeen |= Ui.print().contains("You have been seen") && (Ui.print().contains(application.getString(R.string.appointments_cancel)) || Ui.print().contains("Your turn now"));
         }
         poll();
         // Job 27: a seen token's card offers no cancel.
         assertTrue(!cancelAfterSeen && !(Ui.print().contains("You have been seen") && Ui.print().contains(application.getString(R.string.appointments_cancel))));
-        assertEquals(1, turnOverNotices());
+        assertEquals(1, notices("Your turn is over"));
         assertNull(Preferences.getString("sa.patient.held"));
     }
 
@@ -212,12 +234,12 @@ public class AppointmentsTabTest {
                 sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** The posted "Your turn is over" notifications, each on the queue channel. */
-    private int turnOverNotices() {
+    /** The posted notifications of that title, each on the queue channel. */
+    private int notices(String title) {
         android.app.NotificationManager nm = application.getSystemService(android.app.NotificationManager.class);
         int seen = 0;
         for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
-            if ("Your turn is over".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
+            if (title.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
                 seen++;
                 assertEquals("sa_queue", n.getChannelId());
             }

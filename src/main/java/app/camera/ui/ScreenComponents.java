@@ -245,9 +245,14 @@ public final class ScreenComponents {
         Emit.compose("ShowCameraPreview", p0, p1, p2);
     }
 
-    /** The token card's caption: the token's place in the queue (its status line), then the other values. */
+    /**
+     * The token card's caption: the token's place in the queue (its status line; once the desk has called the number,
+     * not yet seen, the number now served, as the card's chip tells the turn), then the other values.
+     */
     public static void ShowCaption(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        Emit.compose("ShowCaption", p0 instanceof app.clinic5.PatientToken ? ((app.clinic5.PatientToken) p0).getStatusMessage() : p0,
+        app.clinic5.PatientToken token = p0 instanceof app.clinic5.PatientToken ? (app.clinic5.PatientToken) p0 : null;
+        boolean called = token != null && !token.served && token.currentServing >= token.tokenNumber;
+        Emit.compose("ShowCaption", token == null ? p0 : called ? "Now serving #" + token.currentServing : token.getStatusMessage(),
                 p1, p2, p3, p4, p5);
     }
 
