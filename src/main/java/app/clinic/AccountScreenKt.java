@@ -818,7 +818,7 @@ public abstract class AccountScreenKt {
                 M.i0_2.a(sheetState2, Y.c_2.b(1803185520,
                         new ComposeLambda(scope, onSignOut, signOutVisible, 4), composer), null,
                         Y.c_2.b(-1175016018,
-                                new ComposeBlockLambda(signOutVisible, 0), composer), null, ScreenRenderer4.signOutTitle,
+                                new ScreenRenderer5(signOutVisible, 0), composer), null, ScreenRenderer4.signOutTitle,
                         ScreenRenderer4.signOutText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }

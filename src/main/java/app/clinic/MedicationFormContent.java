@@ -501,7 +501,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     t.e_2.b(applier2, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
                     final Q.a0_2 startDate = this.startDate;
                     // startDate is read here as an Integer and passed as the count to
-                    // extraOptions. It has its own setter (StateSetter 27) and clearer
+                    // extraOptions. It has its own setter (StateSetter 29) and clearer
                     // (StateClearer 25).
                     final Integer count = (Integer) startDate.getValue();
                     final boolean clinicOnly = (Boolean) isClinicOnly.getValue();
@@ -510,7 +510,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean clinicChanged = applier2.f(isClinicOnly);
                     Object o6 = applier2.K();
                     if (clinicChanged || o6 == emptyComposer) {
-                        o6 = new StateSetter(isClinicOnly, 25);
+                        o6 = new StateSetter(isClinicOnly, 1);
                         applier2.e0(o6);
                     }
                     final U5.c_2 onClinicChange = (U5.c_2) o6;
@@ -519,7 +519,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean notesChanged = applier2.f(notes);
                     Object o7 = applier2.K();
                     if (notesChanged || o7 == emptyComposer) {
-                        o7 = new StateSetter(notes, 26);
+                        o7 = new StateSetter(notes, 7);
                         applier2.e0(o7);
                     }
                     final U5.c_2 onNotesChange = (U5.c_2) o7;
@@ -528,7 +528,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean countChanged = applier2.f(startDate);
                     Object o8 = applier2.K();
                     if (countChanged || o8 == emptyComposer) {
-                        o8 = new StateSetter(startDate, 27);
+                        o8 = new StateSetter(startDate, 29);
                         applier2.e0(o8);
                     }
                     final U5.c_2 onCountChange = (U5.c_2) o8;
@@ -550,7 +550,7 @@ public final class MedicationFormContent implements U5.e_2 {
                     final boolean fileChanged = applier2.f(attachment);
                     Object o10 = applier2.K();
                     if (fileChanged || o10 == emptyComposer) {
-                        o10 = new StateSetter(attachment, 29);
+                        o10 = new ValueUpdater(attachment, 29);
                         applier2.e0(o10);
                     }
                     final U5.c_2 onFileChange = (U5.c_2) o10;

@@ -1,44 +1,36 @@
 package app.clinic;
 
+import com.zenlavex.appointment.R;
+
 /**
  * The medicine notes screen's fixed composable slots (MedicineNotesScreen reads them where ComposableLambdas lacks
- * them): the dialog's text and the labels of the notes and close buttons. Their bodies are not in the tree: each
- * is one node named after its slot (see app.uikit.Emit).
+ * them): the "Stop {name}?" dialog's text (the first commit's reminderStopDialogLambda), the label of the button that
+ * opens the medicine picker and that of the button that closes the notes.
  */
 public final class MedicineLambdas {
     private MedicineLambdas() {
     }
 
-    public static final Y.b_2 dialogText = new Y.b_2(-1432370120, new Text("dialogText"), false);
-    public static final Y.b_2 notesButtonContent = new Y.b_2(-1432370121, new Label("notesButtonContent"), false);
-    public static final Y.b_2 closeButtonContent = new Y.b_2(-1432370122, new Label("closeButtonContent"), false);
+    public static final Y.b_2 dialogText = ComposableLambdas.reminderStopDialogLambda;
+    public static final Y.b_2 notesButtonContent = new Y.b_2(-1432370121, new Label(R.string.medicine_notes_pick), false);
+    public static final Y.b_2 closeButtonContent = new Y.b_2(-1432370122, new Label(R.string.medicine_notes_close), false);
 
-    /** A dialog's text slot: (composer, changed). */
-    static final class Text implements U5.e_2 {
-        private final String name;
-
-        Text(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            app.uikit.Emit.compose(name, composer);
-            return H5.A_2.a;
-        }
-    }
-
-    /** A button's content slot: (row scope, composer, changed). */
+    /** A button's label: (row scope, composer, changed). */
     static final class Label implements U5.f_2 {
-        private final String name;
+        private final int text;
 
-        Label(String name) {
-            this.name = name;
+        Label(int text) {
+            this.text = text;
         }
 
         @Override
         public Object e(Object scope, Object composer, Object changed) {
-            app.uikit.Emit.compose(name, composer);
+            Q.q_2 c = (Q.q_2) composer;
+            if ((((Number) changed).intValue() & 17) == 16 && c.B()) {
+                c.O();
+            } else {
+                M.c2_2.b(I5.I.W(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
             return H5.A_2.a;
         }
     }

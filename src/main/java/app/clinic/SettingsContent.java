@@ -4,12 +4,12 @@ import java.util.List;
 
 import host.Ui;
 
-/** The settings rows' contents: the language and text-size option bodies, the button label, and the option selector. */
+/** The settings rows' contents: the language and text-size option bodies, the sign-out confirm's label ("Sign out"), and the option selector. */
 public final class SettingsContent {
     private SettingsContent() {
     }
 
-    public static final Y.b_2 buttonContent = new Y.b_2(-1545029514, QueueScreenLambdas.LABEL_LARGE_BUTTON, false);
+    public static final Y.b_2 buttonContent = new Y.b_2(-1545029514, QueueScreenLambdas.SIGN_OUT_LABEL, false);
     public static final Y.b_2 languageOption = new Y.b_2(1331264434, ImageStateContent.codeLabelContent, false);
     public static final Y.b_2 textSizeOption = new Y.b_2(-1826521580, ImageStateContent.labelContent, false);
 

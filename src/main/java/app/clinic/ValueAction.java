@@ -3,8 +3,8 @@ package app.clinic;
 import app.clinic5.DirectoryEntry;
 
 /**
- * Runs the callback with the stored entry's name and returns the unit value. Every kind value
- * behaves the same.
+ * Runs the callback with the stored entry's name (kind 0) or its slug (any other kind: the triage
+ * result's clinic row, whose handler opens that clinic) and returns the unit value.
  */
 public final class ValueAction implements U5.a {
     public final int kind;
@@ -26,8 +26,8 @@ public final class ValueAction implements U5.a {
                 return H5.A_2.a;
             }
             default: {
-                String name = this.value.name;
-                this.callback.invoke(name);
+                String slug = this.value.slug;
+                this.callback.invoke(slug);
                 return H5.A_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.clinic;
 
-/** A field's change handler (kind 21: the settings sheet's text field): writes the new value into its state. */
+/** A change handler (kind 21: the settings sheet's text field; 29: the medicine form's recorded voice note): writes the new value into its state. */
 public final class ValueUpdater implements U5.c_2 {
     private final androidx.compose.runtime.MutableState<Object> state;
 

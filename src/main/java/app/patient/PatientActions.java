@@ -29,7 +29,7 @@ public final class PatientActions implements U5.c_2 {
         }
         if (kind == 14) {
             app.clinic6.TriageTurn turn = (app.clinic6.TriageTurn) first; // the handler takes the claim and a clinic's slug, else the specialty
-            return ((kotlin.jvm.functions.Function2) second).invoke(turn.claim, scope != null ? ((app.clinic5.DirectoryEntry) scope).slug : turn.specialty);
+            return ((kotlin.jvm.functions.Function2) second).invoke(turn.claim, scope != null ? (String) scope : turn.specialty);
         }
         List feeds = (List) first;
         runtime.MutableState pending = (runtime.MutableState) second;

@@ -72,6 +72,8 @@ public class HomeDashboardTest {
     // Job 44: a typed symptom starts a triage on the server; two chip answers end with the result card.
     @Test
     public void smartHealthTriageEndsWithAResult() throws Exception {
+        String desk = (String) Patients.json(server, "POST", "/clinic/register?name=Sea%20View%20Medical&email=sea@view.test&password=secret123", null, "{}").get("access_token");
+        Patients.send(server, "POST", "/doctors?name=Khan&specialty=general", desk); // a clinic with a physician: the result suggests it
         launch();
         assertTrue(Ui.click("Health"));
         Start.settle(500);
@@ -84,9 +86,12 @@ public class HomeDashboardTest {
         assertTrue(Ui.click("2-3 days"));
         waitFor("How bad is it?");
         assertTrue(Ui.click("Very bad"));
-        String result = waitFor("Find a General physician");
+        String result = waitFor("Sea View Medical"); // the server's clinics of that specialty (an earlier test's cached clinic may list first)
         assertTrue(result, result.contains("See a doctor today") && result.contains("Fever: 2-3 days, Very bad."));
-        assertTrue(Ui.click("Find a General physician")); // no saved clinic nearby: the specialty's doctors, the outcome kept
+        assertTrue(Ui.click("Sea View Medical")); // the suggested clinic opens that clinic's doctors, the outcome kept
+        String route = "/patient/doctors/{slug} sea-view-medical";
+        Start.waitUntil(30, 100, () -> route.equals(com.zenlavex.appointment.MainActivityTest.shownRoute()));
+        org.junit.Assert.assertEquals(route, com.zenlavex.appointment.MainActivityTest.shownRoute());
         org.junit.Assert.assertEquals("Fever: 2-3 days, Very bad.", context().getSharedPreferences("pending_triage", 0).getString("claim", null));
     }
 
@@ -101,22 +106,34 @@ public class HomeDashboardTest {
             Start.settle(300);
             assertTrue(Ui.type("Medicine", name));
             Start.settle(100);
+            if (name.equals("Cetirizine")) { // job 45: a prescription photo from the gallery and a voice note go with it
+                assertTrue(Ui.click("Pick from gallery"));
+                java.io.File rx = new java.io.File(context().getCacheDir(), "rx.jpg");
+                java.nio.file.Files.write(rx.toPath(), new byte[] {1, 2, 3});
+                org.robolectric.shadows.ShadowActivity gallery = org.robolectric.Shadows.shadowOf(activity);
+                gallery.receiveResult(gallery.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(rx)));
+                waitFor("Tap the photo to see it full size.");
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+                assertTrue(Ui.click("0:00") && Ui.click("0:00")); // records, then stops
+                waitFor("Play or pause");
+            }
             assertTrue(Ui.click("Save"));
             Start.waitUntil(100, 100, () -> Ui.print().contains(name + "\n"));
         }
         String list = Ui.print();
         assertTrue(list, list.contains("Paracetamol\n") && list.contains("Cetirizine\n"));
+        Start.waitUntil(50, 100, () -> Ui.printTree().contains("(IconButton) play")); // the voice note's play on its card
+        assertTrue(Ui.printTree(), Ui.printTree().contains("(IconButton) play"));
+        assertTrue(Patients.send(server, "GET", "/public/medicines", token).matches("(?s).*\"Cetirizine\".*\"document_id\":\\d+.*"));
         assertTrue(Ui.click("chat")); // job 45: a medicine's notes icon opens its private notes
         waitFor("These are your own notes. The clinic does not see them.");
-        Ui.Node close = null; // the notes' last button closes them
-        for (Ui.Node node : clickable(Ui.root(), new java.util.ArrayList<>())) {
-            if (node.kind.equals("Button")) close = node;
-        }
-        close.onClick.invoke();
+        assertTrue(Ui.printTree(), Ui.printTree().contains("(IconButton) play") && Ui.print().contains(context().getString(R.string.medicine_notes_pick)));
+        assertTrue(Ui.click(context().getString(R.string.medicine_notes_close)));
         Start.waitUntil(30, 100, () -> !Ui.print().contains("These are your own notes."));
 
         assertTrue(Ui.click("gallery"));
-        waitFor(context().getString(app.R.string.documents_empty));
+        String today = java.time.LocalDate.now().toString();
+        int listed = waitFor(today).split(today, -1).length; // the prescription photo is one of my documents
         assertTrue(Ui.click(context().getString(app.R.string.documents_upload)));
         Start.settle(300);
         java.io.File photo = new java.io.File(context().getCacheDir(), "report.jpg");
@@ -124,8 +141,8 @@ public class HomeDashboardTest {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
-        String documents = waitFor(java.time.LocalDate.now().toString());
-        assertFalse(documents, documents.contains(context().getString(app.R.string.documents_empty)));
+        Start.waitUntil(80, 100, () -> Ui.print().split(today, -1).length > listed);
+        assertTrue(Ui.print(), Ui.print().split(today, -1).length > listed);
     }
 
     // Jobs 46 and 47: a saved medicine's alarm posts its reminder; its Taken marks today's dose, which the medicine's card shows.

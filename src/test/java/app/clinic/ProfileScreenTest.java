@@ -143,6 +143,13 @@ public class ProfileScreenTest {
         Start.settle(300);
         Ui.Node dialog = kind(Ui.root(), "Dialog");
         assertTrue(Ui.print(), dialog != null && Ui.print().contains("Sign out?"));
+        assertTrue(Ui.click("Cancel")); // the dismiss closes the dialog, still signed in
+        Start.settle(300);
+        assertTrue(Ui.print(), kind(Ui.root(), "Dialog") == null && SessionStore.getPatientSession() != null);
+        assertTrue(Ui.click("Sign out"));
+        Start.settle(300);
+        dialog = kind(Ui.root(), "Dialog");
+        assertTrue(Ui.print(), Ui.print().endsWith("Sign out\n(Button) [click]\nCancel\n")); // confirm, then dismiss
         clickable(dialog).onClick.invoke(); // its confirm button
         Start.waitUntil(50, 100, () -> FirebaseAuth.getInstance().getCurrentUser() == null);
         assertEquals(null, SessionStore.getPatientSession());
