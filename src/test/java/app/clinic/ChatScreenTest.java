@@ -160,7 +160,7 @@ public class ChatScreenTest {
         String tab = Ui.print();
         assertTrue(tab, tab.contains("Lake Clinic\nIs the doctor in today?") && tab.contains("Hill Clinic"));
         assertTrue(Ui.click("Is the doctor in today?")); // the desk row (Dr Rao's row names Lake Clinic too)
-        Start.waitUntil(50, 100, () -> Ui.print().contains("[edit]"));
+        Start.waitUntil(100, 100, () -> Ui.print().contains("Is the doctor in today?\nDelivered"));
         assertTrue(Ui.print(), Ui.print().contains("Is the doctor in today?\nDelivered"));
         Start.run("go:/patient");
         Start.waitUntil(50, 100, () -> Ui.click("Messages") && Ui.print().contains("Dr Rao\nLake Clinic\n1"));

@@ -134,9 +134,10 @@ public class StaffHomeTest {
         clickUntil(R.string.content_lambda2_right_label, () -> doctor("Dr Amna").currentServing == 1);
         clickUntil(R.string.content_lambda2_right_label, () -> doctor("Dr Amna").currentServing == 2);
         // The counts follow the server: no one waits, #2 is served and #1 was seen (header, then the Waiting/Seen tiles).
-        String counts = waitFor(context.getString(R.string.maps_bottom_sheet_content_title, 0, 2));
-        assertTrue(counts, counts.contains(context.getString(R.string.maps_bottom_sheet_content_title, 0, 2))
-                && counts.contains("0\n" + context.getString(R.string.summary_rows_content_first_label) + "\n1\n"));
+        String seen = "0\n" + context.getString(R.string.summary_rows_content_first_label) + "\n1\n";
+        Start.waitUntil(60, 100, () -> Ui.print().contains(seen));
+        String counts = Ui.print();
+        assertTrue(counts, counts.contains(context.getString(R.string.maps_bottom_sheet_content_title, 0, 2)) && counts.contains(seen));
         clickUntil(R.string.content_lambda2_left_label, () -> doctor("Dr Amna").currentServing == 1);
         clickUntil(R.string.content_lambda2_middle_label, () -> doctor("Dr Amna").currentServing == 2);
     }
@@ -151,9 +152,11 @@ public class StaffHomeTest {
         assertTrue(Ui.type(context.getString(R.string.staff_serving_number), "5"));
         Start.settle(300);
         clickUntil(R.string.staff_set_serving, () -> doctor("Dr Amna").currentServing == 5);
-        // Once the set is done (the action row shows again) its counts were read again: the server's waiting count shows.
-        String counts = waitFor(context.getString(R.string.content_lambda2_right_label));
-        assertTrue(counts, counts.contains(context.getString(R.string.maps_bottom_sheet_content_title, doctor("Dr Amna").waiting, 5)));
+        // Once the set is done its counts are read again: the server's waiting count shows within 3 s (the poll is 10 s).
+        String header = context.getString(R.string.maps_bottom_sheet_content_title, doctor("Dr Amna").waiting, 5);
+        Start.waitUntil(30, 100, () -> Ui.print().contains(header));
+        String counts = Ui.print();
+        assertTrue(counts, counts.contains(header));
         assertTrue(Ui.click(context.getString(R.string.content_screens_text_6, 3)));
         Start.settle(300);
         assertTrue(Ui.type(context.getString(R.string.bottom_sheet_content_subtitle), "2"));
