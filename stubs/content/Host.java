@@ -36,6 +36,8 @@ import runtime.LocalsMap;
 public final class Host {
     /** The host of the activity that set its content last. */
     public static Host current;
+    /** This application's hosts not disposed, oldest first: when the shown one is disposed, the newest left composes again. */
+    private static final java.util.List<Host> live = new java.util.ArrayList<>();
 
     public final Activity activity;
     public final HostComposer composer = new HostComposer();
@@ -85,6 +87,14 @@ public final class Host {
     /** Starts observing state writes and runs the first pass. */
     public void start() {
         current = this;
+        live.removeIf(h -> h.activity.getApplication() != activity.getApplication()); // an earlier test's
+        live.add(this);
+        if (activity instanceof LifecycleOwner) {
+            // The composition goes with its activity, as a ComposeView's goes with its window.
+            ((LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) dispose();
+            });
+        }
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             if (snapshot == ownSnapshot) {
                 return Unit.INSTANCE;
@@ -169,8 +179,10 @@ public final class Host {
             writeHandle.dispose();
         }
         composer.disposeAll();
+        live.remove(this);
         if (current == this) {
             current = null;
+            if (!live.isEmpty()) live.get(live.size() - 1).schedule();
         }
     }
 }

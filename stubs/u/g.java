@@ -9,11 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class g implements lazy.LazyListScope {
     /** Each item as a composer-taking runnable. */
     final List<java.util.function.BiConsumer<Object, c_2>> items = new ArrayList<>();
+    /** Each item's key (null: its position), so an item keeps its remembered state when items before it come or go. */
+    final List<Object> keys = new ArrayList<>();
 
     /** item(key, contentType, content), default mask. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void V(g scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         scope.items.add((composer, itemScope) -> content.invoke(itemScope, composer, 0));
+        scope.keys.add(key);
     }
 
     /** items(count, key, contentType, itemContent). */
@@ -22,6 +25,7 @@ public final class g implements lazy.LazyListScope {
         for (int i = 0; i < count; i++) {
             final int index = i;
             items.add((composer, itemScope) -> itemContent.invoke(itemScope, index, composer, 0));
+            keys.add(null);
         }
     }
 
@@ -34,9 +38,11 @@ public final class g implements lazy.LazyListScope {
 
     /** Composes every collected item. */
     void composeAll(Object composer) {
-        for (java.util.function.BiConsumer<Object, c_2> item : new ArrayList<>(items)) {
+        for (int i = 0; i < items.size(); i++) {
             host.Ui.begin("Item", null);
-            item.accept(composer, c_2.INSTANCE);
+            ((androidx.compose.runtime.Composer) composer).startMovableGroup(-1, keys.get(i) != null ? keys.get(i) : i);
+            items.get(i).accept(composer, c_2.INSTANCE);
+            ((androidx.compose.runtime.Composer) composer).endMovableGroup();
             host.Ui.end();
         }
     }

@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     /** The started MainActivity. */
     static Activity activity;
+    /** The activities on screen, the shown one last: when it finishes, the one under it is shown and resumed. */
+    static final java.util.List<org.robolectric.android.controller.ActivityController<? extends Activity>> screens = new java.util.ArrayList<>();
     /** The activities the app started and open has not launched, oldest first. */
     static final java.util.List<Intent> started = new java.util.ArrayList<>();
 
@@ -63,7 +65,8 @@ public class Start {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main =
                 (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        activity = Robolectric.buildActivity(main, intent).setup().get();
+        screens.add(Robolectric.buildActivity(main, intent).setup());
+        activity = screens.get(0).get();
         settle(500);
         show("launch");
         String steps = System.getProperty("sa.steps", "");
@@ -74,6 +77,7 @@ public class Start {
             }
             boolean done = run(step);
             settle(500);
+            uncover();
             show(step + (done ? "" : "  (no such node)"));
         }
     }
@@ -97,11 +101,18 @@ public class Start {
             while (!started.isEmpty()) {
                 Intent next = started.remove(0);
                 if (next.getComponent() != null) {
-                    activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                    screens.get(screens.size() - 1).pause().stop(); // covered by the new one, as the system stops it
+                    screens.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+                    activity = screens.get(screens.size() - 1).get();
                     return true;
                 }
             }
             return false;
+        }
+        if (step.equals("back")) {
+            // The system Back press, through the activity's back dispatcher (a screen's BackHandler, the NavHost's pop).
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            return true;
         }
         if (step.equals("online")) {
             // A network is back: every network callback the app registered hears onAvailable, as the system calls it.
@@ -175,6 +186,15 @@ public class Start {
             return true;
         }
         return false;
+    }
+
+    /** A shown activity that finishes is destroyed, and the one under it shown and resumed (its onResume runs again). */
+    private static void uncover() {
+        while (activity.isFinishing() && screens.size() > 1) {
+            screens.remove(screens.size() - 1).pause().stop().destroy();
+            activity = screens.get(screens.size() - 1).restart().resume().get();
+            settle(500);
+        }
     }
 
     /** Presses the showing platform dialog's button of that text. */

@@ -45,6 +45,8 @@ fun NavHost(
     val graph = navigation.NavGraphBuilder(startDestination, route).apply(builder)
     navController.setGraph(graph.destinations, startDestination)
     val entry = navController.currentBackStackEntry
+    // The system Back pops the back stack while it holds more than the start (a screen's own BackHandler goes first).
+    androidx.activity.compose.BackHandler(navController.currentBackStack.size > 1) { navController.popBackStack() }
     // The node keeps the shown entry (not printed), so a test can read the route that is open.
     Ui.begin("NavHost", modifier).value = entry
     if (entry != null) {

@@ -191,18 +191,22 @@ public class ChatScreenTest {
         assertTrue(thread("lake-clinic").split("media_id\":\\d").length == 2);
     }
 
-    // Job 41: a voice note in the thread plays (the device's player as far as Robolectric's shadow goes) and its speed
-    // toggles 1x -> 1.5x; the mic asks for RECORD_AUDIO, and records once granted until Stop, which sends the note.
+    // Job 41: a voice note in the thread plays on the device's player (host.Speaker: a one-second note), its position
+    // moves and it ends, and its speed toggles 1x -> 1.5x; the mic asks for RECORD_AUDIO, and records once granted until
+    // Stop, which sends the note.
     @Test
     public void voiceNotesRecordAndPlay() throws Exception {
         File note = File.createTempFile("note", ".m4a");
-        Files.write(note.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
+        Files.copy(host.Microphone.class.getResourceAsStream("note.m4a"), note.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("lake-clinic", "+9811111111", note, "audio/mp4", true, 3, c));
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         open("lake-clinic", "Lake Clinic");
         Start.waitUntil(50, 100, () -> Ui.print().contains("0:03"));
 
         assertTrue(Ui.print(), Ui.click("Play"));
+        Start.waitUntil(30, 100, () -> Ui.find("Pause") != null);
+        assertTrue(Ui.print(), Ui.find("Pause") != null);
+        Start.waitUntil(30, 100, () -> Ui.find("Play") != null);
+        assertTrue(Ui.print(), Ui.find("Play") != null && !Ui.print().contains("0:03") && !Ui.print().contains("could not be played"));
         Start.waitUntil(30, 100, () -> Ui.print().contains("1x"));
         assertTrue(Ui.print(), Ui.click("1x"));
         Start.settle(300);

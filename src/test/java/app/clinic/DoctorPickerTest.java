@@ -101,8 +101,8 @@ public class DoctorPickerTest {
     // Job 22: the doctor's page, opened from the clinic's page, lists the doctor's video-consult windows as its appointment times.
     @Test
     public void theDoctorsPageShowsTheirTimes() throws Exception {
-        Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://clinic.example/c/zen-care"))).setup();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://clinic.example/c/zen-care"))).setup().get();
         waitFor("Dr Rao");
         assertTrue(Ui.print(), Ui.click("Dr Rao"));
         String page = waitFor("Appointment times");
@@ -111,6 +111,10 @@ public class DoctorPickerTest {
         String today = app.format.DateFormatter.formatHeader(java.time.LocalDate.now());
         assertTrue(page, page.contains("Appointment times\n" + today + " \u00b7 09:00 \u2013 17:00\n"));
         assertTrue(page, page.contains(app.format.DateFormatter.formatHeader(java.time.LocalDate.now().plusDays(1)) + " \u00b7 09:00"));
+        // The page has no Back of its own: the system Back returns to the clinic's page.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String clinic = waitFor("Get a token");
+        assertTrue(clinic, clinic.contains("Zen Care\nPune") && !clinic.contains("Appointment times"));
     }
 
     /** Lets the app run (its requests use real threads) until the screen shows the text. */

@@ -35,7 +35,8 @@ public class IncomingCallActivityTest {
     }
 
     // Job 36 from MainActivity: the desk rings the signed-in patient on the stand-in server, MainActivity's poller opens
-    // the ringing screen with the call's doctor and clinic, and Decline hides it and reports the decline.
+    // the ringing screen with the call's doctor and clinic, and Decline hides it and reports the decline; once the screen is
+    // gone and MainActivity resumed, the desk's next ring opens it again.
     @Test
     public void aRingingCallIsShownAndDeclined() throws Exception {
         DeviceKeyStore.install();
@@ -47,12 +48,14 @@ public class IncomingCallActivityTest {
         Application application = RuntimeEnvironment.getApplication();
         app.session.SessionStore.INSTANCE.appContext = application;
         app.session.SessionStore.savePatientSession(new app.session.PatientSession("+919811111111", "Asha", null, null));
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Start.waitUntil(100, 200, () -> shadowOf(application).peekNextStartedActivity() != null);
         Intent ring = shadowOf(application).getNextStartedActivity();
         assertEquals(IncomingCallActivity.class.getName(), ring.getComponent().getClassName());
         assertEquals(call.get("room"), ring.getStringExtra("room"));
-        IncomingCallActivity screen = Robolectric.buildActivity(IncomingCallActivity.class, ring).setup().get();
+        main.pause().stop();
+        org.robolectric.android.controller.ActivityController<IncomingCallActivity> ringing = Robolectric.buildActivity(IncomingCallActivity.class, ring).setup();
+        IncomingCallActivity screen = ringing.get();
         Start.settle(100);
         String shown = Ui.print();
         assertTrue(shown, shown.contains("Dr Rao") && shown.contains("Lake Clinic") && shown.contains("Incoming video consultation"));
@@ -62,6 +65,12 @@ public class IncomingCallActivityTest {
         String path = "/public/calls/" + call.get("call_id");
         Start.waitUntil(50, 100, () -> "declined".equals(get(path).get("status")));
         assertEquals("declined", get(path).get("status"));
+        ringing.pause().stop().destroy();
+        main.restart().resume();
+        Map<String, Object> again = send("POST", "/calls", desk, "{\"patient_phone\":\"+91 98111 11111\"}");
+        Start.waitUntil(100, 200, () -> shadowOf(application).peekNextStartedActivity() != null);
+        Intent second = shadowOf(application).getNextStartedActivity();
+        assertTrue(String.valueOf(second), second != null && again.get("room").equals(second.getStringExtra("room")));
     }
 
     // Job 36: Answer starts CallActivity with the room and closes the ringing screen.
