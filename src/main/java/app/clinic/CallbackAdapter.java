@@ -25,8 +25,8 @@ public final class CallbackAdapter implements U5.e_2 {
         Object obj3 = this.target;
         switch (this.mode) {
             case 0: {
-                String slug = (String) obj;
-                String message = (String) obj2;
+                Object slug = obj;
+                Object message = obj2;
                 V5.k_2.g(slug, "slug");
                 V5.k_2.g(message, "message");
                 // The slug and message pair is stored in the static t0.c_2.a_2 before the callback

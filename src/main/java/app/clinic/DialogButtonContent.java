@@ -1,16 +1,15 @@
 package app.clinic;
 
-/** A dialog's button slot (kind 1: the medicine dialog's close): a button node whose click is the action (its body is not in the tree; see app.uikit.Emit). */
+/** A dialog's button slot (kind 1: the medicine dialog's close): the first-commit ButtonContent2 of that kind, "Keep it". */
 public final class DialogButtonContent implements U5.e_2 {
-    private final Object onClick;
+    private final ButtonContent2 body;
 
     public DialogButtonContent(Object onClick, int kind) {
-        this.onClick = onClick;
+        this.body = new ButtonContent2((app.functions.VoidAction) onClick, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.uikit.Emit.compose("DialogButton", composer, onClick);
-        return H5.A_2.a;
+        return body.invoke(composer, changed);
     }
 }

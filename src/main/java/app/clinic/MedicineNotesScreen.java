@@ -197,7 +197,7 @@ public final class MedicineNotesScreen implements U5.e_2 {
                 composer.U(1153629163);
                 Object remembered5 = composer.K();
                 if (remembered5 == empty) {
-                    FlagResetAction flagResetAction = new FlagResetAction(this.activeNote, 28);
+                    FlagResetAction flagResetAction = new FlagResetAction(this.activeNote, 1);
                     composer.e0(flagResetAction);
                     remembered5 = flagResetAction;
                 }

@@ -156,7 +156,7 @@ fun medicinesScreen(
             val notes = notesFor.value
             if (notes != null) {
                 val closeNotes = { notesFor.value = null }
-                MedicineNotesScreen({ m: Any? -> notesFor.value = m as Medicine? }, notesStates[0].value == true, notes, y.c_2(), closeNotes,
+                MedicineNotesScreen(object : U5.c_2 { override fun invoke(m: Any?): Any? { notesFor.value = m as Medicine?; return Unit } }, notesStates[0].value == true, notes, y.c_2(), closeNotes,
                     list, notesStates[0], context, notesStates[1], player, notesStates[2], notesStates[3], notesStates[4],
                     l6.c_2(scope.coroutineContext), notesStates[5]).invoke(currentComposer, 0)
             } else if (editorVisible) {

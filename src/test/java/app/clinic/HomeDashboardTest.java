@@ -128,6 +128,12 @@ public class HomeDashboardTest {
         assertTrue(Ui.click("chat")); // job 45: a medicine's notes icon opens its private notes
         waitFor("These are your own notes. The clinic does not see them.");
         assertTrue(Ui.printTree(), Ui.printTree().contains("(IconButton) play") && Ui.print().contains(context().getString(R.string.medicine_notes_pick)));
+        assertTrue(Ui.click("play") && waitFor("Keep it").contains("Stop Cetirizine?")); // the card's play icon opens the Stop dialog
+        assertTrue(Ui.click("Keep it")); // its other button reads its words and closes it
+        Start.waitUntil(30, 100, () -> !Ui.print().contains("Keep it"));
+        assertFalse(Ui.print().contains("Stop Cetirizine?"));
+        assertTrue(Ui.click(context().getString(R.string.medicine_notes_pick)) && waitFor("Pick medicines") != null);
+        assertTrue(Ui.click("Paracetamol#2")); // picking a medicine (it crashed on a type mismatch)
         assertTrue(Ui.click(context().getString(R.string.medicine_notes_close)));
         Start.waitUntil(30, 100, () -> !Ui.print().contains("These are your own notes."));
 
