@@ -955,9 +955,10 @@ public final class Server {
     }
 
     Map<String, Object> listing(Clinic c) {
-        return obj("slug", c.slug, "name", c.name, "city", c.city, "is_open", !flag(c, "is_closed"),
+        return obj("slug", c.slug, "name", c.name, "city", c.city, "is_open", c.claimed && !flag(c, "is_closed"),
                 "doctor_count", c.doctors.stream().filter(x -> x.active).count(), "area", c.settings.get("area"),
-                "listing_status", "active", "verified", c.claimed, "photo_url", null);
+                "listing_status", c.claimed ? "active" : "unclaimed", "chat_closed_reason", c.claimed ? null : "Not on the app yet",
+                "verified", c.claimed, "photo_url", null);
     }
 
     // ---- public clinic: profile, requests, chat, online booking ---------------------------------------

@@ -25,7 +25,7 @@ public final class C_2 implements U5.c_2 {
                     String text = String.valueOf(searchText.getValue() == null ? "" : searchText.getValue());
                     // The same message card as the Messages tab's empty list; its button opens the search.
                     app.camera.ui.ScreenComponents.ShowMessageDialog(text.isEmpty() ? "No clinics to show" : "No clinic here matches \u201c" + text + "\u201d",
-                            "Search every clinic by name, city or doctor.", null, app.appointment.ui.AppIcons.NoClinics, "Search clinics",
+                            "Search every clinic by name, city or link code.", null, app.appointment.ui.AppIcons.NoClinics, "Search clinics",
                             onSearch, composer, 24630, 4);
                     return kotlin.Unit.INSTANCE;
                 }, 2);

@@ -228,7 +228,7 @@ public class BookingComposables {
     /** A thread row: its title, the clinic of a doctor thread, the last message and the unread count; a click opens it. */
     public static void threadRow(Object thread, Object onOpen, Object composer, Object changed) {
         app.clinic6.ChatThread t = (app.clinic6.ChatThread) thread;
-        Emit.compose("threadRow", t.name, t.did != null ? t.clinicName : null, t.last != null ? t.last.body : null,
+        Emit.compose("threadRow", t.name, t.did != null ? t.clinicName : null, t.last != null ? app.clinic.ChatComponentsKt.previewText(t.last) : null,
                 t.unread > 0 ? String.valueOf(t.unread) : null, onOpen, composer);
     }
 

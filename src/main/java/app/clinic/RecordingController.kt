@@ -255,6 +255,8 @@ fun FeedbackScreen(
             PrimaryButton(
                 text = stringResource(R.string.feedback_submit),
                 onClick = {
+                    // Without a face chosen nothing is sent; the form asks for one.
+                    if (selection.value == null) submitError.value = context.getString(R.string.feedback_choose_face) else
                     scope.launch {
                         isSubmitting.value = true
                         submitError.value = null

@@ -279,7 +279,7 @@ object AppScreens {
 
     /**
      * The saved clinics screen: the visited clinics from Room, in the stored saved order, shown by the first-commit
-     * saved list (ClinicListContent mode 1; opening a row hands its slug to onOpen), under a back button.
+     * saved list (ClinicListContent mode 1; opening a row hands its slug to onOpen), under a back button and the title.
      */
     @JvmStatic
     @Composable
@@ -295,6 +295,7 @@ object AppScreens {
             loading.value = false
         }
         app.uikit.Emit.compose("BackButton", androidx.compose.runtime.currentComposer, app.appointment.ui.AppIcons.back, onBack)
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.turn_alerts_screen_text_3))
         app.clinic.ClinicListContent(onAction as U5.a, loading, items, onOpen as U5.c_2, scope, repository)
             .invoke(androidx.compose.runtime.currentComposer, 0)
     }

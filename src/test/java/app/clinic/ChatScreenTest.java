@@ -148,6 +148,9 @@ public class ChatScreenTest {
                 Patients.json(server, "POST", "/chat/conversations/" + ((java.util.Map<String, Object>) v).get("id") + "/messages", desk, "{\"body\":\"In at five\"}");
             }
         }
+        File note = File.createTempFile("note", ".m4a"); // Hill Clinic's last message is a voice note: its row says so
+        Files.write(note.toPath(), new byte[] {1, 2, 3});
+        app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("hill-clinic", "+9811111111", note, "audio/mp4", true, 1, c));
         open("lake-clinic", "Lake Clinic");
         open("hill-clinic", "Hill Clinic");
         assertTrue(Ui.click("Back"));
@@ -158,7 +161,7 @@ public class ChatScreenTest {
         // The home may still be settling on its first tab as the directory loads: click the tab until the threads show.
         Start.waitUntil(50, 100, () -> Ui.print().contains("Lake Clinic\nIs the doctor in today?") || !Ui.click("Messages"));
         String tab = Ui.print();
-        assertTrue(tab, tab.contains("Lake Clinic\nIs the doctor in today?") && tab.contains("Hill Clinic"));
+        assertTrue(tab, tab.contains("Lake Clinic\nIs the doctor in today?") && tab.contains("Hill Clinic\nVoice note"));
         assertTrue(Ui.click("Is the doctor in today?")); // the desk row (Dr Rao's row names Lake Clinic too)
         Start.waitUntil(100, 100, () -> Ui.print().contains("Is the doctor in today?\nDelivered"));
         assertTrue(Ui.print(), Ui.print().contains("Is the doctor in today?\nDelivered"));

@@ -72,7 +72,7 @@ public class ClinicPagesTest {
     @Test
     public void directoryListsTheClinics() throws Exception {
         String home = launchAndWait("Riverside Clinic");
-        assertTrue(home, home.contains("Hillview Family Care") && home.contains("Green Valley Clinic"));
+        assertTrue(home, home.contains("Hillview Family Care") && home.contains("Green Valley Clinic\nNot taking tokens"));
         int header = home.indexOf("Hello, Asha\nFind a clinic");
         assertTrue(home, header >= 0 && header == home.lastIndexOf("Hello, Asha")); // the header shows once
     }
@@ -85,6 +85,9 @@ public class ClinicPagesTest {
         Start.waitUntil(30, 200, () -> !Ui.print().contains("Riverside Clinic"));
         String found = Ui.print();
         assertTrue(found, found.contains("Hillview Family Care") && !found.contains("Riverside Clinic"));
+        assertTrue(Ui.type("(TextField)", "side-clinic")); // the link code, as the field's text says
+        Start.waitUntil(30, 200, () -> Ui.print().contains("Riverside Clinic"));
+        assertTrue(Ui.print(), Ui.print().contains("Riverside Clinic") && !Ui.print().contains("Hillview Family Care"));
     }
 
     // Job 18: a clinic's card opens its page: timings, doctors and their token, video and message actions.
@@ -118,6 +121,7 @@ public class ClinicPagesTest {
         assertTrue(Ui.print(), saved != null);
         saved.onClick.invoke();
         Start.waitUntil(20, 200, () -> Ui.print().contains("Forget Riverside Clinic"));
+        assertTrue(Ui.print(), Ui.print().contains("back [click]\n" + context.getString(R.string.turn_alerts_screen_text_3))); // the screen's title
         assertTrue(Ui.print(), Ui.click("Forget Riverside Clinic"));
         Start.settle(500);
         assertFalse(Ui.print(), Ui.print().contains("Forget Riverside Clinic"));

@@ -355,7 +355,7 @@ public class HomeDashboardTest {
         Start.settle(300);
         String submit = context().getString(R.string.feedback_submit);
         assertTrue(Ui.click(submit));
-        waitFor("Failed requirement");
+        waitFor(context().getString(R.string.feedback_choose_face)); // no face chosen: nothing is sent
         assertTrue(Ui.click(context().getString(R.string.rating_going_well)));
         assertTrue(Ui.type("(TextField)", "The queue board helped"));
         assertTrue(Ui.click(submit));
