@@ -121,7 +121,7 @@ public class ClinicPagesTest {
         assertTrue(Ui.print(), saved != null);
         saved.onClick.invoke();
         Start.waitUntil(20, 200, () -> Ui.print().contains("Forget Riverside Clinic"));
-        assertTrue(Ui.print(), Ui.print().contains("back [click]\n" + context.getString(R.string.turn_alerts_screen_text_3))); // the screen's title
+        assertTrue(Ui.print(), Ui.print().contains(context.getString(R.string.turn_alerts_screen_text_3) + "\n(Row) [click]")); // the screen's title
         assertTrue(Ui.print(), Ui.click("Forget Riverside Clinic"));
         Start.settle(500);
         assertFalse(Ui.print(), Ui.print().contains("Forget Riverside Clinic"));
