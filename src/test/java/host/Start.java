@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     /** The started MainActivity. */
-    static Activity activity;
+    public static Activity activity;
     /** The activities on screen, the shown one last: when it finishes, the one under it is shown and resumed. */
     static final java.util.List<org.robolectric.android.controller.ActivityController<? extends Activity>> screens = new java.util.ArrayList<>();
     /** The activities the app started and open has not launched, oldest first. */
@@ -134,12 +134,23 @@ public class Start {
             }
         }
         if (step.startsWith("pick:")) {
-            // Answers the picker the screen opened for a result (gallery, camera) with the given file.
+            // Answers the picker the screen opened for a result (gallery, camera) with the given file; a permission request is no picker.
             org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            while (asked != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) {
+                asked = shadowOf(activity).getNextStartedActivityForResult();
+            }
             if (asked == null) {
                 return false;
             }
             Uri picked = Uri.fromFile(new java.io.File(step.substring(5)));
+            Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+            if (output != null) {
+                // A camera writes the photo into the address the app handed it (the stream closes the file: the descriptor's
+                // own close needs java.io opened to Robolectric).
+                try (java.io.OutputStream out = new java.io.FileOutputStream(activity.getContentResolver().openFileDescriptor(output, "w").getFileDescriptor())) {
+                    java.nio.file.Files.copy(new java.io.File(step.substring(5)).toPath(), out);
+                }
+            }
             shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
             return true;
         }
@@ -148,11 +159,14 @@ public class Start {
             return true;
         }
         if (step.equals("grant")) {
-            // Grants the permissions the app last asked for and answers its request.
+            // Grants the permissions the app last asked for and answers its request as the system's permission screen
+            // does, through the activity's dispatch, which ends the pending request (else the next one is refused).
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
             shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
             int[] granted = new int[asked.requestedPermissions.length];
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+                    new Intent().putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, granted));
             return true;
         }
         if (step.equals("alarm")) {

@@ -199,6 +199,22 @@ public class ChatScreenTest {
         Start.waitUntil(50, 100, () -> Ui.print().contains("smaller than 16 MB"));
         assertTrue(Ui.print(), Ui.print().contains("Choose a photo, PDF or voice note smaller than 16 MB."));
         assertTrue(thread("lake-clinic").split("media_id\":\\d").length == 2);
+        // The camera after the microphone in one run (a second permission, granted as the system's permission screen
+        // answers): the camera writes the photo into the address the app handed it (EXTRA_OUTPUT), and it is sent.
+        Start.activity = activity;
+        assertTrue(Ui.click("Record"));
+        Start.settle(300);
+        assertTrue(Start.run("grant"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Stop") && Ui.click("Camera"));
+        Start.settle(300);
+        assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].endsWith("CAMERA") && Start.run("grant"));
+        Start.settle(300);
+        File png = File.createTempFile("photo", ".png");
+        Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        assertTrue(Start.run("pick:" + png));
+        Start.waitUntil(50, 100, () -> thread("lake-clinic").contains("\"type\":\"image\""));
+        assertTrue(Ui.print(), thread("lake-clinic").contains("\"type\":\"image\"") && !Ui.print().contains("could not be sent"));
     }
 
     // Job 41: a voice note in the thread plays on the device's player (host.Speaker: a one-second note), its position
