@@ -22,9 +22,10 @@ typealias ChatMessageDto = app.clinic5.ChatMessage
 /** The DAO's database (the table observer's source). */
 val ChatDao.db: com.zenlavex.appointment.data.local.AppDatabase get() = database
 
-/** Runs the timeline query: message rows with their local paths. */
+/** Runs the timeline query: message rows with their local paths. The callable's finalizer releases its query,
+ *  so each run gets a copy: the flow re-runs the caller's query. */
 fun ChatDao.readThread(query: RoomSQLiteQuery): List<ChatTimelineEntry> =
-    RoomQueryCallable(this, RoomQuery(query), 0).call() as List<ChatTimelineEntry>
+    RoomQueryCallable(this, RoomQuery(RoomSQLiteQuery.copyFrom(query)), 0).call() as List<ChatTimelineEntry>
 
 /** Hidden message ids per clinic. */
 val ChatRepository2.attachments get() = hiddenMessages
