@@ -43,7 +43,7 @@ public final class Server {
         final List<Token> tokens = new ArrayList<>();
         final List<Map<String, Object>> requests = new ArrayList<>();
     }
-    static final class Doctor { int id, clinicId, serving; String name, specialty, paymentDetails; boolean active = true; Integer nextOverride; boolean oneShot, deskOnly; }
+    static final class Doctor { int id, clinicId, serving; String name, specialty, paymentDetails; boolean active = true; Integer nextOverride, resume; boolean oneShot, deskOnly; }
     static final class Token { int id, clinicId, doctorId, number, patientCount = 1; String name, phone; boolean served, noShow; Instant issuedAt; LocalDate date; }
     static final class Conv { int id, clinicId, doctorId, staffUnread, patientUnread; String phone, name; final List<Msg> msgs = new ArrayList<>(); }
     static final class Msg { int id; String role, type = "text", body, mime; Integer replyTo, voiceSeconds; byte[] bytes; Instant at; }
@@ -400,8 +400,11 @@ public final class Server {
             case "set-next" -> {
                 Integer n = r.integer("next_number");
                 if (n == null || n < 1) throw new Fail(422, "Give a number of 1 or more.");
-                for (Token t : ts) if (t.number >= n) throw new Fail(409, "Number " + n + " is already taken today.");
-                doc.nextOverride = n; doc.oneShot = Boolean.TRUE.equals(r.bool("one_shot")); doc.deskOnly = Boolean.TRUE.equals(r.bool("desk_only"));
+                boolean once = Boolean.TRUE.equals(r.bool("one_shot"));
+                // A plain number goes on from n (a given one too); a one-shot is n for the next token only.
+                for (Token t : ts) if (once && t.number == n) throw new Fail(409, "Number " + n + " is already taken today.");
+                if (once && !doc.oneShot) doc.resume = nextNumber(c, doc);
+                doc.nextOverride = n; doc.oneShot = once; doc.deskOnly = Boolean.TRUE.equals(r.bool("desk_only"));
                 return ok(obj("next_token", n));
             }
             default -> throw new Fail(404, "Not found.");
@@ -416,7 +419,8 @@ public final class Server {
         t.name = name == null || name.isBlank() ? null : name.trim();
         t.phone = phone == null || digits(phone).isEmpty() ? null : digits(phone);
         t.issuedAt = Instant.now(); t.date = LocalDate.now(); t.patientCount = count == null || count < 1 ? 1 : count;
-        doc.nextOverride = doc.nextOverride == null || doc.oneShot ? null : t.number + 1;
+        doc.nextOverride = doc.oneShot ? doc.resume : doc.nextOverride == null ? null : t.number + 1;
+        doc.oneShot = false;
         c.tokens.add(t);
         return t;
     }

@@ -104,6 +104,10 @@ public class StaffHomeTest {
         assertTrue(screen, Ui.click(context.getString(R.string.maps_bottom_sheet_content_subtitle_2, 7)));
         screen = waitFor(context.getString(R.string.content_screens_free_title));
         assertTrue(screen, screen.contains("[click]\n3\n") && screen.contains("[click]\n9\n"));
+        // Job 64: a free number is the next token's (a one-shot set-next, not refused as taken).
+        assertTrue(Ui.click("7"));
+        screen = waitFor(context.getString(R.string.content_screens_text_6, 7));
+        assertTrue(screen, doctor("Dr Amna").nextNumber == 7 && !screen.contains("already taken"));
         assertTrue(Ui.click(context.getString(R.string.staff_tab_messages)));
         screen = waitFor(context.getString(R.string.staff_no_conversations));
         assertTrue(screen, screen.contains(context.getString(R.string.staff_no_conversations)));
@@ -165,6 +169,13 @@ public class StaffHomeTest {
         assertTrue(Ui.type(context.getString(R.string.bottom_sheet_content_subtitle), "7"));
         Start.settle(300);
         clickUntil(R.string.bottom_sheet_content_text_2, () -> doctor("Dr Amna").nextNumber == 7);
+        // Job 62: a number already given is used anyway when the desk says so (a plain set-next).
+        waitFor(context.getString(R.string.content_screens_text_6, 7));
+        assertTrue(Ui.print(), Ui.click(context.getString(R.string.content_screens_text_6, 7)));
+        Start.settle(300);
+        assertTrue(Ui.type(context.getString(R.string.bottom_sheet_content_subtitle), "2"));
+        Start.settle(300);
+        clickUntil(R.string.bottom_sheet_content_text_4, () -> doctor("Dr Amna").nextNumber == 2);
     }
 
     // Job 63: the walk-in form finds a returning patient by name and issues a token.

@@ -124,7 +124,7 @@ public class ClinicApiTest {
 
         assertEquals(20, (int) (Integer) await(c -> api.setNextNumber(doc.id, 20, true, false, c)));
         assertEquals(20, ((TokenIssue) await(c -> api.issueWalkInToken(doc.id, "Dua", "", c))).token.number);
-        assertEquals(21, ((TokenIssue) await(c -> api.issueWalkInToken(doc.id, "Eman", "", c))).token.number);
+        assertEquals(4, ((TokenIssue) await(c -> api.issueWalkInToken(doc.id, "Eman", "", c))).token.number);
     }
 
     // Jobs 61 and 63: signed out, a patient search reads as no match while a queue move fails loudly.
@@ -146,7 +146,7 @@ public class ClinicApiTest {
     @Test
     public void todaysTokensListInOrder() throws Exception {
         Doctor doc = registerWithDoctor("t@sun.test");
-        await(c -> api.setNextNumber(doc.id, 5, true, false, c));
+        await(c -> api.setNextNumber(doc.id, 5, false, false, c));
         await(c -> api.issueWalkInToken(doc.id, "Late", "", c));
         await(c -> api.issueWalkInToken(doc.id, "Later", "", c));
         await(c -> api.callNextPatient(doc.id, c));
