@@ -209,14 +209,20 @@ object AppScreens {
 
     /**
      * The staff Messages section's list (its body is not in the tree): the clinic's conversations from
-     * /chat/conversations, newest first as the server gives them; a row opens that conversation through onOpen.
+     * /chat/conversations (read again every POLL_INTERVAL_MS while shown), newest first as the server gives them; a
+     * row opens that conversation through onOpen.
      */
     @JvmStatic
     @Composable
     fun ConversationList(chats: app.clinic6.ChatRepository, onOpen: (Any?) -> Any?, onRefresh: () -> Any?) {
         val composer = androidx.compose.runtime.currentComposer
         val list = remember { runtime.ComposeRuntime.mutableStateOf(null) }
-        LaunchedEffect(chats) { list.value = runCatching { chats.fetchConversations(true) }.getOrElse { it.message ?: it.toString() } }
+        LaunchedEffect(chats) {
+            while (true) {
+                list.value = runCatching { chats.fetchConversations(true) }.getOrElse { it.message ?: it.toString() }
+                kotlinx.coroutines.delay(app.config.Timing.POLL_INTERVAL_MS)
+            }
+        }
         val shown = list.value
         if (shown is String) I5.D_2.k(shown, composer, 0)
         if (shown is List<*> && shown.isEmpty()) I5.D_2.k(androidx.compose.ui.platform.LocalContext.current.getString(R.string.staff_no_conversations), composer, 0)
@@ -229,9 +235,10 @@ object AppScreens {
     }
 
     /**
-     * One conversation of the staff Messages section (its body is not in the tree): loads it and marks it read,
-     * shows its messages and, while the server allows a reply, a reply field whose send posts the message and loads
-     * the thread again; back returns to the list.
+     * One conversation of the staff Messages section (its body is not in the tree): the first-commit OutboxSender's
+     * PollLoop (EffectLambda 8, started by the resume effect and cancelled when the thread closes) loads it, marks it
+     * read and reads it again every POLL_INTERVAL_MS; it shows its messages and, while the server allows a reply, a
+     * reply field whose send posts the message and loads the thread again; back returns to the list.
      */
     @JvmStatic
     @Composable
@@ -239,20 +246,15 @@ object AppScreens {
         val composer = androidx.compose.runtime.currentComposer
         val context = androidx.compose.ui.platform.LocalContext.current
         val scope = remember { l6.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) }
-        val thread = remember(id) { runtime.ComposeRuntime.mutableStateOf(null) }
         val reply = remember(id) { runtime.ComposeRuntime.mutableStateOf("") }
-        val load: suspend () -> Unit = {
-            thread.value = runCatching { chats.loadConversation(id, true).also { chats.markConversationRead(id) } }
-                .getOrElse { it.message ?: it.toString() }
-        }
-        LaunchedEffect(id) { load() }
+        val sender = remember(id) { app.clinic2.OutboxSender(id, chats, scope) {} }
+        app.camera.ui.ScreenComponents.collectOnLifecycle(sender, null, app.clinic.EffectLambda(sender, 8), composer, 0)
         I5.D_2.A(context.getString(R.string.staff_back_to_list), true, { onBack() }, composer, 0, 0)
-        val shown = thread.value
-        if (shown is String) I5.D_2.k(shown, composer, 0)
-        if (shown is app.clinic6.StaffThread) {
+        val shown = rememberFlowState(sender.stateFlow, composer).value as app.clinic2.ChatScreenState
+        if (shown.error && shown.conversation == null) I5.D_2.k(context.getString(R.string.content_lambda2_text_7), composer, 0)
+        if (shown.conversation != null) {
             I5.D_2.k(shown.conversation.patientName ?: shown.conversation.patientPhone ?: "", composer, 0)
-            for (item in shown.messages) {
-                val message = item as app.clinic5.ChatMessage
+            for (message in shown.messages) {
                 I5.D_2.k(message.role + ": " + (message.body ?: ""), composer, 0)
             }
             shown.notice?.let { I5.D_2.k(it, composer, 0) }
@@ -262,7 +264,7 @@ object AppScreens {
                     scope.launch {
                         runCatching { chats.sendMessage(id, (reply.value as String).trim(), null) }
                             .onSuccess { reply.value = "" }
-                        load()
+                        sender.refresh(true)
                     }
                 }, composer, 0, 0)
             }

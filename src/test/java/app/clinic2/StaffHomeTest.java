@@ -111,6 +111,12 @@ public class StaffHomeTest {
         assertTrue(Ui.click(context.getString(R.string.staff_tab_messages)));
         screen = waitFor(context.getString(R.string.staff_no_conversations));
         assertTrue(screen, screen.contains(context.getString(R.string.staff_no_conversations)));
+        // Job 69: the shown list and the open thread read the server again: a patient's new message shows in each.
+        app.clinic6.Patients.send(server, "POST", "/public/clinic/rose-clinic/chat?phone=03001112222&body=Is+the+doctor+in%3F");
+        Start.waitUntil(100, 100, () -> Ui.click("03001112222 (1)"));
+        app.clinic6.Patients.send(server, "POST", "/public/clinic/rose-clinic/chat?phone=03001112222&body=Running+late");
+        Start.waitUntil(100, 100, () -> Ui.print().contains("patient: Running late"));
+        assertTrue(Ui.print(), Ui.print().contains("patient: Is the doctor in?\npatient: Running late"));
         assertTrue(Ui.click(context.getString(R.string.staff_tab_poster)));
         Start.settle(500);
         assertTrue(Ui.print(), Ui.print().contains(context.getString(R.string.clinic_share_share)));

@@ -91,7 +91,8 @@ public final class ScreenComponents {
 
     /**
      * LifecycleResumeEffect(key, owner, effect): runs the effect with its resume scope on the first pass and whenever
-     * the key changes, after the previous run's pause-or-dispose result (nothing pauses in this host).
+     * the key changes, after the previous run's pause-or-dispose result, which also runs once the effect leaves the
+     * composition (nothing pauses in this host).
      */
     public static void collectOnLifecycle(Object value, Object owner, Object onChange, Object composer, Object flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -99,14 +100,28 @@ public final class ScreenComponents {
         boolean changed = c.changed(value);
         Object seen = c.rememberedValue();
         if (changed || seen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            if (seen instanceof G1.h_2) {
-                ((G1.h_2) seen).a();
+            if (seen instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) seen).onForgotten();
             }
             Object context = I5.Slots.context(c);
             androidx.lifecycle.LifecycleOwner lifecycle = owner instanceof androidx.lifecycle.LifecycleOwner
                     ? (androidx.lifecycle.LifecycleOwner) owner
                     : context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context : null;
-            c.updateRememberedValue(((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(new G1.i_2(lifecycle)));
+            Object[] result = {((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(new app.lifecycle.LifecycleScope(lifecycle))};
+            c.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
+                public void onRemembered() {
+                }
+
+                public void onForgotten() {
+                    if (result[0] instanceof G1.h_2) {
+                        ((G1.h_2) result[0]).a();
+                    }
+                    result[0] = null;
+                }
+
+                public void onAbandoned() {
+                }
+            });
         }
         c.endReplaceGroup();
     }
