@@ -74,7 +74,8 @@ public class StaffHomeTest {
     }
 
     private void clickUntil(int id, java.util.concurrent.Callable<Boolean> done) throws Exception {
-        waitFor(context.getString(id)); // the console's action row is hidden while a press is in flight
+        // The console's action row is hidden while a press is in flight (a POST and two GETs; slow on a loaded machine).
+        Start.waitUntil(150, 100, () -> Ui.print().contains(context.getString(id)));
         assertTrue(Ui.print(), Ui.click(context.getString(id)));
         Start.waitUntil(60, 100, () -> {
             try {
