@@ -92,7 +92,7 @@ public final class DispatchComposable implements U5.e_2 {
                 changed = this.extra | 1;
                 int slotFlags = Q.d_2.f0(changed);
                 // secondary may be null here, as photoSlot is also called with no recording file.
-                MedicineScreensKt.medicineCard(this.index, (Medicine) this.primary, (File) this.secondary, this.flag, this.onAction, this.onEdit, (Function0) this.third, (Function0) this.fourth, composer, slotFlags);
+                MedicineScreensKt.photoSlot(this.index, (Medicine) this.primary, (File) this.secondary, this.flag, this.onAction, this.onEdit, (Function0) this.third, (Function0) this.fourth, composer, slotFlags);
                 return Unit.INSTANCE;
             default:
                 composer = (Q.q_2) obj;

@@ -184,7 +184,7 @@ public final class MedicineNotesScreen implements U5.e_2 {
                 composer.p(false);
                 // cachedFile is null when the note has no recording, so photoSlot must accept a
                 // missing file.
-                MedicineScreensKt.medicineCard(i2, medicine, cachedFile, isSelected, onText, onEdit, onPlay, onOpen, composer, 64);
+                MedicineScreensKt.photoSlot(i2, medicine, cachedFile, isSelected, onText, onEdit, onPlay, onOpen, composer, 64);
                 t.e_2.b(composer, SizeKt.e(columnScope, 10));
                 i2 = i3;
             }
@@ -299,7 +299,9 @@ public final class MedicineNotesScreen implements U5.e_2 {
                 }
                 U5.h_2 onSave = (U5.h_2) remembered10;
                 composer.p(false);
-                MedicineScreensKt.medicineEditor(this.selectedNote, onCancel, m -> (Unit) onSave.d(m.name, m.dose, m.times, null, null, null), composer, 8);
+                // medicineEditor has no dose-time control (its times are always empty): an edited note keeps its medicine's times.
+                Medicine edited = this.selectedNote;
+                MedicineScreensKt.medicineEditor(edited, onCancel, m -> (Unit) onSave.d(m.name, m.dose, edited != null ? edited.times : m.times, null, null, null), composer, 8);
                 // Closes the box node opened for the detail block.
                 composer.p(true);
             }

@@ -114,7 +114,7 @@ fun medicinesScreen(
     // the editor reopens once the list reloads, and it closes if that id is no longer in the list.
     val selected = selectedId.value?.let { id -> list.value.firstOrNull { it.id == id } }
     val expandedId = remember { mutableStateOf<Int?>(null) }
-    val viewerPhotoId = remember { mutableStateOf<Int?>(null) }
+    val viewerPhotoId = remember { StateImpl<Int?>(null, structuralEqualityPolicy()) }
     val player = remember { AudioPlayer() }
     val playingId = remember { mutableStateOf<Int?>(null) }
     // A medicine's notes icon opens its private notes: the first commit's MedicineNotesScreen body over this list
@@ -156,8 +156,10 @@ fun medicinesScreen(
             val notes = notesFor.value
             if (notes != null) {
                 val closeNotes = { notesFor.value = null }
-                MedicineNotesScreen(object : U5.c_2 { override fun invoke(m: Any?): Any? { notesFor.value = m as Medicine?; return Unit } }, notesStates[0].value == true, notes, y.c_2(), closeNotes,
-                    list, notesStates[0], context, notesStates[1], player, notesStates[2], notesStates[3], notesStates[4],
+                // The editor shows for the medicine a row's tap put in editing (UiCallback kind 14); a row's photo opens the viewer.
+                MedicineNotesScreen(object : U5.c_2 { override fun invoke(m: Any?): Any? { notesFor.value = m as Medicine?; return Unit } },
+                    notesStates[0].value == true || notesStates[1].value != null, list.value.firstOrNull { it.id == notesStates[1].value }, y.c_2(), closeNotes,
+                    list, notesStates[0], context, notesStates[1], player, notesStates[2], viewerPhotoId, notesStates[4],
                     l6.c_2(scope.coroutineContext), notesStates[5]).invoke(currentComposer, 0)
             } else if (editorVisible) {
                 // The first commit's medicine form (MedicationFormContent's editor): name, dose, dose times, course
@@ -405,6 +407,54 @@ fun medicineCard(
                 Icon(imageVector = AppIcons.chat, contentDescription = null)
             }
             IconButton(onClick = onDelete) {
+                Icon(imageVector = AppIcons.delete, contentDescription = null)
+            }
+        }
+    }
+}
+
+/**
+ * A row of the medicine notes (MedicineNotesScreen): the prescription photo (onText shows it), the name and dose, a tap
+ * on which opens the note editor for this medicine (onEdit), play or pause of its voice note while isSelected (onPlay),
+ * and delete, which asks "Stop {name}?" (onOpen).
+ */
+@Composable
+fun photoSlot(
+    index: Int,
+    medicine: Medicine,
+    noteFile: File?,
+    isSelected: Boolean,
+    onText: () -> Unit,
+    onEdit: () -> Unit,
+    onPlay: () -> Unit,
+    onOpen: () -> Unit
+) {
+    AppCard(contentPadding = PaddingValues(14.dp), cornerRadius = 18.dp) {
+        val gradient = cardGradients[index % cardGradients.size]
+        Row(Modifier.fillMaxWidth().clickable(onClick = onEdit), verticalAlignment = Alignment.CenterVertically) {
+            val photoId = medicine.photoId
+            if (photoId != null) {
+                photoThumbnail(photoId, 40.dp, onText)
+            } else {
+                Box(
+                    modifier = Modifier.size(40.dp).clip(CircleShape).background(Brush.linearGradient(listOf(gradient.first, gradient.second))),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Icon(imageVector = AppIcons.pill, contentDescription = null, modifier = Modifier.size(20.dp), tint = pillColor)
+                }
+            }
+            Spacer(Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(medicine.name, style = TextStyles.titleMedium)
+                medicine.dose?.takeIf { it.isNotBlank() }?.let { Text(it, style = TextStyles.labelMedium) }
+            }
+            // Only a note with a recording has play; it shows pause while that recording plays.
+            if (noteFile != null) {
+                IconButton(onClick = onPlay) {
+                    Icon(imageVector = if (isSelected) AppIcons.pause else AppIcons.play, contentDescription = null)
+                }
+            }
+            IconButton(onClick = onOpen) {
                 Icon(imageVector = AppIcons.delete, contentDescription = null)
             }
         }

@@ -128,10 +128,21 @@ public class HomeDashboardTest {
         assertTrue(Ui.click("chat")); // job 45: a medicine's notes icon opens its private notes
         waitFor("These are your own notes. The clinic does not see them.");
         assertTrue(Ui.printTree(), Ui.printTree().contains("(IconButton) play") && Ui.print().contains(context().getString(R.string.medicine_notes_pick)));
-        assertTrue(Ui.click("play") && waitFor("Keep it").contains("Stop Cetirizine?")); // the card's play icon opens the Stop dialog
+        assertTrue(Ui.click("play")); // a row's play plays its voice note (pause while it plays)
+        Start.waitUntil(30, 100, () -> Ui.printTree().contains("(IconButton) pause"));
+        assertTrue(Ui.printTree(), Ui.printTree().contains("(IconButton) pause") && Ui.click("pause"));
+        assertTrue(Ui.click("delete#2") && waitFor("Keep it").contains("Stop Cetirizine?")); // a row's delete opens the Stop dialog
         assertTrue(Ui.click("Keep it")); // its other button reads its words and closes it
         Start.waitUntil(30, 100, () -> !Ui.print().contains("Keep it"));
         assertFalse(Ui.print().contains("Stop Cetirizine?"));
+        assertTrue(Ui.click("Paracetamol")); // a row's tap opens its note editor
+        Start.settle(300);
+        assertTrue(Ui.type("(OutlinedTextField)#2", "One after lunch"));
+        Start.waitUntil(50, 100, () -> false); // past the app's 5 s cache of the list, which a PUT of one medicine keeps
+        assertTrue(Ui.click("add"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Paracetamol\nOne after lunch\n"));
+        assertTrue(Ui.print(), Ui.print().contains("Paracetamol\nOne after lunch\n")); // saved, and shown in its row
+        assertTrue(Patients.send(server, "GET", "/public/medicines", token).matches("(?s).*\"One after lunch\",\"times\":\\[\"08:00\".*")); // its times stay
         assertTrue(Ui.click(context().getString(R.string.medicine_notes_pick)) && waitFor("Pick medicines") != null);
         assertTrue(Ui.click("Paracetamol#2")); // picking a medicine (it crashed on a type mismatch)
         assertTrue(Ui.click(context().getString(R.string.medicine_notes_close)));
