@@ -102,7 +102,9 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
         if (shown != null) {
             Text(shown.name)
             for (doctor in shown.doctors) {
-                Button(onClick = {
+                // The doctor's day as his page shows it, and a token where the clinic takes them (SmartAppointmentContent's test).
+                Text(doctor.availabilityText)
+                if (shown.bookingEnabled) Button(onClick = {
                     val h = held.value
                     if (h != null && h.slug != shown.slug) askHeld.value = doctor else sheetDoctor.value = doctor
                 }) { Text(context.getString(R.string.appointments_get_token, doctor.name)) }
@@ -117,7 +119,7 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
             Button(onClick = { BookingLinkAction(context, token, 0).invoke() }) {
                 Text(context.getString(R.string.appointments_share))
             }
-            if (!token.served) Button(onClick = { askCancel.value = true }) { Text(context.getString(R.string.appointments_cancel)) }
+            if (!token.served && !token.noShow) Button(onClick = { askCancel.value = true }) { Text(context.getString(R.string.appointments_cancel)) }
         } else if (shown == null) {
             Text(context.getString(R.string.appointments_no_token))
             Button(onClick = { (onOpenClinics as U5.a).invoke() }) { Text(context.getString(R.string.appointments_find_clinic)) }
@@ -162,7 +164,9 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
         val mobileState = remember(doctor) { StateImpl<Any?>(here?.phone ?: session?.phone.orEmpty(), structuralEqualityPolicy()) }
         val count = remember(doctor) { IntStateImpl(1) }
         val sheetError = remember(doctor) { StateImpl<Any?>(null, structuralEqualityPolicy()) }
-        val heldHere = remember(doctor) { StateImpl<Any?>((here ?: followedHere)?.let { u6.w_2(emptyMap()) }, structuralEqualityPolicy()) }
+        // The held session as the held state keeps it: the number its token was taken on, which the sheet's cancel uses.
+        val heldPhone = here?.phone ?: followedHere?.let { tracked.value?.second }
+        val heldHere = remember(doctor) { StateImpl<Any?>(heldPhone?.let { u6.w_2(mapOf<String, u6.l_2>("phone" to u6.A_2(it, true))) }, structuralEqualityPolicy()) }
         val cancelling = remember(doctor) { StateImpl<Any?>(false, structuralEqualityPolicy()) }
         val loading = remember(doctor) { StateImpl<Any?>(false, structuralEqualityPolicy()) }
         val onDone = action {

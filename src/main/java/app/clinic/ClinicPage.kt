@@ -86,7 +86,7 @@ fun ClinicPage(slug: String, phone: String, onBack: U5.a, onOpen: U5.c_2) {
 }
 
 /**
- * The clinic page's footer: each doctor's row (opening "/patient/doctor/{slug}/{id}") with the doctor action row,
+ * The clinic page's footer: each doctor's row (his day as his page gives it; opening "/patient/doctor/{slug}/{id}") with the doctor action row,
  * the video consult offered while the clinic takes online bookings, with the doctor's open windows (GET online, when
  * it loaded); then, for a claimable clinic, the request box.
  */
@@ -106,7 +106,7 @@ class ClinicDoctorsContent(
             val onOpenDoctor = object : U5.a {
                 override fun invoke(): Any? = openDoctor.invoke(clinic.slug, doctor.id)
             }
-            app.uikit.Emit.compose("DoctorItem", composer, doctor.name, doctor.specialty, onOpenDoctor)
+            app.uikit.Emit.compose("DoctorItem", composer, doctor.name, doctor.specialty, doctor.availabilityText, onOpenDoctor)
             val offer = if (clinic.onlineBookingClosed) null
                 else online?.first?.firstOrNull { it.doctorId == doctor.id }
                     ?: OnlineOffer(doctor.id, doctor.name, doctor.specialty, null, doctor.consultationFee)

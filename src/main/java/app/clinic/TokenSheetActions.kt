@@ -47,8 +47,10 @@ class CancelTokenAction(
         cancelling.value = true
         errorState.value = null
         (scope as CoroutineScope).launch {
-            // The held token goes through the app's cancel (syncWithRetry); a new one is taken only once it is gone.
-            val held = mutableStateOf<AuthStatus>(AuthStatus.signedIn(AuthStatus.Session(clinic.slug, PhoneFormatter.normalize(mobileState.value as String?).orEmpty())))
+            // The held token goes through the app's cancel (syncWithRetry) on its own number, not the one now typed; a
+            // new one is taken only once it is gone.
+            val heldPhone = app.json.DoctorMapper.stringOrNull(sessionState.value as u6.w_2?, "phone").orEmpty()
+            val held = mutableStateOf<AuthStatus>(AuthStatus.signedIn(AuthStatus.Session(clinic.slug, heldPhone)))
             val notifier = M.C1_2()
             syncWithRetry(AppContainer.FACTORY.create(context), held.value, notifier, held)
             errorState.value = notifier.message.value
