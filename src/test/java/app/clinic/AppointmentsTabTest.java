@@ -39,6 +39,7 @@ public class AppointmentsTabTest {
     private Server server;
     private String staff;
     private int doctorId;
+    private String senId;
     private final Application application = RuntimeEnvironment.getApplication();
 
     @Before
@@ -53,7 +54,7 @@ public class AppointmentsTabTest {
         SessionStore.savePatientSession(new PatientSession("9811111111", "Asha", null, null));
         staff = field(send(server, "POST", "/clinic/register?name=Sun+Clinic&email=desk@sun.test&password=secret123"), "access_token");
         doctorId = Integer.parseInt(field(send(server, "POST", "/doctors?name=Dr+Rao", staff), "id"));
-        send(server, "POST", "/doctors?name=Dr+Sen", staff);
+        senId = field(send(server, "POST", "/doctors?name=Dr+Sen", staff), "id");
         send(server, "POST", "/public/clinic/sun-clinic/token?doctor_id=" + doctorId + "&name=Ravi&phone=03001111111");
     }
 
@@ -72,7 +73,11 @@ public class AppointmentsTabTest {
         // The inbox may hold this number's notice from an earlier test (the app's container outlives a test).
         app.chat.NotificationDao inbox = (app.chat.NotificationDao) app.call.AppContainer.FACTORY.create(application).historyStore.getTarget();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> inbox.clearAll(c));
+        // Job 25: the desk marked Dr Sen not in; each doctor's row shows his day as his page does.
+        send(server, "POST", "/doctors/" + senId + "?is_active=false", staff);
         takeTokenAtDrRao();
+        assertTrue(Ui.print(), Ui.print().contains("Available now\n(Button) [click]\n" + application.getString(R.string.appointments_get_token, "Dr Rao")
+                + "\nNot in today\n(Button) [click]\n" + application.getString(R.string.appointments_get_token, "Dr Sen")));
         // Job 25: the sheet's token is confirmed by a notice too, as the review's is.
         Start.waitUntil(50, 50, () -> notices("Token #2 confirmed") > 0);
         assertEquals(1, notices("Token #2 confirmed"));
@@ -170,10 +175,14 @@ public class AppointmentsTabTest {
         open("https://clinic.example/c/sun-clinic");
         assertTrue(Ui.print(), Ui.click(application.getString(R.string.appointments_get_token, "Dr Rao")));
         Start.settle(300);
+        // The new token is on another number: the held one is cancelled on its own number all the same.
+        assertTrue(Ui.print(), Ui.type("300 1234567", "03452222222"));
         assertTrue(Ui.print(), Ui.click("Cancel that token and continue"));
         Start.waitUntil(50, 50, () -> Ui.print().contains("Token confirmed"));
         // Number 2 was given back, so the new token takes it again (it would be 3 had the old one stayed).
         assertTrue(Ui.print(), Ui.print().contains("Token confirmed\n2\n"));
+        String mine = send(server, "GET", "/public/clinic/sun-clinic/token/mine?phone=9811111111");
+        assertTrue(mine, !mine.contains("token_number"));
         assertNull(Preferences.getString("sa.patient.held"));
     }
 
@@ -189,6 +198,9 @@ public class AppointmentsTabTest {
         for (int i = 0; i < 8 && notices("Your number has passed") == 0; i++) poll();
         assertEquals(0, notices("Your turn is over"));
         assertEquals(1, notices("Your number has passed"));
+        // Jobs 27 and 30: a passed (no-show) token's card offers no cancel.
+        Start.waitUntil(50, 50, () -> Ui.print().contains("Your number has passed"));
+        assertTrue(Ui.print(), Ui.print().contains("Your number has passed") && !Ui.print().contains(application.getString(R.string.appointments_cancel)));
         // Back to that number, then past it: seen.
         send(server, "POST", "/queue/prev?doctor_id=" + doctorId, staff);
         send(server, "POST", "/queue/set-serving?doctor_id=" + doctorId + "&serving=3", staff);

@@ -37,6 +37,7 @@ import server.Server;
 @RunWith(RobolectricTestRunner.class)
 public class ClinicPagesTest {
     private Server server;
+    private String river, omar;
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
@@ -47,9 +48,11 @@ public class ClinicPagesTest {
         SessionStore.INSTANCE.appContext = RuntimeEnvironment.getApplication();
         SessionStore.getSessionPrefs().edit().clear().commit();
         com.zenlavex.appointment.data.local.AppDatabase.INSTANCE = null;
-        String river = clinic("Riverside Clinic", "Lahore", "+92 300 1234567");
+        river = clinic("Riverside Clinic", "Lahore", "+92 300 1234567");
         post("/doctors", "{\"name\":\"Dr Sana Malik\",\"specialty\":\"General\"}", river);
-        post("/doctors", "{\"name\":\"Dr Omar Khan\",\"specialty\":\"Dentist\"}", river);
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(post("/doctors", "{\"name\":\"Dr Omar Khan\",\"specialty\":\"Dentist\"}", river));
+        assertTrue(id.find());
+        omar = id.group(1);
         post("/clinic/me", "{\"clinic_timings\":\"Mon-Sat 9:00-17:00\",\"locations\":[{\"name\":\"Main\","
                 + "\"address\":\"12 Mall Road\",\"map_url\":\"https://maps.example/riverside\"}]}", river);
         post("/doctors", "{\"name\":\"Dr Ayesha Raza\"}", clinic("Hillview Family Care", "Karachi", "+92 321 7654321"));
@@ -90,8 +93,11 @@ public class ClinicPagesTest {
     // Job 18: a clinic's card opens its page: timings, doctors and their token, video and message actions.
     @Test
     public void clinicPageShowsTimingsDoctorsAndActions() throws Exception {
+        // The desk marks Dr Omar Khan not in: his row says so, as his own page does.
+        post("/doctors/" + omar, "{\"is_active\":false}", river);
         String page = openRiverside();
-        assertTrue(page, page.contains("Mon-Sat 9:00-17:00") && page.contains("Dr Omar Khan"));
+        assertTrue(page, page.contains("Mon-Sat 9:00-17:00") && page.contains("Dr Omar Khan\nDentist\nNot in today\n"));
+        assertTrue(page, page.contains("Dr Sana Malik\nGeneral\nAvailable now\n"));
         assertTrue(page, page.contains("Get a token") && page.contains("Video") && page.contains("Message Sana Malik"));
     }
 

@@ -80,14 +80,14 @@ public class DoctorPickerTest {
         assertEquals(doctorId, String.valueOf(entry.getArguments().get("doctorId")));
     }
 
-    // Job 21 for a department (where the symptom check leads): /patient/doctors/{specialty} lists the doctors of that specialty at a
-    // clinic that has them, and Continue leads to that clinic's home.
+    // Job 21 for a department (a link's code, or where the symptom check leads): /c/{specialty} lists the doctors of that
+    // specialty at a clinic that has them, Continue leads to that clinic's home, and it takes the department home's place.
     @Test
     public void aSpecialtyListsItsDoctors() throws Exception {
-        Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://clinic.example/c/dentist"))).setup().get();
         Start.settle(500);
-        S2.D_2 nav = app.clinic6.Patients.navOf(Ui.root());
-        navigation.NavController.navigate$default(nav, "/patient/doctors/dentist", null, 6);
+        Object nav = androidx.navigation.compose.NavHostKt.lastNavController;
         String picker = waitFor("Dr Rao");
         assertTrue(picker, picker.contains("dentist\nChoose a doctor\nAVAILABILITY\n1\n"));
         assertTrue(Ui.click("Dr Rao"));
@@ -96,6 +96,10 @@ public class DoctorPickerTest {
         String home = waitFor(RuntimeEnvironment.getApplication().getString(R.string.appointments_get_token, "Dr Rao"));
         assertTrue(home, home.contains("Zen Care") && !home.contains("That clinic was not found."));
         assertEquals("zen-care", String.valueOf(((androidx.navigation.NavController) (Object) nav).getCurrentBackStackEntry().getArguments().get("slug")));
+        // Back leaves the clinic's home for the plain home, not the department's ("That clinic was not found.").
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(500);
+        assertTrue(!"dentist".equals(String.valueOf(((androidx.navigation.NavController) (Object) nav).getCurrentBackStackEntry().getArguments().get("slug"))));
     }
 
     // Job 22: the doctor's page, opened from the clinic's page, lists the doctor's video-consult windows as its appointment times.
