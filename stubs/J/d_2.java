@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (obfuscated J.d_2): BackHandler (no back key here), listSaver, Room's createFlow.
+// Stand-in for R8-merged helpers (obfuscated J.d_2): BackHandler (activity-compose's, on the activity's back dispatcher), listSaver, Room's createFlow.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,10 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** BackHandler(enabled, onBack): nothing presses back in this host. */
+    /** BackHandler(enabled, onBack): hands on to activity-compose's BackHandler (the activity's back dispatcher). */
+    @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (Function0<kotlin.Unit>) onBack, composer, 0, 0);
     }
 
     /** listSaver(save, restore): a Saver whose saved form is the list save gives. */

@@ -17,6 +17,7 @@ public final class L0_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Function2<Object, Object, ?> dragHandle, Object contentWindowInsets, Object properties,
             Function3<Object, Object, Object, ?> content, Composer composer, int changed, int changed1, int defaults) {
+        J.d_2.a(true, onDismissRequest, composer, 0); // Back dismisses it
         Ui.begin("Sheet", modifier);
         content.invoke(t.z_2.a_2, composer, 0);
         Ui.end();

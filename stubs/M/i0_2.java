@@ -18,6 +18,7 @@ public final class i0_2 {
             Function2<Object, Object, ?> title, Function2<Object, Object, ?> text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Composer composer, int changed, int changed1) {
+        J.d_2.a(true, onDismissRequest, composer, 0); // Back dismisses it
         Ui.begin("Dialog", modifier);
         for (Function2<Object, Object, ?> slot : java.util.Arrays.asList(icon, title, text, confirmButton, dismissButton)) {
             if (slot != null) {

@@ -24,6 +24,7 @@ fun AlertDialog(
     titleContentColor: Color = Color.Unspecified,
     textContentColor: Color = Color.Unspecified,
 ) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest) // Back dismisses it
     Ui.begin("Dialog", modifier)
     icon?.invoke()
     title?.invoke()

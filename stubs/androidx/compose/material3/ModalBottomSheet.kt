@@ -60,6 +60,7 @@ fun ModalBottomSheet(
     dragHandle: @Composable (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest) // Back dismisses it
     Ui.begin("Sheet", modifier)
     dragHandle?.invoke()
     ColumnScopeInstance.content()

@@ -424,7 +424,7 @@ public class HomeDashboardTest {
     // Issue 3: the patient home's five tabs each switch the page.
     @Test
     public void tabsSwitchThePage() throws Exception {
-        launch();
+        Activity activity = launchActivity();
         String[][] pages = {{"Appointments", RuntimeEnvironment.getApplication().getString(R.string.appointments_no_token)}, {"Health", "Smart Health"},
                 {"Messages", "No clinics yet"}, {"Updates", "Profile"}, {"Home", RuntimeEnvironment.getApplication().getString(com.zenlavex.appointment.R.string.clinic_filter_nearest)}};
         for (String[] page : pages) {
@@ -435,6 +435,12 @@ public class HomeDashboardTest {
             assertTrue(screen, screen.contains(page[1]) || page[0].equals("Messages") && screen.contains("(threadRow)"));
             assertTrue(screen, screen.contains("Home\n") && screen.contains("Updates\n"));
         }
+        // The system Back on another tab goes to the Clinics tab (the home's BackHandler).
+        assertTrue(Ui.click("Updates"));
+        Start.settle(500);
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(500);
+        assertTrue(Ui.print(), Ui.print().contains(pages[4][1]));
     }
 
     private static String launch() throws Exception {

@@ -111,12 +111,15 @@ public class ProfileScreenTest {
     // Job 12: an account with no email (no signed-in email user) is refused: no code can be asked for.
     @Test
     public void changePasswordRefusedWithoutEmail() throws Exception {
-        openProfile();
+        androidx.activity.ComponentActivity activity = openProfile();
         assertTrue(Ui.click(RuntimeEnvironment.getApplication().getString(2131624378)));
         Start.settle(500);
         String sheet = Ui.print();
         assertTrue(sheet, sheet.contains("This account has no email on it"));
         assertFalse(sheet, sheet.contains("Email me a code"));
+        activity.getOnBackPressedDispatcher().onBackPressed(); // the system Back closes the sheet, the profile stays
+        Start.settle(300);
+        assertTrue(Ui.print(), !Ui.print().contains("This account has no email on it") && Ui.print().contains("Delete my account"));
     }
 
     // Job 13: a one-letter name is refused with an error and the session keeps the old name.
@@ -138,7 +141,12 @@ public class ProfileScreenTest {
     @Test
     public void signOutFromTheProfile() throws Exception {
         FirebaseAuth.getInstance().signInWithEmailAndPassword("asha@mail.test", "secret123");
-        openProfile();
+        androidx.activity.ComponentActivity activity = openProfile();
+        assertTrue(Ui.click("Sign out"));
+        Start.settle(300);
+        activity.getOnBackPressedDispatcher().onBackPressed(); // the system Back closes the dialog, the profile stays
+        Start.settle(300);
+        assertTrue(Ui.print(), kind(Ui.root(), "Dialog") == null && Ui.print().contains("Delete my account"));
         assertTrue(Ui.click("Sign out"));
         Start.settle(300);
         Ui.Node dialog = kind(Ui.root(), "Dialog");
@@ -205,15 +213,16 @@ public class ProfileScreenTest {
         return null;
     }
 
-    private static void openProfile() throws Exception {
+    private static androidx.activity.ComponentActivity openProfile() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
         Start.settle(500);
         assertTrue(Ui.click("Updates"));
         Start.settle(500);
         assertTrue(Ui.click("Profile"));
         Start.settle(1000);
+        return (androidx.activity.ComponentActivity) activity;
     }
 
     private static void waitFor(String text) throws Exception {

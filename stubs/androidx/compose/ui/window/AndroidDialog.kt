@@ -9,6 +9,7 @@ import host.Ui
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest) // Back dismisses it (dismissOnBackPress)
     Ui.begin("Dialog", Modifier)
     content()
     Ui.end()
