@@ -118,9 +118,9 @@ fun medicinesScreen(
     val player = remember { AudioPlayer() }
     val playingId = remember { mutableStateOf<Int?>(null) }
     // A medicine's notes icon opens its private notes: the first commit's MedicineNotesScreen body over this list
-    // (its hint form, editing, playing, note, dialog and picker states).
+    // (its hint form, editing, playing, dialog and picker states; its photo state is the list's viewer).
     val notesFor = remember { StateImpl<Medicine?>(null, structuralEqualityPolicy()) }
-    val notesStates = remember { listOf(false, null, null, null, null, false).map { StateImpl<Any?>(it, structuralEqualityPolicy()) } }
+    val notesStates = remember { listOf(false, null, null, null, false).map { StateImpl<Any?>(it, structuralEqualityPolicy()) } }
 
     // Playback stops when the screen leaves composition so a note does not keep playing after
     // navigating away.
@@ -159,8 +159,8 @@ fun medicinesScreen(
                 // The editor shows for the medicine a row's tap put in editing (UiCallback kind 14); a row's photo opens the viewer.
                 MedicineNotesScreen(object : U5.c_2 { override fun invoke(m: Any?): Any? { notesFor.value = m as Medicine?; return Unit } },
                     notesStates[0].value == true || notesStates[1].value != null, list.value.firstOrNull { it.id == notesStates[1].value }, y.c_2(), closeNotes,
-                    list, notesStates[0], context, notesStates[1], player, notesStates[2], viewerPhotoId, notesStates[4],
-                    l6.c_2(scope.coroutineContext), notesStates[5]).invoke(currentComposer, 0)
+                    list, notesStates[0], context, notesStates[1], player, notesStates[2], viewerPhotoId, notesStates[3],
+                    l6.c_2(scope.coroutineContext), notesStates[4]).invoke(currentComposer, 0)
             } else if (editorVisible) {
                 // The first commit's medicine form (MedicationFormContent's editor): name, dose, dose times, course
                 // length, photo and voice note. Save hands them to DraftSaveHandler, which closes the form, saves the
