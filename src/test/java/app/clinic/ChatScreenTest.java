@@ -153,6 +153,7 @@ public class ChatScreenTest {
         app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("hill-clinic", "+9811111111", note, "audio/mp4", true, 1, c));
         open("lake-clinic", "Lake Clinic");
         open("hill-clinic", "Hill Clinic");
+        Start.waitUntil(50, 100, () -> Ui.find("Play") != null); // the voice note is read into Room before Back leaves
         assertTrue(Ui.click("Back"));
         Start.settle(500);
         assertTrue(Ui.click("Back"));
