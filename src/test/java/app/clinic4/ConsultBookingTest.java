@@ -56,17 +56,17 @@ public class ConsultBookingTest {
         System.clearProperty("sa.api.base");
     }
 
-    /** MainActivity on the clinic's link, then Dr Rao's Video on the clinic page, once the consult times have loaded. */
+    /** MainActivity on the clinic's link, then Dr Rao's Video on the clinic page, once the consult times have loaded (a window's line; the page's hours line also reads 09:00). */
     private String openConsult() throws Exception {
         main = Robolectric.buildActivity(com.zenlavex.appointment.MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://clinic.example/c/lake-clinic"))).setup().get();
         Start.waitUntil(50, 200, () -> Ui.find("Video") != null);
         assertTrue(Ui.print(), Ui.click("Video"));
-        Start.waitUntil(50, 200, () -> Ui.print().contains("09:00"));
+        Start.waitUntil(50, 200, () -> Ui.print().contains("\u00b7 With Dr Rao"));
         return Ui.print();
     }
 
-    /** Holds the first free time of tomorrow's window, as the screen lists it first after today's. */
+    /** Holds 16:45 in the first window that lists it: today's until then, else tomorrow's (past times are not listed). */
     private String holdATime() throws Exception {
         openConsult();
         assertTrue(Ui.click("16:45"));
