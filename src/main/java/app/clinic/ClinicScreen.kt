@@ -141,6 +141,8 @@ fun clinicContent(patientName: Any?, clinic: Any?, offer: Any?, doctor: Any?, ex
                 return Unit
             }
         }
-        MapsBottomSheetContent(page, location?.address ?: "", context, location, onClose, 0).e(t.z_2.a_2, composer, 0)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
+            MapsBottomSheetContent(page, location?.address ?: "", context, location, onClose, 0).e(t.z_2.a_2, composer, 0)
+        }
     }
 }

@@ -113,6 +113,12 @@ public class ClinicPagesTest {
         assertTrue(Ui.print(), Ui.click("Open in Google Maps"));
         Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://maps.example/riverside", maps.getDataString());
+        // The system Back on the sheet closes it; the clinic page stays.
+        assertTrue(Ui.click(context.getString(R.string.clinic_page_location)));
+        Start.settle(300);
+        ((androidx.activity.ComponentActivity) content.Host.current.activity).getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(300);
+        assertTrue(Ui.print(), !Ui.print().contains("Open in Google Maps") && Ui.print().contains("Mon-Sat 9:00-17:00"));
     }
 
     // Job 20: an opened clinic is among the saved clinics (Profile), and Forget takes it off the list.
