@@ -238,7 +238,8 @@ object AppScreens {
      * One conversation of the staff Messages section (its body is not in the tree): the first-commit OutboxSender's
      * PollLoop (EffectLambda 8, started by the resume effect and cancelled when the thread closes) loads it, marks it
      * read and reads it again every POLL_INTERVAL_MS; it shows its messages and, while the server allows a reply, a
-     * reply field whose send posts the message and loads the thread again; back returns to the list.
+     * reply field whose send posts the message and loads the thread again; back (its button or the system Back)
+     * returns to the list.
      */
     @JvmStatic
     @Composable
@@ -249,6 +250,7 @@ object AppScreens {
         val reply = remember(id) { runtime.ComposeRuntime.mutableStateOf("") }
         val sender = remember(id) { app.clinic2.OutboxSender(id, chats, scope) {} }
         app.camera.ui.ScreenComponents.collectOnLifecycle(sender, null, app.clinic.EffectLambda(sender, 8), composer, 0)
+        androidx.activity.compose.BackHandler { onBack() }
         I5.D_2.A(context.getString(R.string.staff_back_to_list), true, { onBack() }, composer, 0, 0)
         val shown = rememberFlowState(sender.stateFlow, composer).value as app.clinic2.ChatScreenState
         if (shown.error && shown.conversation == null) I5.D_2.k(context.getString(R.string.content_lambda2_text_7), composer, 0)

@@ -118,6 +118,10 @@ public class StaffHomeTest {
         app.clinic6.Patients.send(server, "POST", "/public/clinic/rose-clinic/chat?phone=03001112222&body=Running+late");
         Start.waitUntil(100, 100, () -> Ui.print().contains("patient: Running late"));
         assertTrue(Ui.print(), Ui.print().contains("patient: Is the doctor in?\npatient: Running late"));
+        // Job 69: the system Back in an open conversation goes back to the list.
+        ((androidx.activity.ComponentActivity) content.Host.current.activity).getOnBackPressedDispatcher().onBackPressed();
+        Start.waitUntil(50, 100, () -> !Ui.print().contains(context.getString(R.string.staff_back_to_list)) && Ui.print().contains("03001112222"));
+        assertTrue(Ui.print(), !Ui.print().contains(context.getString(R.string.staff_back_to_list)) && Ui.print().contains("03001112222"));
         assertTrue(Ui.click(context.getString(R.string.staff_tab_poster)));
         Start.settle(500);
         assertTrue(Ui.print(), Ui.print().contains(context.getString(R.string.clinic_share_share)));
