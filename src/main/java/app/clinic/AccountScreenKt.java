@@ -899,7 +899,7 @@ public abstract class AccountScreenKt {
             J5.b_2 chips = X5.a.s0();
             List aheadOptions = ReminderAheadPrefs.reminderAheadOptions;
             String offLabel = I5.I.W(2131624374, composer);
-            // Entry order is fixed: the off entry keyed null comes first, then one entry per
+            // Entry order is fixed: the entry keyed null (no choice) comes first, then one entry per
             // ReminderAheadPrefs.reminderAheadOptions in list order, then an entry keyed 0. For example,
             // options [2, 5] give keys null, 2, 5, 0. null and 0 remain distinct keys.
             chips.add(new H5.j_2(null, offLabel));

@@ -60,6 +60,8 @@ public class ProfileScreenTest {
         openProfile();
         assertTrue(Ui.print(), Ui.click("Warn me before my turn"));
         Start.settle(300);
+        // With no choice the row reads "As your clinic decides"; the sheet names that entry alike and marks it chosen.
+        assertTrue(Ui.print(), Ui.print().contains("As your clinic decides\nChosen") && Ui.print().contains("Only when it is your turn"));
         assertTrue(Ui.print(), Ui.click("3 patients ahead"));
         waitFor("When 3 patients are ahead of you");
         Start.waitUntil(50, 100, () -> prefs().contains("\"ahead\":3"));
