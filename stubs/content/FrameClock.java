@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
-/** withFrameNanos answers on the main looper one frame (16 ms) later. */
+/** withFrameNanos answers on the main looper one frame (16 ms) later; a caller cancelled by then gets its CancellationException. */
 public final class FrameClock extends AbstractCoroutineContextElement implements MonotonicFrameClock {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -26,6 +26,7 @@ public final class FrameClock extends AbstractCoroutineContextElement implements
         handler.postDelayed(() -> {
             Object result;
             try {
+                kotlinx.coroutines.JobKt.ensureActive(continuation.getContext());
                 result = onFrame.invoke(System.nanoTime());
             } catch (Throwable e) {
                 result = kotlin.ResultKt.createFailure(e);

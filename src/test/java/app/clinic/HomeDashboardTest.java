@@ -335,6 +335,8 @@ public class HomeDashboardTest {
         assertTrue(viewer, viewer.contains("Open till 8 pm\nSunrise Clinic\n(closeButton)") && !viewer.contains("No updates yet")); // the name once
         assertTrue(Ui.click("Open till 8 pm"));
         waitFor("Dr Mehta is back");
+        Start.waitUntil(35, 100, () -> !Ui.print().contains("Dr Mehta is back")); // the tap moved one update, which keeps its own five seconds
+        assertTrue(Ui.print(), Ui.print().contains("Dr Mehta is back"));
         Start.waitUntil(80, 100, () -> !Ui.print().contains("Dr Mehta is back")); // untouched, its progress fills and the viewer closes
         assertFalse(Ui.print(), Ui.print().contains("Dr Mehta is back"));
         waitFor("Sunrise Clinic"); // the tab lists the clinic again
