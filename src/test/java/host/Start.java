@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    /** The started MainActivity. */
+    /** The shown activity. */
     public static Activity activity;
     /** The activities on screen, the shown one last: when it finishes, the one under it is shown and resumed. */
     static final java.util.List<org.robolectric.android.controller.ActivityController<? extends Activity>> screens = new java.util.ArrayList<>();
@@ -110,7 +110,13 @@ public class Start {
             return false;
         }
         if (step.equals("back")) {
-            // The system Back press, through the activity's back dispatcher (a screen's BackHandler, the NavHost's pop).
+            // The system Back press: a showing platform dialog takes it (a cancelable one is cancelled), else the
+            // activity's back dispatcher (a screen's BackHandler, the NavHost's pop).
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+                return true;
+            }
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
@@ -145,9 +151,9 @@ public class Start {
             Uri picked = Uri.fromFile(new java.io.File(step.substring(5)));
             Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
             if (output != null) {
-                // A camera writes the photo into the address the app handed it (the stream closes the file: the descriptor's
-                // own close needs java.io opened to Robolectric).
-                try (java.io.OutputStream out = new java.io.FileOutputStream(activity.getContentResolver().openFileDescriptor(output, "w").getFileDescriptor())) {
+                // A camera writes the photo into the address the app handed it (the stream's close closes its descriptor too:
+                // that needs java.io opened to Robolectric, the surefire argLine).
+                try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
                     java.nio.file.Files.copy(new java.io.File(step.substring(5)).toPath(), out);
                 }
             }
@@ -202,8 +208,16 @@ public class Start {
         return false;
     }
 
-    /** A shown activity that finishes is destroyed, and the one under it shown and resumed (its onResume runs again). */
+    /**
+     * A recreated activity (a language or text-size change) is shown in the old one's place, whose dialogs went with it;
+     * a shown activity that finishes is destroyed, and the one under it shown and resumed (its onResume runs again).
+     */
     private static void uncover() {
+        if (activity != screens.get(screens.size() - 1).get()) {
+            activity = screens.get(screens.size() - 1).get();
+            org.robolectric.shadows.ShadowDialog.reset();
+            org.robolectric.shadows.ShadowAlertDialog.reset();
+        }
         while (activity.isFinishing() && screens.size() > 1) {
             screens.remove(screens.size() - 1).pause().stop().destroy();
             activity = screens.get(screens.size() - 1).restart().resume().get();

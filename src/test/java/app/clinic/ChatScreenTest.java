@@ -217,6 +217,8 @@ public class ChatScreenTest {
         File png = File.createTempFile("photo", ".png");
         Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
         assertTrue(Start.run("pick:" + png));
+        // The start closes the descriptor it opened for the camera's file (else "Explicit termination method 'close' not called").
+        assertFalse(org.robolectric.shadows.ShadowCloseGuard.getErrors().stream().anyMatch(e -> java.util.Arrays.toString(e.getStackTrace()).contains("host.Start.run")));
         Start.waitUntil(50, 100, () -> thread("lake-clinic").contains("\"type\":\"image\""));
         assertTrue(Ui.print(), thread("lake-clinic").contains("\"type\":\"image\"") && !Ui.print().contains("could not be sent"));
     }

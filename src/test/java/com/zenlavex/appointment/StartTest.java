@@ -53,6 +53,28 @@ public class StartTest {
         assertFalse(Ui.print().contains(context.getString(2131623988)));
     }
 
+    /**
+     * The start's back (jobs 5, 56): with the full-screen call prompt showing it cancels the prompt and Health stays; after a
+     * text-size change recreated the activity, back on the feedback screen goes to Profile.
+     */
+    @Test
+    public void startBackCancelsThePromptAndFollowsTheRecreatedActivity() throws Exception {
+        System.setProperty("sa.start", "1");
+        System.setProperty("sa.patient", "+9811111111,Asha");
+        System.setProperty("sa.steps", "click:Health;back;click:Home;click:Profile;click:A#2;click:Profile;click:Send app feedback;back");
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(printed, true, "UTF-8"));
+        try {
+            new Start().start();
+        } finally {
+            System.setOut(out);
+        }
+        String[] shown = printed.toString("UTF-8").split("==== ");
+        assertTrue(shown[3], shown[3].startsWith("back\n") && !shown[3].contains("[dialog]") && shown[3].contains("My medicines"));
+        assertTrue(shown[shown.length - 1], shown[shown.length - 1].contains("Language / زبان"));
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> mainActivity() {
         try {
