@@ -106,6 +106,8 @@ public class ProfileScreenTest {
         Start.settle(200);
         assertTrue(Ui.click("Save"));
         waitFor("Asha Khan\n");
+        // The session is stored on the IO dispatcher: the print can hold the name before it is stored.
+        Start.waitUntil(50, 100, () -> "Asha Khan".equals(SessionStore.getPatientSession().name));
         assertEquals("Asha Khan", SessionStore.getPatientSession().name);
         assertEquals("+9811111111", SessionStore.getPatientSession().phone);
     }
