@@ -77,7 +77,7 @@ public class AppointmentsTabTest {
         send(server, "POST", "/doctors/" + senId + "?is_active=false", staff);
         takeTokenAtDrRao();
         // Within the day's hours (09:00-17:00 on the stand-in) a doctor who is in reads "Available now", else his hours.
-        int minute = java.time.LocalTime.now().getHour() * 60 + java.time.LocalTime.now().getMinute();
+        int minute = java.time.LocalTime.now().toSecondOfDay() / 60;
         assertTrue(Ui.print(), Ui.print().contains((minute >= 9 * 60 && minute < 17 * 60 ? "Available now" : "09:00 \u2013 17:00") + "\n(Button) [click]\n" + application.getString(R.string.appointments_get_token, "Dr Rao")
                 + "\nNot in today\n(Button) [click]\n" + application.getString(R.string.appointments_get_token, "Dr Sen")));
         // Job 25: the sheet's token is confirmed by a notice too, as the review's is.

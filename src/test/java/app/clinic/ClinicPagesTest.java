@@ -101,7 +101,7 @@ public class ClinicPagesTest {
         String page = openRiverside();
         assertTrue(page, page.contains("Mon-Sat 9:00-17:00") && page.contains("Dr Omar Khan\nDentist\nNot in today\n"));
         // Within the day's hours (09:00-17:00 on the stand-in) a doctor who is in reads "Available now", else her hours.
-        int minute = java.time.LocalTime.now().getHour() * 60 + java.time.LocalTime.now().getMinute();
+        int minute = java.time.LocalTime.now().toSecondOfDay() / 60;
         assertTrue(page, page.contains("Dr Sana Malik\nGeneral\n" + (minute >= 9 * 60 && minute < 17 * 60 ? "Available now" : "09:00 \u2013 17:00") + "\n"));
         assertTrue(page, page.contains("Get a token") && page.contains("Video") && page.contains("Message Sana Malik"));
     }
