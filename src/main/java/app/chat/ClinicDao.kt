@@ -17,6 +17,7 @@ class ClinicDao(@JvmField val database: AppDatabase_Impl) {
     private val insertDoctor = InsertAdapters(database, 3)
     private val updateData = CacheWriteStatements(database, 15)
     private val markVisited = CacheWriteStatements(database, 17)
+    private val forgetVisit = CacheWriteStatements(database, 18)
     private val deleteDoctors = CacheWriteStatements(database, 19)
 
     suspend fun getBySlug(slug: String): ClinicEntity? {
@@ -35,6 +36,17 @@ class ClinicDao(@JvmField val database: AppDatabase_Impl) {
             statement.d()
         } finally {
             markVisited.i(statement)
+        }
+    })
+
+    /** Forgets a visit: the clinic leaves the visited (saved) clinics until it is looked up again. */
+    suspend fun clearVisited(slug: String): Int = Dispatch.execute(database, Callable {
+        val statement = forgetVisit.a()
+        try {
+            statement.e(1, slug)
+            statement.d()
+        } finally {
+            forgetVisit.i(statement)
         }
     })
 

@@ -1,11 +1,10 @@
 package app.clinic;
 
 import app.clinic6.NotificationHelper;
-import app.clinic6.ReminderAheadPrefs;
 
 /**
  * The account screen's launch effect: the reminders switch reads whether reminders can be shown (switched on and
- * allowed), and the queue-ahead choice is read back from its stored value.
+ * allowed), and the queue-ahead choice is read back from the server (the first-commit loadReminderHours).
  */
 public final class AccountReminderRefresh implements U5.e_2 {
     public final NotificationHelper helper;
@@ -20,9 +19,6 @@ public final class AccountReminderRefresh implements U5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        helper.getClass();
-        remindersEnabled.setValue(NotificationHelper.areNotificationsEnabled() && NotificationHelper.canPostNotifications());
-        queueAhead.setValue(ReminderAheadPrefs.setCursorVideoDuration());
-        return H5.A_2.a;
+        return UnreadCountLoaderKt.loadReminderHours(helper, remindersEnabled, queueAhead, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -44,11 +44,11 @@ class SendRequestCoroutine(
 }
 
 /**
- * Variant 7, the row's "Forget" action: the entry leaves the list state, and the selection when it held that entry.
- * The repository has no member that forgets an entry, so only the states change.
+ * Variant 7, the row's "Forget" action: the entry leaves the list state, and the selection when it held that entry;
+ * then its clinic stops being visited in Room, so it stays forgotten until it is opened again.
  */
 class SaveDetailsCoroutine(
-    @Suppress("UNUSED_PARAMETER") repository: ClinicRepository,
+    private val repository: ClinicRepository,
     private val entry: DirectoryEntry,
     private val list: MutableState<List<Any?>>,
     private val selected: MutableState<Any?>,
@@ -57,5 +57,6 @@ class SaveDetailsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         list.value = list.value - entry
         if (selected.value == entry) selected.value = null
+        repository.dao.clearVisited(entry.slug)
     }
 }

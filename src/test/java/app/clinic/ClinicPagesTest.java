@@ -139,6 +139,12 @@ public class ClinicPagesTest {
         assertTrue(Ui.print(), Ui.click("Forget Riverside Clinic"));
         Start.settle(500);
         assertFalse(Ui.print(), Ui.print().contains("Forget Riverside Clinic"));
+        // It stays forgotten (Room no longer holds it as visited): the list opened again does not bring it back.
+        assertTrue(Ui.print(), Ui.click("back"));
+        Start.settle(500);
+        savedRow(Ui.root()).onClick.invoke();
+        Start.waitUntil(10, 200, () -> Ui.print().contains("Forget Riverside Clinic"));
+        assertFalse(Ui.print(), Ui.print().contains("Forget Riverside Clinic"));
     }
 
     // Jobs 21 and 22: picking a doctor on the clinic page opens the doctor's page, whose bar messages that doctor.

@@ -66,6 +66,10 @@ public class ProfileScreenTest {
         waitFor("When 3 patients are ahead of you");
         Start.waitUntil(50, 100, () -> prefs().contains("\"ahead\":3"));
         assertTrue(prefs(), prefs().contains("\"ahead\":3"));
+        // A fresh start reads the choice back from the server (5, set elsewhere), not the cached 3.
+        Patients.body(server, "POST", "/public/prefs/reminder", token, "{\"ahead\":5}");
+        openProfile();
+        waitFor("When 5 patients are ahead of you");
     }
 
     private String prefs() {
