@@ -505,7 +505,7 @@ public final class Server {
         Msg last = v.msgs.isEmpty() ? null : v.msgs.get(v.msgs.size() - 1);
         Instant lastPatient = null;
         for (Msg m : v.msgs) if (m.role.equals("patient")) lastPatient = m.at;
-        long left = lastPatient == null ? 0 : Math.max(0, 86400 - (Instant.now().getEpochSecond() - lastPatient.getEpochSecond()));
+        long left = lastPatient == null ? 0 : Math.max(0, Long.getLong("sa.server.window", 86400) - (Instant.now().getEpochSecond() - lastPatient.getEpochSecond()));
         Doctor doc = null;
         for (Doctor x : clinics.get(v.clinicId).doctors) if (x.id == v.doctorId) doc = x;
         return obj("id", v.id, "patient_id", v.id, "patient_name", v.name, "patient_phone", v.phone, "family_member", null,

@@ -53,8 +53,15 @@ public class BookingComposables {
         Emit.compose("ContainerBox", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
+    /** A reply the server refused (message, the staff ChatRepository): the message with its mark, then the reason. */
     public static void FailedStatus(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("FailedStatus", p0, p1, p2, p3);
+        Q.q_2 q = ((Q.q_2) p2).startRestartGroup(-1309725101);
+        app.ui.AppScreens.ThreadMessage((app.clinic5.ChatMessage) p0, (app.clinic6.ChatRepository) p1, q, 0);
+        I5.D_2.k(((app.clinic5.ChatMessage) p0).failureReason, q, 0);
+        Q.o0_2 scope = q.t();
+        if (scope != null) {
+            scope.d = new app.clinic2.ContentLambda((app.clinic5.ChatMessage) p0, (app.clinic6.ChatRepository) p1, (Integer) p3, 0);
+        }
     }
 
     /**
@@ -117,8 +124,14 @@ public class BookingComposables {
         Emit.compose("SelectableCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
+    /** A message of the staff conversation (message, the staff ChatRepository): AppScreens.ThreadMessage. */
     public static void SendingStatus(Object p0, Object p1, Object p2, Object p3) {
-        Emit.compose("SendingStatus", p0, p1, p2, p3);
+        Q.q_2 q = ((Q.q_2) p2).startRestartGroup(-1309725102);
+        app.ui.AppScreens.ThreadMessage((app.clinic5.ChatMessage) p0, (app.clinic6.ChatRepository) p1, q, 0);
+        Q.o0_2 scope = q.t();
+        if (scope != null) {
+            scope.d = new app.clinic2.ContentLambda((app.clinic5.ChatMessage) p0, (app.clinic6.ChatRepository) p1, (Integer) p3, 1);
+        }
     }
 
     public static void ToggleSection(Object p0, Object p1, Object p2) {

@@ -261,7 +261,8 @@ fun ClinicAvatar(name: String, avatarUrl: String?, size: Dp, fontSize: TextUnit)
 
 /**
  * The message field with its send, attach, camera and voice-note buttons, the last error and the
- * suggested replies. A finished voice recording goes to [onVoiceNote] with its length.
+ * suggested replies (no attach or camera button where [onAttach] or [onCamera] is null). A finished
+ * voice recording goes to [onVoiceNote] with its length.
  */
 @Composable
 fun MessageComposer(
@@ -270,8 +271,8 @@ fun MessageComposer(
     sending: Boolean,
     error: String?,
     onSend: () -> Unit,
-    onAttach: () -> Unit,
-    onCamera: () -> Unit,
+    onAttach: (() -> Unit)?,
+    onCamera: (() -> Unit)?,
     onVoiceNote: suspend (File, Int?) -> Unit,
     placeholder: String?,
     suggestions: List<String>,
@@ -289,8 +290,8 @@ fun MessageComposer(
         if (error != null) Text(error)
         Row { suggestions.forEach { text -> TextButton(onClick = { onSuggestion(text) }) { Text(text) } } }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onAttach, enabled = !sending) { Icon(AppIcons.gallery, contentDescription = "Attach") }
-            IconButton(onClick = onCamera, enabled = !sending) { Icon(AppIcons.camera, contentDescription = "Camera") }
+            if (onAttach != null) IconButton(onClick = onAttach, enabled = !sending) { Icon(AppIcons.gallery, contentDescription = "Attach") }
+            if (onCamera != null) IconButton(onClick = onCamera, enabled = !sending) { Icon(AppIcons.camera, contentDescription = "Camera") }
             OutlinedTextField(draft, onDraftChange, Modifier.weight(1f), placeholder = { Text(placeholder ?: "Message") })
             if (draft.isBlank()) {
                 IconButton(onClick = {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun loadImageFile(
+internal suspend fun loadImageFile(
     msg: ChatMessage,
     imageFile: MutableState<File?>,
     loadingImage: MutableState<Boolean>,

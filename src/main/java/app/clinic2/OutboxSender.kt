@@ -91,6 +91,9 @@ class OutboxSender(
         }
     }
 
+    /** The send panel's send (ClinicComposable kind 9): queues a text reply, shown at once as sending. */
+    fun send(body: String) = enqueue(Outgoing(counter++, body, null, null, null, 16))
+
     fun enqueue(outgoing: Outgoing) {
         messages.update { it + outgoing }
         publishState()

@@ -237,9 +237,10 @@ object AppScreens {
     /**
      * One conversation of the staff Messages section (its body is not in the tree): the first-commit OutboxSender's
      * PollLoop (EffectLambda 8, started by the resume effect and cancelled when the thread closes) loads it, marks it
-     * read and reads it again every POLL_INTERVAL_MS; it shows its messages and, while the server allows a reply, a
-     * reply field whose send posts the message and loads the thread again; back (its button or the system Back)
-     * returns to the list.
+     * read and reads it again every POLL_INTERVAL_MS; it shows its messages (BookingComposables.SendingStatus, a refused
+     * reply FailedStatus with Delete, ActionCallback2's drop) and, while the server allows a reply, the first-commit send
+     * panel (ClinicComposable kind 9) whose text and voice notes go through the sender's outbox; back (its button or the
+     * system Back) returns to the list.
      */
     @JvmStatic
     @Composable
@@ -247,7 +248,6 @@ object AppScreens {
         val composer = androidx.compose.runtime.currentComposer
         val context = androidx.compose.ui.platform.LocalContext.current
         val scope = remember { l6.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) }
-        val reply = remember(id) { runtime.ComposeRuntime.mutableStateOf("") }
         val sender = remember(id) { app.clinic2.OutboxSender(id, chats, scope) {} }
         app.camera.ui.ScreenComponents.collectOnLifecycle(sender, null, app.clinic.EffectLambda(sender, 8), composer, 0)
         androidx.activity.compose.BackHandler { onBack() }
@@ -257,20 +257,54 @@ object AppScreens {
         if (shown.conversation != null) {
             I5.D_2.k(shown.conversation.patientName ?: shown.conversation.patientPhone ?: "", composer, 0)
             for (message in shown.messages) {
-                I5.D_2.k(message.role + ": " + (message.body ?: ""), composer, 0)
+                if (message.status == "failed") {
+                    app.booking.BookingComposables.FailedStatus(message, chats, composer, 0)
+                    I5.D_2.A(context.getString(R.string.feedback_discard), true, app.clinic.ActionCallback2(5, sender, message), composer, 0, 0)
+                } else {
+                    app.booking.BookingComposables.SendingStatus(message, chats, composer, 0)
+                }
             }
             shown.notice?.let { I5.D_2.k(it, composer, 0) }
-            if (shown.canReply) {
-                I5.D_2.d(reply.value as String, { text: Any? -> reply.value = text }, context.getString(R.string.staff_reply), 0, 0, composer, 0, 0)
-                I5.D_2.A(context.getString(R.string.staff_send), (reply.value as String).isNotBlank(), {
-                    scope.launch {
-                        runCatching { chats.sendMessage(id, (reply.value as String).trim(), null) }
-                            .onSuccess { reply.value = "" }
-                        sender.refresh(true)
-                    }
-                }, composer, 0, 0)
+            val outbox = remember(shown.loading, shown.error) {
+                mutableStateOf(app.clinic2.OutboxUiState(shown.loading, if (shown.error) context.getString(R.string.content_lambda2_text_7) else null))
             }
+            if (shown.canReply) app.clinic.ClinicComposable(9, sender, outbox).invoke(composer, 0)
         }
+    }
+
+    /**
+     * The staff conversation's send panel (CommonComposables.sendPanel): the patient chat's MessageComposer over a
+     * draft of its own, without attach or camera; Send hands the draft to onSend and empties it, a recorded voice note
+     * goes to onVoiceNote with its seconds.
+     */
+    @JvmStatic
+    @Composable
+    fun SendPanel(sending: Boolean, error: String?, onSend: (String) -> Any?, onVoiceNote: (java.io.File, Int?) -> Any?) {
+        val draft = remember { mutableStateOf("") }
+        app.clinic.MessageComposer(draft.value, { draft.value = it }, sending, error, { onSend(draft.value.trim()); draft.value = "" }, null, null,
+            { file, seconds -> onVoiceNote(file, seconds) }, androidx.compose.ui.res.stringResource(R.string.staff_reply), emptyList(), {})
+    }
+
+    /**
+     * One message of a staff conversation (BookingComposables.SendingStatus, FailedStatus): a patient's photo is
+     * downloaded through the first-commit loadImageFile and shown (a spinner while it loads), a voice note or a document
+     * shows by its kind (previewText), then the text or caption; the clinic's own messages carry their mark
+     * (MessageStatusIcon).
+     */
+    @JvmStatic
+    @Composable
+    fun ThreadMessage(message: app.clinic5.ChatMessage, chats: app.clinic6.ChatRepository) {
+        val imageFile = remember(message.id) { mutableStateOf<java.io.File?>(null) }
+        val loadingImage = remember(message.id) { mutableStateOf(false) }
+        LaunchedEffect(message.id) { app.clinic2.loadImageFile(message, imageFile, loadingImage, chats) }
+        val file = imageFile.value
+        when {
+            file != null -> coil.compose.AsyncImage(file, app.clinic.previewText(message))
+            loadingImage.value -> androidx.compose.material3.CircularProgressIndicator()
+            message.isAudio() || message.isImage() || message.type == "document" -> androidx.compose.material3.Text(app.clinic.previewText(message))
+        }
+        if (!message.isAudio() && !message.body.isNullOrBlank()) androidx.compose.material3.Text(message.body)
+        if (!message.isPatient()) app.clinic.MessageStatusIcon(message.status)
     }
 
     /** The session view model StaffContent runs on, whose hold and session end the staff home shows. */

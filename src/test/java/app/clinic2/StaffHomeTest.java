@@ -54,6 +54,7 @@ public class StaffHomeTest {
         app.api.ApiClient.INSTANCE.authToken = null;
         server.stop();
         System.clearProperty("sa.api.base");
+        System.clearProperty("sa.server.window");
     }
 
     private Context context;
@@ -114,10 +115,41 @@ public class StaffHomeTest {
         assertTrue(screen, screen.contains(context.getString(R.string.staff_no_conversations)));
         // Job 69: the shown list and the open thread read the server again: a patient's new message shows in each.
         app.clinic6.Patients.send(server, "POST", "/public/clinic/rose-clinic/chat?phone=03001112222&body=Is+the+doctor+in%3F");
-        Start.waitUntil(100, 100, () -> Ui.click("03001112222 (1)"));
+        // Job 69: a patient's photo shows as its photo, downloaded with the staff sign-in (GET /chat/media/{id}).
+        java.io.File png = java.io.File.createTempFile("photo", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        String photo = String.valueOf((Object) await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("rose-clinic", "03001112222", png, "image/png", false, null, c)));
+        Start.waitUntil(100, 100, () -> Ui.click("03001112222 (2)"));
         app.clinic6.Patients.send(server, "POST", "/public/clinic/rose-clinic/chat?phone=03001112222&body=Running+late");
-        Start.waitUntil(100, 100, () -> Ui.print().contains("patient: Running late"));
-        assertTrue(Ui.print(), Ui.print().contains("patient: Is the doctor in?\npatient: Running late"));
+        Start.waitUntil(100, 100, () -> Ui.print().contains("Is the doctor in?\nPhoto\nRunning late"));
+        assertTrue(Ui.print(), Ui.print().contains("Is the doctor in?\nPhoto\nRunning late")
+                && new java.io.File(context.getCacheDir(), photo.replaceAll("(?s).*\"media_id\":(\\d+).*", "$1")).isFile());
+        // Job 69: the send panel (ClinicComposable kind 9) sends a reply and a recorded voice note through the outbox.
+        assertTrue(Ui.print(), Ui.type(context.getString(R.string.staff_reply), "We open at nine"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Send"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("We open at nine\nDelivered"));
+        assertTrue(Ui.print(), Ui.print().contains("We open at nine\nDelivered") && Ui.click("Record"));
+        Start.settle(300);
+        Start.activity = (Activity) content.Host.current.activity;
+        assertTrue(Start.run("grant"));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the permission screen
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.click("Stop"));
+        Start.waitUntil(50, 100, () -> Ui.print().contains("Voice note\nDelivered"));
+        assertTrue(Ui.print(), Ui.print().contains("Voice note\nDelivered"));
+        // Job 69: a reply the server refuses (403 once replies are closed) stays as not sent with its reason; Delete
+        // drops it.
+        assertTrue(Ui.type(context.getString(R.string.staff_reply), "Still there?"));
+        Start.settle(300);
+        System.setProperty("sa.server.window", "0");
+        assertTrue(Ui.print(), Ui.click("Send"));
+        String refused = "Still there?\nNot sent\nThe patient has not written in the last 24 hours.\n" + context.getString(R.string.feedback_discard);
+        Start.waitUntil(50, 100, () -> Ui.print().contains(refused));
+        System.clearProperty("sa.server.window");
+        assertTrue(Ui.print(), Ui.print().contains(refused) && Ui.click(context.getString(R.string.feedback_discard)));
+        Start.waitUntil(50, 100, () -> !Ui.print().contains("Still there?"));
+        assertTrue(Ui.print(), !Ui.print().contains("Still there?"));
         // Job 69: the system Back in an open conversation goes back to the list.
         ((androidx.activity.ComponentActivity) content.Host.current.activity).getOnBackPressedDispatcher().onBackPressed();
         Start.waitUntil(50, 100, () -> !Ui.print().contains(context.getString(R.string.staff_back_to_list)) && Ui.print().contains("03001112222"));
