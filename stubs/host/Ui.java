@@ -266,13 +266,37 @@ public final class Ui {
         return true;
     }
 
-    /** Types into the editable node whose label (its text, or the first text a field stand-in was given) is given. */
+    /**
+     * Types into the editable node whose label (its text, or the first text a field stand-in was given) is given, else
+     * into the field that sits beside that text as its placeholder.
+     */
     public static boolean type(String label, String value) {
         Node node = find(label);
+        if (node == null || !node.editable) {
+            node = besidePlaceholder(root, label);
+        }
         if (node == null || !node.editable || node.onValueChange == null) {
             return false;
         }
         node.onValueChange.invoke(value);
         return true;
+    }
+
+    /** The first editable node whose container also holds a plain text equal to the given text (a placeholder). */
+    private static Node besidePlaceholder(Node node, String text) {
+        for (Node child : node.children) {
+            if (!child.editable && text.equals(child.text)) {
+                for (Node field : node.children) {
+                    if (field.editable) {
+                        return field;
+                    }
+                }
+            }
+            Node found = besidePlaceholder(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -101,6 +101,13 @@ public class StaffHomeTest {
         await(c -> new ClinicApi().issueWalkInToken(doctor, "Nadia Noor", "03005556666", c));
         String screen = open();
         assertTrue(screen, screen.contains("Bilal Khan") && screen.contains("Sara Ahmed"));
+        // Job 64: the board's find field (its placeholder shown beside it) filters the tokens by number, then by name.
+        assertTrue(screen, Ui.type(context.getString(R.string.content_screens_text_10), "2"));
+        screen = waitFor(": 2 [edit]");
+        assertTrue(screen, screen.contains("03002223333") && !screen.contains("03001111111") && !screen.contains("03005556666"));
+        assertTrue(Ui.type("2", "Nadia"));
+        screen = waitFor(": Nadia [edit]");
+        assertTrue(screen, screen.contains("03005556666") && !screen.contains("03002223333") && Ui.type("Nadia", ""));
         // Job 64: with #10 issued after #2, the review lists the free numbers 3 to 9.
         assertTrue(screen, Ui.click(context.getString(R.string.maps_bottom_sheet_content_subtitle_2, 7)));
         screen = waitFor(context.getString(R.string.content_screens_free_title));
