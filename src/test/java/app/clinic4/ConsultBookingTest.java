@@ -114,6 +114,17 @@ public class ConsultBookingTest {
         android.content.ClipboardManager clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
         Start.waitUntil(20, 100, () -> clip.hasPrimaryClip());
         assertEquals("Meezan Bank 0101 2345 Dr Rao", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        // Job 34: Take a photo, once the camera is allowed, hands the camera an address in the cache to write to (cancelled here).
+        assertTrue(Ui.click("Attach the receipt"));
+        Start.settle(200);
+        assertTrue(Ui.click("Take a photo"));
+        Start.activity = main;
+        Start.run("grant");
+        ShadowActivity.IntentForResult[] camera = new ShadowActivity.IntentForResult[1];
+        Start.waitUntil(30, 100, () -> (camera[0] = shadowOf(main).getNextStartedActivityForResult()) != null
+                && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera[0].intent.getAction()));
+        assertTrue(String.valueOf(camera[0]), camera[0] != null && camera[0].intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class) != null);
+        shadowOf(main).receiveResult(camera[0].intent, Activity.RESULT_CANCELED, null);
         assertTrue(Ui.click("Attach the receipt"));
         Start.settle(200);
         assertTrue(Ui.click("Choose from gallery"));
