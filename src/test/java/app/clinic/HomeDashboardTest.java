@@ -333,6 +333,13 @@ public class HomeDashboardTest {
         assertTrue(Ui.click("Sunrise Clinic"));
         String viewer = waitFor("Open till 8 pm");
         assertTrue(viewer, viewer.contains("Open till 8 pm\nSunrise Clinic\n(closeButton)") && !viewer.contains("No updates yet")); // the name once
+        // The system Back closes the viewer, and the Updates list stays shown; then the clinic's updates open again.
+        ((androidx.activity.ComponentActivity) content.Host.current.activity).getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(500);
+        String list = Ui.print();
+        assertTrue(list, !list.contains("(closeButton)") && list.contains(context().getString(com.zenlavex.appointment.R.string.clinic_screens_text_4)));
+        assertTrue(Ui.click("Sunrise Clinic"));
+        waitFor("Open till 8 pm");
         assertTrue(Ui.click("Open till 8 pm"));
         waitFor("Dr Mehta is back");
         Start.waitUntil(35, 100, () -> !Ui.print().contains("Dr Mehta is back")); // the tap moved one update, which keeps its own five seconds

@@ -1,5 +1,6 @@
 package app.camera.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -22,11 +23,12 @@ import runtime.StateImpl
  * screen 3) with its progress bars, header and caption. Each status shown is marked seen for the feed's owner, the
  * patient's phone (LaunchInAppScopeCoroutine); its progress fills over five seconds unless held (ProgressPollCoroutine;
  * a video's is its playback's), and a full progress or a tap on the media moves to the next status, then to the next
- * clinic, then closes the viewer.
+ * clinic, then closes the viewer. Back closes it too (before the home's tab handler).
  */
 @Composable
 fun ConversationContent(items: ArrayList<ClinicStatusFeed>, position: Int, lang: String?, onClose: () -> Unit) {
     val context = LocalContext.current
+    BackHandler(onBack = onClose)
     val index = remember { IntStateImpl(position) }
     val page = remember { IntStateImpl(0) }
     val progress = remember { FloatStateImpl(0f) }
