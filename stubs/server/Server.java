@@ -914,6 +914,7 @@ public final class Server {
             if (d) { list.remove(rec); pt.docBytes.remove(id); return ok(obj("ok", true)); }
             if (g && kind.equals("my-documents")) return bytes(pt.docBytes.get(id), "image/jpeg");
             if (w) for (String k : r.body.keySet()) rec.put(k, r.body.get(k));
+            if (w && kind.equals("medicines") && rec.remove("days") != null) rec.put("ends_on", LocalDate.now().plusDays(r.integer("days")).toString());
             return ok(rec);
         }
         if (g) {

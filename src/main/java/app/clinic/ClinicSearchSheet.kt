@@ -2,6 +2,7 @@
 
 package app.clinic
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -19,10 +20,11 @@ import com.zenlavex.appointment.R
  * The Clinics tab's search sheet (opened from the empty list with the typed text): the backend's name search
  * (ClinicRepository2.searchClinics) as rows that open a clinic, then the list's "ask-clinic" item (ChatOption); that
  * item opens the ask form (AskClinicPrefill: the clinic's name from the query, its phone and area) whose send is
- * the first-commit SendClinicRequest. A clinic already on the app is named with a link to it.
+ * the first-commit SendClinicRequest. A clinic already on the app is named with a link to it. Back closes it, as Close does.
  */
 @Composable
 fun ClinicSearchSheet(query: String, onOpen: U5.c_2, onDismiss: U5.a) {
+    BackHandler { onDismiss.invoke() }
     val context = LocalContext.current
     val scopeContext = rememberCoroutineScope().coroutineContext
     val scope = remember(scopeContext) { l6.c_2(scopeContext) }

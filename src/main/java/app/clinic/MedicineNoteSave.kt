@@ -38,7 +38,6 @@ suspend fun ApiClient.createMedicine(name: String, schedule: String, days: List<
     CreateMedicine(this, name, schedule, fromMinute, toMinute, days)()?.toIntOrNull()
 
 /** PUT /public/medicines/{id} with the same fields as [createMedicine]; false when the call fails. */
-@Suppress("UNUSED_PARAMETER")
 suspend fun ApiClient.updateMedicineSchedule(
     id: Int, name: String, schedule: String, days: List<String>, fromMinute: Int?, toMinute: Int?,
 ): Boolean = runCatching {
@@ -46,6 +45,8 @@ suspend fun ApiClient.updateMedicineSchedule(
         put("name", name.trim())
         schedule.trim().takeIf { it.isNotEmpty() }?.let { put("dose", it) }
         put("times", JsonArray(days.map { JsonPrimitive(it) }))
+        fromMinute?.let { put("days", it) }
+        toMinute?.let { put("document_id", it) }
     })
 }.isSuccess
 

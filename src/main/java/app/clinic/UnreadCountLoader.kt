@@ -10,12 +10,12 @@ import app.clinic6.FetchReminderAhead
 suspend fun loadReminderHours(
     notificationHelper: NotificationHelper,
     hasAvailability: MutableState<Boolean?>,
-    selectedHours: MutableState<Int>,
+    selectedHours: MutableState<Int?>,
 ) {
     AlertsState.refreshAvailability(notificationHelper, hasAvailability)
     // Availability is refreshed first; the stored hours are then fetched on the IO dispatcher and
-    // replace selectedHours.
+    // replace selectedHours, null ("as your clinic decides") included.
     selectedHours.value = withContext(Dispatchers.IO) {
-        FetchReminderAhead(ApiClient)() ?: selectedHours.value
+        FetchReminderAhead(ApiClient)()
     }
 }

@@ -91,6 +91,14 @@ public class ClinicPagesTest {
         assertTrue(Ui.type("(TextField)", "side-clinic")); // the link code, as the field's text says
         Start.waitUntil(30, 200, () -> Ui.print().contains("Riverside Clinic"));
         assertTrue(Ui.print(), Ui.print().contains("Riverside Clinic") && !Ui.print().contains("Hillview Family Care"));
+        assertTrue(Ui.type("(TextField)", "Zeenat Clinic")); // no clinic holds it: the search sheet, which Back closes
+        Start.waitUntil(30, 200, () -> Ui.print().contains("Search clinics"));
+        assertTrue(Ui.print(), Ui.click("Search clinics"));
+        Start.settle(300);
+        assertTrue(Ui.print(), Ui.print().contains("Clinic not listed? Ask it to join"));
+        launched.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(300);
+        assertTrue(Ui.print(), !Ui.print().contains("Clinic not listed?") && Ui.print().contains(": Zeenat Clinic [edit]"));
     }
 
     // Job 18: a clinic's card opens its page: timings, doctors and their token, video and message actions.
@@ -210,10 +218,12 @@ public class ClinicPagesTest {
         return Ui.print();
     }
 
+    private static androidx.activity.ComponentActivity launched;
+
     private static String launchAndWait(String text) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        launched = (androidx.activity.ComponentActivity) Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
         Start.waitUntil(50, 200, () -> Ui.print().contains(text));
         return Ui.print();
     }

@@ -125,6 +125,18 @@ public class HomeDashboardTest {
         Start.waitUntil(50, 100, () -> Ui.printTree().contains("(IconButton) play")); // the voice note's play on its card
         assertTrue(Ui.printTree(), Ui.printTree().contains("(IconButton) play"));
         assertTrue(Patients.send(server, "GET", "/public/medicines", token).matches("(?s).*\"Cetirizine\".*\"document_id\":\\d+.*"));
+        assertTrue(Ui.click("Edit")); // job 45: a course and a photo added in a saved medicine's Edit are kept with it
+        Start.settle(300);
+        assertTrue(Ui.click("7 days") && Ui.click("Pick from gallery"));
+        java.io.File rx = new java.io.File(context().getCacheDir(), "rx2.jpg");
+        java.nio.file.Files.write(rx.toPath(), new byte[] {4, 5, 6});
+        org.robolectric.shadows.ShadowActivity edit = org.robolectric.Shadows.shadowOf(activity);
+        edit.receiveResult(edit.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(rx)));
+        waitFor("Tap the photo to see it full size.");
+        assertTrue(Ui.click("Save changes"));
+        String edited = "(?s).*\"name\":\"Paracetamol\"[^}]*\"ends_on\":\"" + java.time.LocalDate.now().plusDays(7) + "\",\"document_id\":\\d+.*";
+        Start.waitUntil(50, 100, () -> { try { return Patients.send(server, "GET", "/public/medicines", token).matches(edited); } catch (Exception e) { return false; } });
+        assertTrue(Patients.send(server, "GET", "/public/medicines", token), Patients.send(server, "GET", "/public/medicines", token).matches(edited));
         assertTrue(Ui.click("chat")); // job 45: a medicine's notes icon opens its private notes
         waitFor("These are your own notes. The clinic does not see them.");
         assertTrue(Ui.printTree(), Ui.printTree().contains("(IconButton) play") && Ui.print().contains(context().getString(R.string.medicine_notes_pick)));

@@ -57,7 +57,19 @@ public class ProfileScreenTest {
     // Job 29: "Warn me before my turn" offers how many patients ahead; the choice is saved on the server and shown.
     @Test
     public void turnAlertIsSetOnTheServer() throws Exception {
+        Throwable[] thrown = {null}; // a failure in the Profile's launch effect reaches the main thread's handler
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            turnAlertIsReadBack();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertEquals(null, thrown[0]);
+    }
+
+    private void turnAlertIsReadBack() throws Exception {
         openProfile();
+        Start.waitUntil(10, 100, () -> false); // the launch effect reads the server's choice: none yet
         assertTrue(Ui.print(), Ui.click("Warn me before my turn"));
         Start.settle(300);
         // With no choice the row reads "As your clinic decides"; the sheet names that entry alike and marks it chosen.
@@ -70,6 +82,12 @@ public class ProfileScreenTest {
         Patients.body(server, "POST", "/public/prefs/reminder", token, "{\"ahead\":5}");
         openProfile();
         waitFor("When 5 patients are ahead of you");
+        // The server's null (no choice) replaces the cached 5 as well.
+        Patients.body(server, "POST", "/public/prefs/reminder", token, "{\"ahead\":null}");
+        Start.waitUntil(60, 100, () -> false); // past the app's 5 s cache of the GET
+        openProfile();
+        Start.waitUntil(50, 100, () -> !Ui.print().contains("When 5 patients"));
+        assertTrue(Ui.print(), Ui.print().contains("As your clinic decides") && !Ui.print().contains("When 5 patients"));
     }
 
     private String prefs() {
