@@ -145,7 +145,7 @@ public class ClinicPagesTest {
         Start.waitUntil(20, 200, () -> Ui.print().contains("Forget Riverside Clinic"));
         assertTrue(Ui.print(), Ui.print().contains(context.getString(R.string.turn_alerts_screen_text_3) + "\n(Row) [click]")); // the screen's title
         assertTrue(Ui.print(), Ui.click("Forget Riverside Clinic"));
-        Start.settle(500);
+        Start.waitUntil(10, 100, () -> false); // Room's write runs on its own thread, in the screen's scope
         assertFalse(Ui.print(), Ui.print().contains("Forget Riverside Clinic"));
         // It stays forgotten (Room no longer holds it as visited): the list opened again does not bring it back.
         assertTrue(Ui.print(), Ui.click("back"));
