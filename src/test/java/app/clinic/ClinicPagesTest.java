@@ -96,7 +96,7 @@ public class ClinicPagesTest {
         assertTrue(Ui.print(), Ui.click("Search clinics"));
         Start.settle(300);
         assertTrue(Ui.print(), Ui.print().contains("Clinic not listed? Ask it to join"));
-        launched.getOnBackPressedDispatcher().onBackPressed();
+        ((androidx.activity.ComponentActivity) content.Host.current.activity).getOnBackPressedDispatcher().onBackPressed();
         Start.settle(300);
         assertTrue(Ui.print(), !Ui.print().contains("Clinic not listed?") && Ui.print().contains(": Zeenat Clinic [edit]"));
     }
@@ -218,12 +218,10 @@ public class ClinicPagesTest {
         return Ui.print();
     }
 
-    private static androidx.activity.ComponentActivity launched;
-
     private static String launchAndWait(String text) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zenlavex.appointment.MainActivity");
-        launched = (androidx.activity.ComponentActivity) Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         Start.waitUntil(50, 200, () -> Ui.print().contains(text));
         return Ui.print();
     }
