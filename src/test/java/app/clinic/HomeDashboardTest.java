@@ -135,8 +135,16 @@ public class HomeDashboardTest {
         waitFor("Tap the photo to see it full size.");
         assertTrue(Ui.click("Save changes"));
         String edited = "(?s).*\"name\":\"Paracetamol\"[^}]*\"ends_on\":\"" + java.time.LocalDate.now().plusDays(7) + "\",\"document_id\":\\d+.*";
-        Start.waitUntil(50, 100, () -> { try { return Patients.send(server, "GET", "/public/medicines", token).matches(edited); } catch (Exception e) { return false; } });
-        assertTrue(Patients.send(server, "GET", "/public/medicines", token), Patients.send(server, "GET", "/public/medicines", token).matches(edited));
+        String[] medicines = new String[1];
+        Start.waitUntil(50, 100, () -> {
+            try {
+                medicines[0] = Patients.send(server, "GET", "/public/medicines", token);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return medicines[0].matches(edited);
+        });
+        assertTrue(medicines[0], medicines[0].matches(edited));
         assertTrue(Ui.click("chat")); // job 45: a medicine's notes icon opens its private notes
         waitFor("These are your own notes. The clinic does not see them.");
         assertTrue(Ui.printTree(), Ui.printTree().contains("(IconButton) play") && Ui.print().contains(context().getString(R.string.medicine_notes_pick)));
