@@ -40,12 +40,17 @@ public final class BytesUploadTask implements VoidAction {
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
         multipartBuilder.setType(MultipartBody.FORM);
         // Field parts come first in the map's iteration order, then the content part. Keys and
-        // values must be Strings.
+        // values are sent as their text form; fields with a null value are skipped.
+        if (fields != null) {
         for (Object item : fields.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            String key = (String) entry.getKey();
-            String value = (String) entry.getValue();
+            if (entry.getValue() == null) {
+                continue;
+            }
+            String key = String.valueOf(entry.getKey());
+            String value = String.valueOf(entry.getValue());
             multipartBuilder.addPart(MultipartBody.Part.createFormData(key, null, RequestBody.create(value, null)));
+        }
         }
         RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
         ApiClient apiClient = ApiClient.INSTANCE;
