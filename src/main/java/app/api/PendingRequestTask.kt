@@ -19,7 +19,7 @@ internal class PendingRequestTask(
      */
     suspend fun run(): JsonElement =
         try {
-            ApiClient.withIoContext(RequestTask(path, params, forceRefresh, 3))
+            ApiClient.withIoContext(RequestTask(path, params, true, if (forceRefresh) 0 else 3))
         } finally {
             ApiClient.inFlight.remove(cacheKey)
         }
