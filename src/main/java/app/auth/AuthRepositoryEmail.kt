@@ -8,6 +8,7 @@ import app.api.ClinicException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.FirebaseAuthInvalidUserException
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Creates the email account (emailSignUp: the verification email follows). */
 internal suspend fun AuthRepository.registerWithEmail(email: String, password: String) = emailSignUp(this, email, password)
@@ -16,6 +17,8 @@ internal suspend fun AuthRepository.registerWithEmail(email: String, password: S
 internal suspend fun AuthRepository.signInWithEmail(email: String, password: String): PatientSignIn {
     try {
         firebaseAuth().signInWithEmailAndPassword(email.trim(), password).await()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         throw ClinicException(
             if (e is FirebaseAuthInvalidUserException || e is FirebaseAuthInvalidCredentialsException) "That email or password is wrong."
