@@ -19,7 +19,7 @@ internal suspend fun ResetPasswordAction(
 ) {
     // If this throws, none of the state below changes.
     repository.sendPasswordReset(emailState.value)
-    // Only the stored copy is trimmed; the request above used the raw input.
+    // The request above is trimmed by ResetEmailJob; the stored copy is trimmed here.
     emailOutState.value = emailState.value.trim()
     stepState.value = AuthStep.Forgot
     passwordState.value = ""
