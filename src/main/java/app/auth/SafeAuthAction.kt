@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps auth operations with centralized error handling.
@@ -14,6 +15,8 @@ internal suspend fun SafeAuthAction(
 ) {
     try {
         action()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only an exact "cancelled" message is ignored; a null message falls back to toString().
         if (e.message != "cancelled") errorMessageState.value = e.message ?: e.toString()
