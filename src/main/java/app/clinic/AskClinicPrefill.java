@@ -47,7 +47,7 @@ public final class AskClinicPrefill {
     @Override
     public final int hashCode() {
         // Combines name, phone and area with multiplier 31.
-        return this.area.hashCode() + HashCombiner.combineHash(this.name.hashCode() * 31, 31, this.phone);
+        return (this.area == null ? 0 : this.area.hashCode()) + HashCombiner.combineHash(this.name.hashCode() * 31, 31, this.phone);
     }
 
     @Override
