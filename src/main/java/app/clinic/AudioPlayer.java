@@ -12,9 +12,10 @@ public final class AudioPlayer {
      * Any previous player is stopped and released first, so at most one player exists at a time.
      */
     public final void play(String filePath) {
+        MediaPlayer mp = null;
         try {
             stop();
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             mp.setDataSource(filePath);
             mp.setOnCompletionListener(new PlaybackCompletionListener(this));
             mp.setOnPreparedListener(new PlaybackPreparedListener());
@@ -24,6 +25,9 @@ public final class AudioPlayer {
             player = mp;
         } catch (Throwable t) {
             // If setup throws, the field stays null, because stop() already cleared it.
+            if (mp != null) {
+                mp.release();
+            }
             throw sneakyThrow(t);
         }
     }
