@@ -33,6 +33,7 @@ class ChatFileSaver(
             throw exception
         } catch (_: Exception) {
             pathState.value = null
+            loadingState.value = false
             onError(context.getString(R.string.chat_save_error))
         }
     }
