@@ -218,8 +218,8 @@ class VoiceNotePlayer {
                 this@VoiceNotePlayer.isPlaying.value = false
                 true
             }
-            runCatching { setDataSource(path); prepareAsync() }.onFailure { error.value = "This voice note could not be played." }
         }
+        runCatching { player?.run { setDataSource(path); prepareAsync() } }.onFailure { error.value = "This voice note could not be played."; release() }
     }
 
     fun seekTo(message: ChatMessage, fraction: Float) {
