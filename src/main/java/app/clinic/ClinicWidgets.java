@@ -16,6 +16,6 @@ public final class ClinicWidgets {
     }
 
     public static void ActionButton(String label, U5.a onClick, Object composer, int changed) {
-        Emit.compose("ActionButton", label, onClick, composer);
+        Emit.compose("ActionButton", composer, label, onClick);
     }
 }
