@@ -59,6 +59,7 @@ import app.theme.InkStrong
 import app.theme.InkSunken
 import theme.ShapeTokens
 import theme.TextStyleTokens as TextStyles
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Entries are lowercase because tokens are lowercased before the lookup.
@@ -199,7 +200,10 @@ fun DoctorPicker(clinicCode: String, onBack: () -> Unit, onPick: (slug: String, 
         uiState.value = UiState.Loading
         uiState.value = runCatching { repo.getPublicDepartmentDoctors(clinicCode) }.fold(
             onSuccess = { UiState.Success(it) },
-            onFailure = { UiState.Error(errorMessage(it)) },
+            onFailure = {
+                if (it is CancellationException) throw it
+                UiState.Error(errorMessage(it))
+            },
         )
     }
 
