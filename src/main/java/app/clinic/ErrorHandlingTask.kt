@@ -1,6 +1,7 @@
 package app.clinic
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ErrorHandlingTask(
@@ -16,6 +17,8 @@ class ErrorHandlingTask(
         try {
             val vid = inputState.value
             action(vid)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             busyState.value = false
             errorState.value = e.message ?: "That did not work. Try again."
