@@ -39,7 +39,7 @@ public final class HealthDose {
     @Override
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal doses hash alike.
-        return Boolean.hashCode(past) + HashCombiner.combineHash(medicine.hashCode() * 31, 31, time);
+        return Boolean.hashCode(past) + HashCombiner.combineHash((medicine == null ? 0 : medicine.hashCode()) * 31, 31, time);
     }
 
     @Override
