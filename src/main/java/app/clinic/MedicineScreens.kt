@@ -558,7 +558,9 @@ fun medicineEditor(
         mutableStateOf(initial?.startsOn ?: LocalDate.now().toString())
     }
     // Null means the course has no end date. daysRemaining then selects no preset chip.
-    val endsOn = rememberSaveable(initial?.id) { mutableStateOf(initial?.endsOn) }
+    val endsOn = rememberSaveable(initial?.id) {
+        mutableStateOf(if (initial != null) initial.endsOn else daysRemaining(null)?.let { LocalDate.now().plusDays(it - 1L).toString() })
+    }
     val doseTimes = rememberSaveable(initial?.id, stateSaver = timeListSaver) {
         mutableStateOf(emptyList<Int>())
     }
@@ -648,8 +650,13 @@ fun photoSection(
                         // savePhoto takes a File and deletes it when done. Any IOException is
                         // reported through onError and nothing is uploaded.
                         File.createTempFile("photo", ".jpg", context.cacheDir).also { file ->
-                            context.contentResolver.openInputStream(uri)?.use { input ->
-                                file.outputStream().use { input.copyTo(it) }
+                            try {
+                                context.contentResolver.openInputStream(uri)?.use { input ->
+                                    file.outputStream().use { input.copyTo(it) }
+                                }
+                            } catch (e: IOException) {
+                                file.delete()
+                                throw e
                             }
                         }
                     }
