@@ -51,6 +51,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -184,9 +185,19 @@ fun showTokenNumber(
 ) {
     // When secondsLeft() gives null nothing is drawn at all; any other value goes to the chip, so
     // zero shows the expired text.
-    val seconds = token.secondsLeftOnHold() ?: return
+    val seconds = tickingSecondsLeft(token) ?: return
     showCountdown(seconds)
 }
+
+/** The booking's remaining hold seconds, read again once a second while composed. */
+@Composable
+private fun tickingSecondsLeft(booking: OnlineBooking): Int? =
+    produceState(booking.secondsLeftOnHold(), booking) {
+        while (true) {
+            value = booking.secondsLeftOnHold()
+            delay(1000)
+        }
+    }.value
 
 /**
  * The doctor's payment details as published, or the [missing] text when there are none,
@@ -308,7 +319,7 @@ fun showPaymentStep(
         showSectionLabel("2 · Photo of the receipt")
         // Only exactly zero counts as expired; a booking whose secondsLeft() is null keeps the
         // picker enabled.
-        val expired = result.secondsLeftOnHold() == 0
+        val expired = tickingSecondsLeft(result) == 0
         showTappableCard(!expired, attachReceiptTap)
         if (expired) {
             Spacer(Modifier.height(AppSpacing.small))
@@ -523,10 +534,15 @@ fun showReviewScreen(
                     sendReceiptFile {
                         withContext(Dispatchers.IO) {
                             val file = File.createTempFile("receipt", ".jpg", context.cacheDir)
-                            // When the resolver returns no stream this becomes an IOException with
-                            // no message, so the user sees the fallback text.
-                            val input = context.contentResolver.openInputStream(uri) ?: throw IOException()
-                            input.use { source -> file.outputStream().use { source.copyTo(it) } }
+                            try {
+                                // When the resolver returns no stream this becomes an IOException with
+                                // no message, so the user sees the fallback text.
+                                val input = context.contentResolver.openInputStream(uri) ?: throw IOException()
+                                input.use { source -> file.outputStream().use { source.copyTo(it) } }
+                            } catch (e: Exception) {
+                                file.delete()
+                                throw e
+                            }
                             file
                         }
                     }
@@ -543,6 +559,7 @@ fun showReviewScreen(
     // flag.
     val takePicture =
         rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok ->
+            if (!ok) File(photoPath).delete()
             photoTaken = ok
         }
 
@@ -788,7 +805,7 @@ fun showActionButtons(
     } else {
         // At exactly zero the primary button switches from attaching to onCancelHold. The
         // secondary button always cancels, and passing null disables it while busy.
-        val expired = booking.secondsLeftOnHold() == 0
+        val expired = tickingSecondsLeft(booking) == 0
         Column {
             PrimaryButton(
                 if (expired) "Hold expired — pick again" else "Attach the receipt",
