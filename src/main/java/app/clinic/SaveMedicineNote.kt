@@ -38,7 +38,9 @@ internal suspend fun CoroutineScope.saveMedicineNote(
     if (id != null && recording != null) {
         // Notes live at filesDir/medicine-notes/<id>.m4a, so id 42 becomes 42.m4a.
         val permanent = File(File(context.filesDir, "medicine-notes").apply { mkdirs() }, "$id.m4a")
-        permanent.delete()
+        // The old note is set aside until the new one is in place.
+        val backup = File(permanent.path + ".old")
+        permanent.renameTo(backup)
         // Rename can fail, for example across filesystems. In that case it copies and then deletes
         // the source.
         val kept = recording.renameTo(permanent) ||
@@ -47,6 +49,12 @@ internal suspend fun CoroutineScope.saveMedicineNote(
                 recording.delete()
                 true
             }.getOrDefault(false)
+        if (kept) {
+            backup.delete()
+        } else {
+            permanent.delete()
+            backup.renameTo(permanent)
+        }
     } else {
         // Without an id the recording is discarded.
         recording?.delete()
