@@ -32,6 +32,7 @@ internal fun shareChatFile(
         throw e
     } catch (e: Exception) {
         exportedPath.value = null
+        isExporting.value = false
         exportError.value = context.getString(2131624359)
     }
 }
