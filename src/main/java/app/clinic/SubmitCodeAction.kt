@@ -6,7 +6,6 @@ import app.booking.IssuedToken
 import app.call.AppContainer
 import app.clinic5.OnlineBooking
 import app.format.NameFormat
-import app.info.ClinicInfo
 import app.session.PatientSession
 import app.tokens.SavedToken
 import app.tokens.TokenStore
@@ -34,13 +33,13 @@ class SubmitCodeAction private constructor(
     private val walkIn: (suspend () -> Unit)? = null,
 ) : U5.a {
     constructor(
-        scope: ClinicInfo, container: AppContainer, draft: BookingDraft, patientName: String,
+        scope: CoroutineScope, container: AppContainer, draft: BookingDraft, patientName: String,
         session: PatientSession?, onTokenTaken: (IssuedToken) -> Unit, submitting: MutableState<Boolean>,
         proofError: MutableState<String?>, onUpdatePatient: suspend (PatientSession) -> Unit,
     ) : this(scope, container, draft, patientName, session, onTokenTaken, submitting, proofError, onUpdatePatient, null)
 
     constructor(
-        scope: ClinicInfo, draft: BookingDraft, container: AppContainer, patientName: String,
+        scope: CoroutineScope, draft: BookingDraft, container: AppContainer, patientName: String,
         submitting: MutableState<Boolean>, proofError: MutableState<String?>, result: MutableState<OnlineBooking?>,
     ) : this(scope, container, draft, patientName, null, null, submitting, proofError, null, result)
 
