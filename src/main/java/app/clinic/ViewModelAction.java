@@ -201,7 +201,7 @@ public final class ViewModelAction implements U5.a {
                 errorState.setValue(outcome);
                 // first is called only when no error is set, with both values trimmed again.
                 if ((String) errorState.getValue() == null) {
-                    String trimmedName = d6.m_2.N1((String) nameState.getValue()).toString();
+                    String trimmedName = d6.m_2.N1(value == null ? "" : value).toString();
                     String trimmedOther = d6.m_2.N1((String) ((Q.a0_2) fifth).getValue()).toString();
                     String key = (String) second;
                     ((U5.f_2) first).e(trimmedName, key, trimmedOther);
