@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import app.api.ClinicException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object PlayIcons {
     private var playCircleOutlineIcon: ImageVector? = null
@@ -57,7 +58,7 @@ internal object PlayIcons {
 }
 
 /**
- * ClinicException passes through as is; any other exception is wrapped, using toString when its
+ * ClinicException passes through as is; cancellation is rethrown; any other exception is wrapped, using toString when its
  * message is null.
  */
 internal suspend inline fun <T> runSuspendCatching(crossinline block: suspend () -> T): UiState =
@@ -65,6 +66,8 @@ internal suspend inline fun <T> runSuspendCatching(crossinline block: suspend ()
         DataState(block())
     } catch (error: ClinicException) {
         ErrorState(error)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         ErrorState(
             ClinicException(
