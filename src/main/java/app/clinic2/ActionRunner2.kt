@@ -1,6 +1,7 @@
 package app.clinic2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class ActionRunner2(
     private val service: suspend (String, String) -> Unit,
@@ -14,6 +15,8 @@ class ActionRunner2(
         try {
             service(inputA.value, inputB.value)
             onDone()
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Exception) {
             // onDone runs only if service returns; loadingState is cleared on both paths.
             errorState.value = cause.message ?: cause.toString()
