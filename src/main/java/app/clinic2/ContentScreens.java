@@ -3174,11 +3174,11 @@ public abstract class ContentScreens {
     /** A labelled action tile with its icon (body not in the tree, see Emit). */
     public static void actionTile(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onClick,
             Object modifier, String label, Object icon, boolean first, boolean enabled, boolean last) {
-        app.uikit.Emit.compose("actionTile", composer, label, icon, modifier, onClick);
+        app.uikit.Emit.compose("actionTile", composer, label, icon, modifier, onClick, enabled);
     }
 
     /** The labelled text replayed by LabelledTextComposable: its string resource, then the text (body not in the tree, see Emit). */
     public static void LabelledText(int id, String text, long color, Q.q_2 composer, int changed) {
-        app.uikit.Emit.compose("LabelledText", composer, app.uikit.Emit.string(composer, id), text);
+        app.uikit.Emit.compose("LabelledText", composer, app.uikit.Emit.string(composer, id), text, color);
     }
 }
