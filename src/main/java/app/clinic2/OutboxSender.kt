@@ -48,11 +48,13 @@ class OutboxSender(
         // A pass already running re-reads the queue on each loop, so it also sends messages
         // enqueued meanwhile.
         if (!mutex.tryLock()) return
+        var drained = false
         try {
             while (true) {
                 // Messages with a failure stay queued and show as failed, but this loop skips
                 // them.
-                val pending = messages.value.firstOrNull { it.failure == null } ?: break
+                val pending = messages.value.firstOrNull { it.failure == null }
+                if (pending == null) { drained = true; break }
                 try {
                     val saved = when (pending.file) {
                         null -> repo.sendMessage(chatId, pending.body.orEmpty(), replyTo = null)
@@ -89,6 +91,7 @@ class OutboxSender(
         } finally {
             mutex.unlock()
         }
+        if (drained && messages.value.any { it.failure == null }) sendPending()
     }
 
     /** The send panel's send (ClinicComposable kind 9): queues a text reply, shown at once as sending. */
