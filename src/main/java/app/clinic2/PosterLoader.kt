@@ -8,6 +8,7 @@ import j0.asImageBitmap
 import app.clinic6.ClinicApi
 import app.posters.lastSquarePoster
 import app.sharing.shareImage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PosterLoader(
     private val repository: ClinicApi,
@@ -38,6 +39,7 @@ internal class PosterLoader(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             messageState.value = e.message ?: e.toString()
         } finally {
             // Loading resets to null on success and failure alike.
