@@ -84,8 +84,8 @@ class ClinicRepository(
         val booking = root.asObject()?.toBooking(clinicSlug) ?: throw ClinicException(
             "The clinic did not hold that time."
         )
-        // Stored under the phone as passed in, not its normalized form.
-        AppointmentStore.saveConsult(clinicSlug, phone, booking)
+        // Stored under the normalized phone when normalizePhone gives one.
+        AppointmentStore.saveConsult(clinicSlug, phone.normalizePhone() ?: phone, booking)
         return booking
     }
 
@@ -142,7 +142,7 @@ class ClinicRepository(
         val booking = root.asObject()?.toBooking(clinicSlug) ?: throw ClinicException(
             "The receipt did not reach the clinic."
         )
-        AppointmentStore.saveConsult(clinicSlug, phone, booking)
+        AppointmentStore.saveConsult(clinicSlug, phone.normalizePhone() ?: phone, booking)
         return booking
     }
 
