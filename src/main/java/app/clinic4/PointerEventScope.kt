@@ -53,13 +53,13 @@ class PointerEventScope(
         // A non-positive timeout fails the pending awaitPass continuation at once, before block
         // runs.
         if (timeoutMillis <= 0) {
-            continuation?.resumeWithException(PointerTimeoutException(timeoutMillis))
+            continuation?.also { continuation = null }?.resumeWithException(PointerTimeoutException(timeoutMillis))
         }
         val watchdog = layoutNode.scope.launch {
             // The two delays add up to timeoutMillis in total.
             delay(timeoutMillis - 1)
             delay(1)
-            continuation?.resumeWithException(PointerTimeoutException(timeoutMillis))
+            continuation?.also { continuation = null }?.resumeWithException(PointerTimeoutException(timeoutMillis))
         }
         return try {
             block()
