@@ -171,14 +171,13 @@ class AuthRepository2(
         field: String,
         value: String,
     ) {
-        // Every failure is swallowed, so callers get no sign of whether the update reached the
-        // server.
+        // Every failure is passed on to the caller, so a rejected update is never taken as done.
         runCatching {
             api.postJson(
                 "/public/auth/$endpoint",
                 buildJsonObject { put(field, JsonPrimitive(value)) },
             )
-        }
+        }.getOrThrow()
     }
 
     suspend fun signInWithFirebase(
