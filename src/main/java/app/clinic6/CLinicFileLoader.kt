@@ -3,6 +3,7 @@ package app.clinic6
 import android.content.Context
 import app.api.ApiClient
 import app.clinic5.ClinicStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -13,7 +14,7 @@ class CLinicFileLoader(
     private val source: ClinicStatus
 ) {
     /**
-     * Download errors come back as a failed Result instead of being thrown.
+     * Download errors come back as a failed Result instead of being thrown; a cancellation is rethrown.
      */
     suspend fun loadFile(): Result<File> = runCatching {
         withContext(Dispatchers.IO) {
@@ -24,5 +25,5 @@ class CLinicFileLoader(
                 source = source
             )
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
