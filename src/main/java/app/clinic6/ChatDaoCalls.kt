@@ -31,8 +31,12 @@ suspend fun ChatDao.selectMessagesLatest(clinicSlug: String): ChatMessageEntity?
 /** Drops the clinic's queued outbox entries; returns how many went. */
 suspend fun ChatDao.deleteOutboxItem(clinicSlug: String): Int = Dispatch.execute(database, Callable {
     val statement = database.e("DELETE FROM chat_outbox WHERE clinicSlug = ?")
-    statement.e(1, clinicSlug)
-    statement.d()
+    try {
+        statement.e(1, clinicSlug)
+        statement.d()
+    } finally {
+        statement.statement.close()
+    }
 })
 
 /** Queues one outbox entry; returns its row id. */
