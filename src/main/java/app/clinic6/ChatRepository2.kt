@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -125,7 +126,7 @@ class ChatRepository2(
     fun refresh(slug: String) {
         scope.launch {
             if (getLatestMessage(slug) != null) {
-                revision.value = revision.value + 1
+                revision.update { it + 1 }
             }
         }
     }
