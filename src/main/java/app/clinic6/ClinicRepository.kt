@@ -306,9 +306,9 @@ class ClinicRepository(
         return DoctorMapper.toPublicClinic(cached, json)
     }
 
-    /** Gets the cached chat-closed reason for a clinic. Returns null if not cached. */
+    /** Gets the cached photo path for a clinic. Returns null if not cached. */
     suspend fun getPhotoUrl(slug: String): String? {
-        return dao.getBySlug(slug)?.chatClosedReason
+        return dao.getBySlug(slug)?.photoPath
     }
 
     /**
