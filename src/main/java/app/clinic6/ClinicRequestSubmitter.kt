@@ -3,6 +3,7 @@ package app.clinic6
 import app.api.ApiClient
 import app.api.ClinicException
 import app.json.DoctorMapper
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -35,7 +36,7 @@ class ClinicRequestSubmitter(
     }
 
     /**
-     * Exceptions are reported as Refused, never thrown to the caller.
+     * Exceptions are reported as Refused, except cancellation, which is passed on to the caller.
      */
     suspend fun submit(): Outcome = try {
 
@@ -71,6 +72,8 @@ class ClinicRequestSubmitter(
     } catch (e: ClinicException) {
         // The server-side message is shown as is.
         Outcome.Refused(e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         Outcome.Refused("That could not be sent. Please try again.")
     }
