@@ -2,6 +2,7 @@ package app.clinic6
 
 import app.api.ApiClient
 import app.json.DoctorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,6 +18,8 @@ internal class MyDocumentsCheck(private val api: ApiClient, private val document
         // Only a literal true counts as ok; a missing or non-boolean "ok", or a body that is not
         // an object, gives false.
         if (json != null) DoctorMapper.booleanOrNull(json, "ok") == true else false
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         false
     }
