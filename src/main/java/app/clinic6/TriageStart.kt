@@ -3,6 +3,7 @@ package app.clinic6
 import app.api.ApiClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 class TriageStart(
     private val client: ApiClient,
@@ -25,5 +26,5 @@ class TriageStart(
             sex?.let { put("sex", it) }
         }
         client.postJson("/public/triage/start", req).asObjectOrNull()?.let(ResponseMapper::parseChatScreen)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
