@@ -60,7 +60,7 @@ public final class TextStyles {
     }
 
     public static L_2 getLabelLarge() {
-        return bodyXLarge;
+        return labelLarge;
     }
 
     // Bits of defaults: 8 drops the letter spacing, 16 uses the background color, 32 turns off tabular numbers
