@@ -3,6 +3,7 @@ package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
@@ -81,7 +82,10 @@ object AppScreens {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val flowViewModel = remember(owner) { ViewModelProvider(owner, ViewModelFactory(container))[FlowViewModel::class.java] }
         val navController = rememberNavController()
-        staffNav = navController
+        DisposableEffect(navController) {
+            staffNav = navController
+            onDispose { if (staffNav === navController) staffNav = null }
+        }
         // Screen states shared between routes: the staff hold, the patient home tab, the booking outcome and
         // the three booking form values.
         val staffState = remember { mutableStateOf<Any?>(null) } as compose.MutableState<Any?>
@@ -146,7 +150,9 @@ object AppScreens {
     fun StaffSignOutScreen(title: String, onSignOut: () -> Any?, onRetry: () -> Any?, extra: Any?) {
         val composer = androidx.compose.runtime.currentComposer
         val context = androidx.compose.ui.platform.LocalContext.current
-        val scope = remember { l6.c_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) }
+        val scopeJob = remember { kotlinx.coroutines.SupervisorJob() }
+        val scope = remember { l6.c_2(scopeJob + kotlinx.coroutines.Dispatchers.Main) }
+        DisposableEffect(scopeJob) { onDispose { scopeJob.cancel() } }
         val api = remember { app.clinic6.ClinicApi() }
         val queue = remember { app.clinic2.QueueViewModel(api) }
         val fetcher = remember { app.clinic6.ClinicProfileFetcher() }
