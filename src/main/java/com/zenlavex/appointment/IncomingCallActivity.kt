@@ -20,6 +20,7 @@ import d1.y_2
 import g6.D_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -173,6 +174,7 @@ class IncomingCallActivity : k_2() {
     }
 
     override fun onDestroy() {
+        scope.cancel()
         stopRinging()
         // A newer instance may already be registered; leave it in place.
         if (instance?.get() === this) instance = null
