@@ -259,6 +259,19 @@ public class ChatScreenTest {
         assertTrue(Ui.print(), Ui.find("Record") != null);
     }
 
+    // Job 41: a voice note the player cannot read says so and shows its Play again (its spinner does not stay for good).
+    @Test
+    public void unreadableVoiceNoteCanBeTappedAgain() throws Exception {
+        File note = File.createTempFile("note", ".m4a");
+        Files.write(note.toPath(), "not audio".getBytes(StandardCharsets.UTF_8));
+        app.clinic6.Patients.await(c -> app.clinic6.ChatApi.DEFAULT.uploadAttachment("lake-clinic", "+9811111111", note, "audio/mp4", true, 3, c));
+        open("lake-clinic", "Lake Clinic");
+        Start.waitUntil(50, 100, () -> Ui.print().contains("0:03"));
+        assertTrue(Ui.print(), Ui.click("Play"));
+        Start.waitUntil(30, 100, () -> Ui.print().contains("could not be played"));
+        assertTrue(Ui.print(), Ui.print().contains("could not be played") && Ui.find("Play") != null);
+    }
+
     // Job 42: a photo opens in the zoomable viewer, which closes; a document in the thread is downloaded into chat-media and
     // opens in a viewer (ACTION_VIEW on the file); a long press hides it.
     @Test
