@@ -57,7 +57,7 @@ object ApiClient {
         // Skips the in-flight map entirely, so this request runs even if the same URL is already
         // pending.
         if (bypassDedup) {
-            return withIoContext(RequestTask(path, params, forceRefresh, 0))
+            return withIoContext(RequestTask(path, params, true, if (forceRefresh) 0 else 3))
         }
 
         // The full URL, query parameters included, is the dedup key. forceRefresh is not part of
