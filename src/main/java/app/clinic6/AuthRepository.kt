@@ -101,6 +101,8 @@ class AuthRepository : FirebaseAuthRepository {
             try {
                 // Uses the same trimmed email that was sent to the server.
                 firebaseAuth().signInWithEmailAndPassword(email.trim(), password).await()
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // An unknown user and a wrong password share one message; other errors show
                 // Firebase's own text.
