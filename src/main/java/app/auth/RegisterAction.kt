@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun RegisterAction(
     repository: AuthRepository,
     nameState: MutableState<String>,
+    phoneState: MutableState<String>,
     emailState: MutableState<String>,
     passwordState: MutableState<String>,
-    confirmState: MutableState<String>,
     screenState: MutableState<AuthStep>,
     resultState: MutableState<String>,
     errorState: MutableState<String>,
@@ -24,19 +24,19 @@ internal suspend fun RegisterAction(
     // Field values are read into locals before the dispatcher switch, so later edits to the form
     // do not reach this call.
     val name = nameState.value
+    val phone = phoneState.value
     val email = emailState.value
     val password = passwordState.value
-    val confirm = confirmState.value
     // withContext returns to the caller's dispatcher, so the state writes in resetFormState happen
     // there, not on IO.
-    withContext(Dispatchers.IO) { repository.registerWithEmail(password, confirm) }
+    withContext(Dispatchers.IO) { repository.registerWithEmail(email, password) }
     // Reached only if registration returns; an exception skips the reset and propagates to the
     // caller.
     resetFormState(
                         screenState = screenState,
                         resultState = resultState,
                         errorState = errorState,
-                        loadingState = passwordState,
+                        loadingState = emailState,
                         emailState = nameInit,
                         passwordState = passwordInit,
                         updateResultToken = AuthStep.Register
