@@ -163,14 +163,14 @@ fun RatingSelector(onPick: (Int) -> Unit, modifier: Modifier) {
 
 @Composable
 fun FeedbackScreen(
-    appointmentId: Int?,
+    rating: Int?,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Only the selection and the typed text use rememberSaveable, so they survive a configuration
     // change; the other states below start over.
-    val selection = rememberSaveable { mutableStateOf(appointmentId) }
+    val selection = rememberSaveable { mutableStateOf(rating) }
     val feedbackText = rememberSaveable { mutableStateOf("") }
     val isSubmitting = remember { mutableStateOf(false) }
     val submitted = remember { mutableStateOf(false) }
