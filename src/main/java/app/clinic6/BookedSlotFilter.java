@@ -27,7 +27,7 @@ public final class BookedSlotFilter implements U5.c_2 {
             default:
                 // Only an explicit TRUE for "key-value" excludes a value. A missing entry or FALSE
                 // both pass. For example, key "abc" and value 7 look up "abc-7".
-                return !Intrinsics.areEqual(this.repository.pollJobs.get(this.key + "-" + value), Boolean.TRUE);
+                return !Intrinsics.areEqual(this.repository.deadPages.get(this.key + "-" + value), Boolean.TRUE);
         }
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun chatCacheReset(chats: ChatRepository2) {
     // Iterates over a copy of the keys because entries are removed inside the loop; each removed
     // send job is cancelled.
     chats.sendJobs.keys.toList().forEach { chats.sendJobs.remove(it)?.cancel() }
-    chats.pollJobs.clear()
+    chats.deadPages.clear()
     DatabaseCalls.perform(chats.dao.db) { chats.dao.clearMessagesSql() }
     DatabaseCalls.perform(chats.dao.db) { chats.dao.clearMarkers() }
     FileDeleter.INSTANCE.deleteFiles(chats.mediaDir, chats.databaseFile)

@@ -34,7 +34,8 @@ class ChatRepository2(
     internal val mediaDir = File(databaseFile.parentFile, "chat-media")
     internal val fetchJobs = ConcurrentHashMap<String, Mutex>()
     internal val sendJobs = ConcurrentHashMap<String, Job>()
-    @JvmField internal val pollJobs = ConcurrentHashMap<String, Boolean>()
+    /** Media ids ("slug-id") that the server refused for good, so no later fetch asks again. */
+    @JvmField internal val deadPages = ConcurrentHashMap<String, Boolean>()
     internal val revision = MutableStateFlow(0)
     internal val downloadJobs = ConcurrentHashMap<String, Int>()
     /**

@@ -17,9 +17,6 @@ internal val ChatRepository2.api: ChatApi get() = dispatcher
 /** The chat repository under the name the media page fetch gives it. */
 typealias PageRepository = ChatRepository2
 
-/** Media ids ("slug-id") that the server refused for good, so no later fetch asks again. */
-internal val ChatRepository2.deadPages: java.util.concurrent.ConcurrentHashMap<String, Boolean> get() = pollJobs
-
 /** One chat media file (message id `page` of thread `taskId`, for the patient's phone): stored, or downloaded into chat-media. */
 internal suspend fun ChatRepository2.fetchPage(taskId: String, page: Int, patient: String): File =
     AttachmentDownloader2(this, taskId, page, patient).download()
