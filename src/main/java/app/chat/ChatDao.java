@@ -15,23 +15,23 @@ public final class ChatDao {
     public final AppDatabase_Impl database;
     public final InsertAdapters insertMessage;
     public final InsertAdapters insertOutbox;
-    public final CacheWriteStatements clearUnread;
-    public final CacheWriteStatements markRead;
-    public final CacheWriteStatements deleteOutbox;
-    public final CacheWriteStatements updateThreadStatus;
-    public final CacheWriteStatements deleteByLocalId;
-    public final CacheWriteStatements deleteThread;
-    public final CacheWriteStatements selectAllThreads;
-    public final CacheWriteStatements selectMessages;
-    public final CacheWriteStatements selectThreadMessages;
-    public final CacheWriteStatements selectOutbox;
-    public final CacheWriteStatements countOutbox;
-    public final CacheWriteStatements selectClinics;
-    public final CacheWriteStatements selectThreadKeys;
-    public final CacheWriteStatements selectLastError;
+    public final CacheWriteStatements markOutboxFailed;
+    public final CacheWriteStatements retryClinicOutbox;
+    public final CacheWriteStatements clearOutboxError;
+    public final CacheWriteStatements clearMessages;
+    public final CacheWriteStatements clearOutbox;
+    public final CacheWriteStatements clearThreads;
+    public final CacheWriteStatements updateThread;
+    public final CacheWriteStatements markThreadRead;
+    public final CacheWriteStatements advanceLastSeen;
+    public final CacheWriteStatements addPushedMessage;
+    public final CacheWriteStatements setCanWrite;
+    public final CacheWriteStatements clearPushPreview;
+    public final CacheWriteStatements deleteOutboxEntry;
+    public final CacheWriteStatements recordSendFailure;
     public final BufferedFlow messagesFlow;
-    public final CacheWriteStatements deleteByKeyStatement;
-    public final CacheWriteStatements statement;
+    public final CacheWriteStatements deletePendingMessages;
+    public final CacheWriteStatements updateClinic;
 
     /**
      * Every adapter is built from the same database and differs only by the integer passed in.
@@ -42,22 +42,22 @@ public final class ChatDao {
         this.database = database;
         this.insertMessage = new InsertAdapters(database, 1);
         this.insertOutbox = new InsertAdapters(database, 2);
-        this.clearUnread = new CacheWriteStatements(database, 8);
-        this.markRead = new CacheWriteStatements(database, 9);
-        this.deleteOutbox = new CacheWriteStatements(database, 10);
-        this.deleteByKeyStatement = new CacheWriteStatements(database, 11);
-        this.updateThreadStatus = new CacheWriteStatements(database, 12);
-        this.deleteByLocalId = new CacheWriteStatements(database, 13);
-        this.deleteThread = new CacheWriteStatements(database, 14);
-        this.selectAllThreads = new CacheWriteStatements(database, 0);
-        this.selectMessages = new CacheWriteStatements(database, 1);
-        this.selectThreadMessages = new CacheWriteStatements(database, 2);
-        this.selectOutbox = new CacheWriteStatements(database, 3);
-        this.countOutbox = new CacheWriteStatements(database, 4);
-        this.selectClinics = new CacheWriteStatements(database, 5);
-        this.selectThreadKeys = new CacheWriteStatements(database, 6);
-        this.selectLastError = new CacheWriteStatements(database, 7);
-        this.statement = new CacheWriteStatements(database, 15);
+        this.markOutboxFailed = new CacheWriteStatements(database, 8);
+        this.retryClinicOutbox = new CacheWriteStatements(database, 9);
+        this.clearOutboxError = new CacheWriteStatements(database, 10);
+        this.deletePendingMessages = new CacheWriteStatements(database, 11);
+        this.clearMessages = new CacheWriteStatements(database, 12);
+        this.clearOutbox = new CacheWriteStatements(database, 13);
+        this.clearThreads = new CacheWriteStatements(database, 14);
+        this.updateThread = new CacheWriteStatements(database, 0);
+        this.markThreadRead = new CacheWriteStatements(database, 1);
+        this.advanceLastSeen = new CacheWriteStatements(database, 2);
+        this.addPushedMessage = new CacheWriteStatements(database, 3);
+        this.setCanWrite = new CacheWriteStatements(database, 4);
+        this.clearPushPreview = new CacheWriteStatements(database, 5);
+        this.deleteOutboxEntry = new CacheWriteStatements(database, 6);
+        this.recordSendFailure = new CacheWriteStatements(database, 7);
+        this.updateClinic = new CacheWriteStatements(database, 15);
         this.messagesFlow = new BufferedFlow(7, new InsertAdapters(database, 0), new UpdateAdapters(database, 0));
     }
 

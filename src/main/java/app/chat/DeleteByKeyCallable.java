@@ -7,8 +7,8 @@ import b3.i_2;
 import java.util.concurrent.Callable;
 
 /**
- * kind selects the statement: 0 uses deleteByKeyStatement, and any other value uses
- * clearByKeyStatement. Both branches bind clinicSlug as parameter 1.
+ * kind selects the statement: 0 uses deletePendingMessages, and any other value uses
+ * retryClinicOutbox. Both branches bind clinicSlug as parameter 1.
  */
 public final class DeleteByKeyCallable implements Callable {
     public final int kind;
@@ -25,7 +25,7 @@ public final class DeleteByKeyCallable implements Callable {
     public Object call() {
         switch (kind) {
             case 0: {
-                final f_2 statement = this.this$0.deleteByKeyStatement;
+                final f_2 statement = this.this$0.deletePendingMessages;
                 final AppDatabase db = this.this$0.database;
                 final i_2 acquire = statement.a();
                 acquire.e(1, this.$clinicSlug);
@@ -48,7 +48,7 @@ public final class DeleteByKeyCallable implements Callable {
             // branches return H5.A_2.a, so the result does not reveal which statement ran.
             default: {
                 final AppDatabase db = this.this$0.database;
-                final f_2 statement = this.this$0.markRead;
+                final f_2 statement = this.this$0.retryClinicOutbox;
                 final i_2 acquire = statement.a();
                 acquire.e(1, this.$clinicSlug);
                 try {

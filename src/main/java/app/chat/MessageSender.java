@@ -40,7 +40,7 @@ public final class MessageSender {
     /** Keeps the thread row (inserted when absent) and records a pushed preview, counting it unread (statement 3). */
     static void pushThread(ChatDao dao, ChatThreadEntity thread, String preview, long at, String title) {
         dao.insertMessage.insert(thread);
-        CacheWriteStatements holder = dao.selectOutbox;
+        CacheWriteStatements holder = dao.addPushedMessage;
         b3.i_2 statement = holder.a();
         try {
             if (preview == null) statement.l(1); else statement.e(1, preview);
@@ -56,7 +56,7 @@ public final class MessageSender {
 
     /** The message went out: the outbox entry goes (statement 6) and the server's message is stored. */
     private static void markSent(ChatDao dao, long localId, ChatMessageEntity message) {
-        CacheWriteStatements holder = dao.selectThreadKeys;
+        CacheWriteStatements holder = dao.deleteOutboxEntry;
         b3.i_2 statement = holder.a();
         try {
             statement.v(1, localId);
@@ -70,7 +70,7 @@ public final class MessageSender {
     /** Keeps the thread row (inserted when absent) and marks it read up to {@code at} (statement 2). */
     private static void openThread(ChatDao dao, ChatThreadEntity thread, long at) {
         dao.insertMessage.insert(thread);
-        CacheWriteStatements holder = dao.selectThreadMessages;
+        CacheWriteStatements holder = dao.advanceLastSeen;
         b3.i_2 statement = holder.a();
         try {
             statement.v(1, at);

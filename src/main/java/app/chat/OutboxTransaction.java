@@ -19,7 +19,7 @@ public final class OutboxTransaction implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        CacheWriteStatements holder = dao.selectThreadKeys;
+        CacheWriteStatements holder = dao.deleteOutboxEntry;
         b3.i_2 statement = holder.a();
         try {
             statement.v(1, localId);

@@ -18,7 +18,7 @@ public final class StoreDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        CacheWriteStatements holder = dao.countOutbox;
+        CacheWriteStatements holder = dao.setCanWrite;
         b3.i_2 statement = holder.a();
         try {
             statement.v(1, canWrite ? 1L : 0L);

@@ -39,11 +39,11 @@ public final class UpdateThreadCallable implements Callable {
 
     /**
      * Binds positional parameters 1 through 11, and the indexes must match the placeholders of
-     * this.this$0.statement. Renumbering one shifts every value after it.
+     * this.this$0.updateClinic. Renumbering one shifts every value after it.
      */
     @Override
     public Object call() {
-        final f_2 statement = this.this$0.statement;
+        final f_2 statement = this.this$0.updateClinic;
         final AppDatabase db = this.this$0.database;
         final i_2 acquire = statement.a();
         acquire.e(1, this.$threadKey);

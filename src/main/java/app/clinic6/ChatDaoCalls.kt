@@ -68,20 +68,20 @@ private fun runOutboxStatement(holder: E4.f_2, withError: Boolean, error: String
 
 /** Statement 10: the entry is on its way, its last error cleared. */
 suspend fun ChatDao.markSending(localId: Long): Int =
-    Dispatch.execute(database, Callable { runOutboxStatement(deleteOutbox, false, null, localId) })
+    Dispatch.execute(database, Callable { runOutboxStatement(clearOutboxError, false, null, localId) })
 
 /** Statement 8: the entry failed for good (attempts -1) with the error. */
 suspend fun ChatDao.markFailed(error: String?, localId: Long): Int =
-    Dispatch.execute(database, Callable { runOutboxStatement(clearUnread, true, error, localId) })
+    Dispatch.execute(database, Callable { runOutboxStatement(markOutboxFailed, true, error, localId) })
 
 /** Statement 7: one more attempt counted, with the error, for a later retry. */
 suspend fun ChatDao.markRetry(error: String?, localId: Long): Int =
-    Dispatch.execute(database, Callable { runOutboxStatement(selectLastError, true, error, localId) })
+    Dispatch.execute(database, Callable { runOutboxStatement(recordSendFailure, true, error, localId) })
 
 /** The entry went out: statement 6 drops it from the outbox and the server's message is stored, in one transaction. */
 suspend fun ChatDao.markSent(localId: Long, message: ChatMessageEntity) {
     Dispatch.execute(database, Callable {
-        runOutboxStatement(selectThreadKeys, false, null, localId)
+        runOutboxStatement(deleteOutboxEntry, false, null, localId)
         messagesFlow.N(listOf(message))
     })
 }
@@ -104,4 +104,4 @@ suspend fun ChatDao.deleteThreadMessages(key: String): Int {
 val ChatDao.db: androidx.room.RoomDatabase get() = database
 
 /** Statement 6: drops one queued outbox entry by its local id. */
-fun ChatDao.sqlDeleteEnqueue(localId: Int): Int = runOutboxStatement(selectThreadKeys, false, null, localId.toLong())
+fun ChatDao.sqlDeleteEnqueue(localId: Int): Int = runOutboxStatement(deleteOutboxEntry, false, null, localId.toLong())

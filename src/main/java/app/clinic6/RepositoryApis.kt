@@ -44,20 +44,20 @@ internal fun chatThreadFor(key: String, at: Long): app.chat.ChatThreadEntity = M
 /** Keeps a thread's seen time: its row is added when missing (INSERT OR IGNORE), then lastSeenAt moves forward to seenAt (statement 2). */
 internal fun app.chat.ChatDao.upsertMarker(marker: app.chat.ChatThreadEntity, seenAt: Long) {
     app.chat.TransactionCallable(0, this, marker).call()
-    val statement = selectThreadMessages.a()
+    val statement = advanceLastSeen.a()
     try {
         statement.v(1, seenAt)
         statement.e(2, marker.threadKey)
         statement.v(3, seenAt)
         statement.d()
     } finally {
-        selectThreadMessages.i(statement)
+        advanceLastSeen.i(statement)
     }
 }
 
 /** Marks a thread read (statement 1): lastSeenAt moves to seenAt or its newest message, serverUnread to 0. */
 internal fun app.chat.ChatDao.markThreadRead(threadKey: String, seenAt: Long) {
-    val statement = selectMessages.a()
+    val statement = markThreadRead.a()
     try {
         statement.v(1, seenAt)
         statement.e(2, threadKey)
@@ -65,7 +65,7 @@ internal fun app.chat.ChatDao.markThreadRead(threadKey: String, seenAt: Long) {
         statement.e(4, threadKey)
         statement.d()
     } finally {
-        selectMessages.i(statement)
+        markThreadRead.i(statement)
     }
 }
 
@@ -99,7 +99,7 @@ internal suspend fun app.chat.ChatDao.syncVisitedChatThreads(clinicSlug: String,
         database.runInTransaction(java.util.concurrent.Callable {
             for (thread in threads) {
                 app.chat.TransactionCallable(0, this, thread).call()
-                val statement = selectAllThreads.a()
+                val statement = updateThread.a()
                 try {
                     statement.e(1, thread.title)
                     statement.e(2, thread.clinicName)
@@ -112,7 +112,7 @@ internal suspend fun app.chat.ChatDao.syncVisitedChatThreads(clinicSlug: String,
                     statement.e(9, thread.threadKey)
                     statement.d()
                 } finally {
-                    selectAllThreads.i(statement)
+                    updateThread.i(statement)
                 }
             }
             app.chat.ExpireThreadsCallable(this, threads.map { it.threadKey }, now, clinicSlug).call()
