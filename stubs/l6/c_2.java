@@ -4,8 +4,7 @@ package l6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements g6.CoroutineScope, async.CoroutineScope, coroutines.ClinicInfo, scopes.ClinicInfo, scope.ClinicInfo,
-        concurrency.ClinicInfo, app.coroutines.TaskScope, app.clinic4.ClinicInfo, app.info.ClinicInfo, app.navigation.ClinicInfo {
+public class c_2 implements g6.CoroutineScope, async.CoroutineScope, kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {

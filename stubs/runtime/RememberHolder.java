@@ -3,9 +3,9 @@
 package runtime;
 
 public final class RememberHolder implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.ClinicInfo scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public RememberHolder(coroutines.ClinicInfo scope) {
+    public RememberHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -14,7 +14,7 @@ import runtime.StateImpl
  * the pending work when a network comes back, the work itself, and the scope that work runs in.
  */
 class NetworkWatcher(@JvmField val context: Context) {
-    @JvmField val scope: scopes.ClinicInfo = coroutines.ClinicScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = coroutines.ClinicScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val pending: ValueHolder<PendingQueue> = StateImpl(PendingQueue(), structuralEqualityPolicy())
     @JvmField val callback = ConnectivityCallback(this)
 }

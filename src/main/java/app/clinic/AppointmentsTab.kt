@@ -33,6 +33,7 @@ import app.heldstate.HeldStateGate
 import app.phone.PhoneFormatter
 import app.session.PatientSession
 import com.zenlavex.appointment.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import runtime.IntStateImpl
 import runtime.StateImpl
@@ -55,7 +56,7 @@ fun clinicDetailsScreen(slug: String?, doctorId: Int?, patient: Any?, model: Any
     val session = patient as PatientSession?
     val state by viewModel.stateFlow.collectAsState()
     val scope = rememberCoroutineScope()
-    val sheetScope = remember(scope) { object : app.navigation.ClinicInfo { override val coroutineContext = scope.coroutineContext } }
+    val sheetScope = remember(scope) { object : CoroutineScope { override val coroutineContext = scope.coroutineContext } }
     val clinic = remember(slug) { mutableStateOf<PublicClinic?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val held = remember { mutableStateOf<HeldToken?>(null) }

@@ -44,7 +44,7 @@ import app.booking.Components;
 import app.ui.AppScreens;
 import app.camera.ui.ScreenComponents;
 import app.notifications.Notifier;
-import app.info.ClinicInfo;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.IconVector;
 import android.content.Context;
 import java.util.List;
@@ -66,10 +66,10 @@ public final class BookingScreen implements U5.e_2 {
     public final Object onSubmit;
 
     /**
-     * Kind 0 stores a Context, a ClinicInfo, a BookingFormState and a Notifier in the Object
+     * Kind 0 stores a Context, a CoroutineScope, a BookingFormState and a Notifier in the Object
      * fields, and branch 0 casts them back to exactly those types.
      */
-    public BookingScreen(BookingDraft state, MutableState selection, MutableState nameField, Context context, ClinicInfo repository, MutableState items, BookingFormState onSubmit, Notifier stateHolder, MutableState problemField) {
+    public BookingScreen(BookingDraft state, MutableState selection, MutableState nameField, Context context, CoroutineScope repository, MutableState items, BookingFormState onSubmit, Notifier stateHolder, MutableState problemField) {
         this.kind = 0;
         this.state = state;
         this.selection = selection;
@@ -181,14 +181,14 @@ public final class BookingScreen implements U5.e_2 {
                         Context context = (Context) contextRef;
                         // Non-short-circuit | makes every changed() call run on each pass, which
                         // keeps the slot reads in the same order. The runner is rebuilt when the
-                        // context, the booking or the ClinicInfo changes. A new Notifier on its
+                        // context, the booking or the CoroutineScope changes. A new Notifier on its
                         // own does not rebuild it.
                         boolean changed = composer.changed(context) | composer.changed(selectedBooking);
-                        ClinicInfo clinicInfo = (ClinicInfo) repositoryRef;
-                        boolean anyChanged = changed | composer.changed(clinicInfo);
+                        CoroutineScope scope = (CoroutineScope) repositoryRef;
+                        boolean anyChanged = changed | composer.changed(scope);
                         Object rememberedAction = composer.rememberedValue();
                         if (anyChanged || rememberedAction == composerEmpty) {
-                            ActionRunner actionRunner = new ActionRunner(context, selectedBooking, (l6.c_2) clinicInfo, (M.C1_2) stateHolderRef);
+                            ActionRunner actionRunner = new ActionRunner(context, selectedBooking, (l6.c_2) scope, (M.C1_2) stateHolderRef);
                             composer.updateRememberedValue(actionRunner);
                             rememberedAction = actionRunner;
                         }

@@ -10,7 +10,6 @@ import app.camera.ui.ScreenComponents;
 import app.clinic.model.ClinicItem;
 import app.common.ClinicDetailScreen;
 import app.compose.ComposerInt;
-import app.info.ClinicInfo;
 import app.regex.StringUtils;
 import app.theme.AppSpacing;
 import app.theme.GradientColors;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet content. When itemState holds an item, it shows a select button for that item.
@@ -30,7 +30,7 @@ public final class ClinicSlotSheet implements U5.f_2 {
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final FetchClinicDetailContinuation selectedSlot;
-    public final ClinicInfo session;
+    public final CoroutineScope session;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final Context context;
@@ -43,7 +43,7 @@ public final class ClinicSlotSheet implements U5.f_2 {
     public final MutableState enabledState;
 
     public ClinicSlotSheet(Function1 onSelect, Function0 onDismiss, FetchClinicDetailContinuation selectedSlot,
-            ClinicInfo session, String primaryLabel, String secondaryLabel, Context context, String deepLink,
+            CoroutineScope session, String primaryLabel, String secondaryLabel, Context context, String deepLink,
             MutableState itemState, MutableState firstNameState, MutableState lastNameState, MutableState emailState,
             MutableState errorState, MutableState enabledState) {
         this.onSelect = onSelect;
@@ -226,7 +226,7 @@ public final class ClinicSlotSheet implements U5.f_2 {
                 if (!StringUtils.isBlank((String) mutableState3.getValue())
                         && !StringUtils.isBlank((String) mutableState4.getValue())) {
                     composer.U(125810124);
-                    ClinicInfo session = this.session;
+                    CoroutineScope session = this.session;
                     boolean zH = composer.h(session);
                     String primaryLabel = this.primaryLabel;
                     boolean zF = zH | composer.f(primaryLabel);

@@ -2,10 +2,10 @@ package app.clinic;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.info.ClinicInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The slot sheet's save action, built from the session, labels, context and deep link. Its body is not in the
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ClinicSlotSheetAction extends Lambda<Object> implements U5.a {
     private final Object[] values;
 
-    public ClinicSlotSheetAction(ClinicInfo session, MutableState enabledState, MutableState errorState,
+    public ClinicSlotSheetAction(CoroutineScope session, MutableState enabledState, MutableState errorState,
             String primaryLabel, String secondaryLabel, Context context, Function0 onDismiss, String deepLink,
             MutableState firstNameState, MutableState lastNameState, MutableState emailState, MutableState itemState) {
         super(0);

@@ -20,7 +20,7 @@ import app.concurrent.ComposeFunction;
 import app.concurrent.ModifierRoot;
 import app.concurrent.UiModifier;
 import app.concurrent.VerticalAlign;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dates.DateTexts;
 import app.draw.Clipping;
 import app.font.FontWeightValue;
@@ -506,10 +506,10 @@ public final class ComposeLambda implements U5.e_2 {
                 // holder in third is captured when the action is built, so a new holder alone does
                 // not rebuild it.
                 composer5.startReplaceGroup(-1827103765);
-                boolean zH = composer5.changedInstance((TaskScope) obj5) | composer5.changedInstance((ClaimInfo) obj4);
+                boolean zH = composer5.changedInstance((CoroutineScope) obj5) | composer5.changedInstance((ClaimInfo) obj4);
                 Object objK2 = composer5.rememberedValue();
                 if (zH || objK2 == composerEmpty) {
-                    objK2 = new AccountCallback((TaskScope) obj5, (StateHolder) obj3, (ClaimInfo) obj4, 22);
+                    objK2 = new AccountCallback((CoroutineScope) obj5, (StateHolder) obj3, (ClaimInfo) obj4, 22);
                     composer5.updateRememberedValue(objK2);
                 }
                 composer5.endGroup(false);

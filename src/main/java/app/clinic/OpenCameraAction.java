@@ -3,10 +3,10 @@ package app.clinic;
 import android.content.Context;
 import core.UnitValue;
 import functions.VoidAction;
+import kotlinx.coroutines.CoroutineScope;
 import launchers.ChatCallback;
 import permissions.PermissionChecks;
 import runtime.MutableValue;
-import scope.ClinicInfo;
 import snapshots.ClinicSpec;
 import support.AccountFlowDestinationKt;
 import support.ReferenceOwner;
@@ -53,7 +53,7 @@ public final class OpenCameraAction extends AccountFlowDestinationKt implements 
     public OpenCameraAction(
             Context context,
             ChatCallback cameraLauncher,
-            ClinicInfo clinic,
+            CoroutineScope scope,
             ChatCallback cameraLauncher2,
             MutableValue photoState,
             MutableValue documentState,
@@ -69,7 +69,7 @@ public final class OpenCameraAction extends AccountFlowDestinationKt implements 
             case 1:
                 this.target = context;
                 this.payload = cameraLauncher;
-                this.pendingState = clinic;
+                this.pendingState = scope;
                 this.messageState = cameraLauncher2;
                 this.photoState = photoState;
                 this.documentState = documentState;
@@ -79,7 +79,7 @@ public final class OpenCameraAction extends AccountFlowDestinationKt implements 
             default:
                 this.target = context;
                 this.payload = cameraLauncher;
-                this.pendingState = clinic;
+                this.pendingState = scope;
                 this.messageState = cameraLauncher2;
                 this.photoState = photoState;
                 this.documentState = documentState;
@@ -98,14 +98,14 @@ public final class OpenCameraAction extends AccountFlowDestinationKt implements 
             case 0:
                 Context context = (Context) target;
                 ChatCallback cameraLauncher = (ChatCallback) payload;
-                ClinicInfo clinic2 = (ClinicInfo) pending;
+                CoroutineScope scope2 = (CoroutineScope) pending;
                 ChatCallback cameraLauncher2 = (ChatCallback) message;
                 // A result of 0 means the camera permission is granted, and only then is the
                 // capture coroutine launched.
                 if (PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     // The second launcher goes to the coroutine; the first is used only to request
                     // the permission.
-                    BookingUploader.launch(clinic2, null, null, new ShareFileCoroutine(cameraLauncher2, context, this.photoState, this.documentState, this.loadingState, null), 3);
+                    BookingUploader.launch(scope2, null, null, new ShareFileCoroutine(cameraLauncher2, context, this.photoState, this.documentState, this.loadingState, null), 3);
                 } else {
                     // Without permission this tap only requests it, and no capture starts.
                     cameraLauncher.launch("android.permission.CAMERA");
@@ -114,10 +114,10 @@ public final class OpenCameraAction extends AccountFlowDestinationKt implements 
             case 1:
                 Context context2 = (Context) target;
                 ChatCallback cameraLauncher3 = (ChatCallback) payload;
-                ClinicInfo clinic3 = (ClinicInfo) pending;
+                CoroutineScope scope3 = (CoroutineScope) pending;
                 ChatCallback cameraLauncher4 = (ChatCallback) message;
                 if (PermissionChecks.checkSelfPermission(context2, "android.permission.CAMERA") == 0) {
-                    BookingUploader.launch(clinic3, null, null, new ShareFileCoroutine(cameraLauncher4, context2, this.photoState, this.documentState, this.loadingState, null), 3);
+                    BookingUploader.launch(scope3, null, null, new ShareFileCoroutine(cameraLauncher4, context2, this.photoState, this.documentState, this.loadingState, null), 3);
                 } else {
                     cameraLauncher3.launch("android.permission.CAMERA");
                 }

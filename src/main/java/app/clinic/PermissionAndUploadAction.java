@@ -9,7 +9,6 @@ import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
-import app.clinic4.ClinicInfo;
 import app.clinic6.Medicine;
 import app.conversion.ItemConverter;
 import app.coroutines.BookingUploader;
@@ -37,10 +36,10 @@ public final class PermissionAndUploadAction implements U5.a {
     public final Object $selectedMessages$delegate;
     public final Object $speechLanguage$delegate;
 
-    public PermissionAndUploadAction(MutableState mutableState, ClinicInfo clinicInfo, FileState fileState, ClaimInfo claimInfo, AudioRecorder audioRecorder, Context context, ChatCallback chatCallback, MutableState mutableState2) {
+    public PermissionAndUploadAction(MutableState mutableState, CoroutineScope scope, FileState fileState, ClaimInfo claimInfo, AudioRecorder audioRecorder, Context context, ChatCallback chatCallback, MutableState mutableState2) {
         this.lambdaId = 1;
         this.$pendingCamera$delegate = mutableState;
-        this.$coroutineScope = clinicInfo;
+        this.$coroutineScope = scope;
         this.$speechLanguage$delegate = fileState;
         this.$onCapture = claimInfo;
         this.$selectedMessages$delegate = audioRecorder;
@@ -51,7 +50,7 @@ public final class PermissionAndUploadAction implements U5.a {
 
     /**
      * lambdaId comes from the caller. 0 launches on a CoroutineScope, any value of 4 or more
-     * launches on a ClinicInfo, and 1 to 3 would read these fields as the wrong types.
+     * launches on a CoroutineScope, and 1 to 3 would read these fields as the wrong types.
      */
     public PermissionAndUploadAction(Context context2, ChatCallback chatCallback, MutableState mutableState, CoroutineScope coroutineScope, ChatCallback chatCallback2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.lambdaId = i;
@@ -77,12 +76,12 @@ public final class PermissionAndUploadAction implements U5.a {
         this.$selectedMessages$delegate = mutableState6;
     }
 
-    public PermissionAndUploadAction(AudioPlayer audioPlayer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, VoidAction voidAction, Context context2, ClinicInfo clinicInfo, Medicine medicine) {
+    public PermissionAndUploadAction(AudioPlayer audioPlayer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, VoidAction voidAction, Context context2, CoroutineScope scope, Medicine medicine) {
         this.lambdaId = 3;
         this.$callback = voidAction;
         this.$coroutineScope = medicine;
         this.$onCapture = audioPlayer;
-        this.$selectedMessages$delegate = clinicInfo;
+        this.$selectedMessages$delegate = scope;
         this.$pendingCamera$delegate = mutableState;
         this.$pendingCameraPhoto$delegate = mutableState2;
         this.$speechLanguage$delegate = mutableState3;
@@ -107,7 +106,7 @@ public final class PermissionAndUploadAction implements U5.a {
                 // either asks for RECORD_AUDIO or starts a new session.
                 if (((Boolean) this.$pendingCamera$delegate.getValue()).booleanValue()) {
                     this.$pendingCamera$delegate.setValue(Boolean.FALSE);
-                    BookingUploader.launch$default((ClinicInfo) this.$coroutineScope, null, null, new ReadFileTask((FileState) this.$speechLanguage$delegate, (ClaimInfo) this.$onCapture, (AudioRecorder) this.$selectedMessages$delegate, null), 3);
+                    BookingUploader.launch$default((CoroutineScope) this.$coroutineScope, null, null, new ReadFileTask((FileState) this.$speechLanguage$delegate, (ClaimInfo) this.$onCapture, (AudioRecorder) this.$selectedMessages$delegate, null), 3);
                 } else if (ContextCompat.checkSelfPermission(this.$context, "android.permission.RECORD_AUDIO") != 0) {
                     // Set before requesting permission, so the request stays marked while the
                     // answer is pending.
@@ -118,7 +117,7 @@ public final class PermissionAndUploadAction implements U5.a {
                     // Set before launching, so a second tap takes the first branch even if the
                     // coroutine has not run yet.
                     this.$pendingCamera$delegate.setValue(Boolean.TRUE);
-                    BookingUploader.launch$default((ClinicInfo) this.$coroutineScope, null, null, new ResetStateCoroutine((FileState) this.$speechLanguage$delegate, (AudioRecorder) this.$selectedMessages$delegate, this.$pendingCamera$delegate, null), 3);
+                    BookingUploader.launch$default((CoroutineScope) this.$coroutineScope, null, null, new ResetStateCoroutine((FileState) this.$speechLanguage$delegate, (AudioRecorder) this.$selectedMessages$delegate, this.$pendingCamera$delegate, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2: {
@@ -173,14 +172,14 @@ public final class PermissionAndUploadAction implements U5.a {
                 if (num2 != null && num2.intValue() == i) {
                     playingState.setValue(null);
                 }
-                BookingUploader.launch$default((ClinicInfo) this.$selectedMessages$delegate, null, null, new ItemDeleteCoroutine(medicine, this.$context, list, this.$pendingCamera$delegate, null), 3);
+                BookingUploader.launch$default((CoroutineScope) this.$selectedMessages$delegate, null, null, new ItemDeleteCoroutine(medicine, this.$context, list, this.$pendingCamera$delegate, null), 3);
                 return Unit.INSTANCE;
             }
             default:
                 int zeroInt = PaymentScreens.ZERO_INT;
                 this.$pendingCamera$delegate.setValue(Boolean.FALSE);
                 if (ContextCompat.checkSelfPermission(this.$context, "android.permission.CAMERA") == 0) {
-                    BookingUploader.launch$default((ClinicInfo) this.$selectedMessages$delegate, null, null, new CaptureImageTask((ChatCallback) this.$coroutineScope, this.$context, this.$pendingCameraPhoto$delegate, (MutableState) this.$speechLanguage$delegate, (MutableState) this.$onCapture, null), 3);
+                    BookingUploader.launch$default((CoroutineScope) this.$selectedMessages$delegate, null, null, new CaptureImageTask((ChatCallback) this.$coroutineScope, this.$context, this.$pendingCameraPhoto$delegate, (MutableState) this.$speechLanguage$delegate, (MutableState) this.$onCapture, null), 3);
                 } else {
                     ((ChatCallback) this.$callback).requestPermission("android.permission.CAMERA");
                 }

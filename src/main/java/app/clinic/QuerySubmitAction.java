@@ -4,7 +4,7 @@ import app.call.AppContainer;
 import app.compose.MutableState;
 import kotlin.Unit;
 import app.functions.VoidAction;
-import app.info.ClinicInfo;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.ActiveJob;
 import app.jobs.Job;
 import app.regex.StringUtils;
@@ -23,12 +23,12 @@ public final class QuerySubmitAction implements U5.a {
      * Argument order: job, query, loading, saved value, scope, repository, result, error, source,
      * cache store, status.
      */
-    public QuerySubmitAction(Job job, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ClinicInfo clinicScope, ClinicSpec clinicSpec, MutableState mutableState5, MutableState mutableState6, String str, AppContainer appContainer, MutableState mutableState7) {
+    public QuerySubmitAction(Job job, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope scope, ClinicSpec clinicSpec, MutableState mutableState5, MutableState mutableState6, String str, AppContainer appContainer, MutableState mutableState7) {
         this.job = job;
         this.queryState = mutableState2;
         this.isLoading = mutableState3;
         this.savedValue = mutableState4;
-        this.scope = clinicScope;
+        this.scope = scope;
         this.repository = clinicSpec;
         this.resultState = mutableState5;
         this.errorState = mutableState6;
@@ -70,7 +70,7 @@ public final class QuerySubmitAction implements U5.a {
     }
     public final MutableState isLoading;
     public final MutableState errorState;
-    public final ClinicInfo scope;
+    public final CoroutineScope scope;
     public final MutableState savedValue;
     public final ClinicSpec repository;
     public final AppContainer cacheStore;

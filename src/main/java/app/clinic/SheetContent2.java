@@ -36,7 +36,7 @@ import app.layout.ComposeSpacer;
 import app.layout.MeasurePolicy;
 import app.layout.ModalSheetScope;
 import app.layout.PaddingValues;
-import scopes.ClinicInfo;
+import kotlinx.coroutines.CoroutineScope;
 import app.node.CompoundKeyUpdate;
 import app.node.NodeDefaults;
 import app.node.NodeFactory;
@@ -55,7 +55,7 @@ import java.util.List;
 // Content of the modal bottom sheets; the variant selects which sheet is built.
 public final class SheetContent2 implements ComposeFunction3 {
     /**
-     * Selects the sheet: 0 is built by the List constructor, 1 by the ClinicInfo-first
+     * Selects the sheet: 0 is built by the List constructor, 1 by the CoroutineScope-first
      * constructor, 2 by the String-first one. The same fields hold different types in each
      * variant, so the casts in invoke0 to invoke2 must match the constructor that set them.
      */
@@ -85,7 +85,7 @@ public final class SheetContent2 implements ComposeFunction3 {
      * Variant 1: state holds the password text, text holds an error message or null, and label
      * holds a Boolean that is true while the delete runs.
      */
-    public SheetContent2(ClinicInfo data, Function2 callback, VoidAction onDismiss, MutableState state, MutableState text, MutableState label) {
+    public SheetContent2(CoroutineScope data, Function2 callback, VoidAction onDismiss, MutableState state, MutableState text, MutableState label) {
         variant = 1;
         this.data = data;
         this.callback = callback;
@@ -96,10 +96,10 @@ public final class SheetContent2 implements ComposeFunction3 {
     }
 
     /**
-     * Variant 2: callback holds a ClinicInfo and data a ClaimInfo. state holds an error message or
+     * Variant 2: callback holds a CoroutineScope and data a ClaimInfo. state holds an error message or
      * null, and label holds a Boolean busy flag.
      */
-    public SheetContent2(String text, ClinicInfo callback, ClaimInfo data, VoidAction onDismiss, MutableState state, MutableState label) {
+    public SheetContent2(String text, CoroutineScope callback, ClaimInfo data, VoidAction onDismiss, MutableState state, MutableState label) {
         variant = 2;
         this.text = text;
         this.callback = callback;
@@ -284,7 +284,7 @@ public final class SheetContent2 implements ComposeFunction3 {
         if (!((Boolean) mutableState3.getValue()).booleanValue()) {
             composer.startGroup(-1317510290);
             Object obj2 = data;
-            boolean changedInstance = composer.changedInstance((ClinicInfo) obj2);
+            boolean changedInstance = composer.changedInstance((CoroutineScope) obj2);
             Object obj3 = callback;
             boolean changedInstance2 = changedInstance | composer.changedInstance((Function2) obj3);
             Object rememberedValue2 = composer.rememberedValue();
@@ -364,7 +364,7 @@ public final class SheetContent2 implements ComposeFunction3 {
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             composer.startGroup(1175073509);
             Object obj2 = callback;
-            boolean changedInstance = composer.changedInstance((ClinicInfo) obj2);
+            boolean changedInstance = composer.changedInstance((CoroutineScope) obj2);
             Object obj3 = data;
             boolean changedInstance2 = changedInstance | composer.changedInstance((ClaimInfo) obj3);
             Object obj4 = onDismiss;
@@ -374,7 +374,7 @@ public final class SheetContent2 implements ComposeFunction3 {
             // The confirm action is rebuilt when the clinic, the claim or onDismiss changes. The
             // busy and error states are captured but are not keys.
             if (changed || rememberedValue == composerCompanion) {
-                rememberedValue = new StateAction((runtime.MutableState) label, (runtime.MutableState) obj, (VoidAction) obj4, (ClaimInfo) obj3, (ClinicInfo) obj2);
+                rememberedValue = new StateAction((runtime.MutableState) label, (runtime.MutableState) obj, (VoidAction) obj4, (ClaimInfo) obj3, (CoroutineScope) obj2);
                 composer.updateRememberedValue(rememberedValue);
             }
             VoidAction onConfirm = (VoidAction) rememberedValue;

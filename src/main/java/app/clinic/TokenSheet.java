@@ -9,7 +9,7 @@ import app.clinic5.PublicClinic;
 import app.clinic5.PatientToken;
 import app.session.PatientSession;
 import app.clinic6.ClinicApi2;
-import app.navigation.ClinicInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -35,9 +35,9 @@ public final class TokenSheet implements U5.f_2 {
     public final Q.a0_2 sessionState;
     public final Q.a0_2 cancelling;
     public final Q.a0_2 loading;
-    public final ClinicInfo navigator;
+    public final CoroutineScope navigator;
 
-    public TokenSheet(PublicDoctor ticket, PublicClinic clinic, ClinicInfo navigator, PatientSession repository, ClinicApi2 analytics, Context context, U5.e_2 onConfirm, U5.c_2 onPatientCountChange, U5.a onDone, Q.a0_2 tokenState, Q.a0_2 nameState, Q.a0_2 mobileState, Q.e0_2 patientCount, Q.a0_2 errorState, Q.a0_2 sessionState, Q.a0_2 cancelling, Q.a0_2 loading) {
+    public TokenSheet(PublicDoctor ticket, PublicClinic clinic, CoroutineScope navigator, PatientSession repository, ClinicApi2 analytics, Context context, U5.e_2 onConfirm, U5.c_2 onPatientCountChange, U5.a onDone, Q.a0_2 tokenState, Q.a0_2 nameState, Q.a0_2 mobileState, Q.e0_2 patientCount, Q.a0_2 errorState, Q.a0_2 sessionState, Q.a0_2 cancelling, Q.a0_2 loading) {
         this.ticket = ticket;
         this.clinic = clinic;
         this.navigator = navigator;
@@ -308,7 +308,7 @@ public final class TokenSheet implements U5.f_2 {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldGap));
                 Q.a0_2 sessionState = this.sessionState;
                 u6.w_2 session = (u6.w_2) sessionState.getValue();
-                ClinicInfo navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 PatientSession repository = this.repository;
                 ClinicApi2 analytics = this.analytics;
                 Context context = this.context;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /** Takes a walk-in token at the doctor for the typed name, mobile number and patient count; the sheet then shows it. */
 class ConfirmTokenAction(
-    private val scope: app.navigation.ClinicInfo, private val api: ClinicApi2, private val clinic: PublicClinic,
+    private val scope: CoroutineScope, private val api: ClinicApi2, private val clinic: PublicClinic,
     private val doctor: PublicDoctor, private val context: Context, private val session: PatientSession?,
     private val onConfirm: U5.e_2, private val onPatientCountChange: U5.c_2, private val mobileState: Q.a0_2<Any?>,
     private val errorState: Q.a0_2<Any?>, private val nameState: Q.a0_2<Any?>, private val loading: Q.a0_2<Any?>,
@@ -36,7 +36,7 @@ class ConfirmTokenAction(
 
 /** Cancels the token the patient already holds here, then takes the new one as the confirm button does. */
 class CancelTokenAction(
-    private val scope: app.navigation.ClinicInfo, private val api: ClinicApi2, private val sessionState: Q.a0_2<Any?>,
+    private val scope: CoroutineScope, private val api: ClinicApi2, private val sessionState: Q.a0_2<Any?>,
     private val session: PatientSession?, private val mobileState: Q.a0_2<Any?>, private val cancelling: Q.a0_2<Any?>,
     private val errorState: Q.a0_2<Any?>, private val clinic: PublicClinic, private val doctor: PublicDoctor,
     private val context: Context, private val onConfirm: U5.e_2, private val onPatientCountChange: U5.c_2,

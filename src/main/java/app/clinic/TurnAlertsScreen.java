@@ -10,7 +10,6 @@ import app.call.AppContainer;
 import app.clinic6.NotificationHelper;
 import app.clinic6.ReminderAheadPrefs;
 import app.common.ClinicDetailScreen;
-import app.info.ClinicInfo;
 import app.session.PatientSession;
 import launchers.ChatCallback;
 import java.util.List;
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable content for two screens; {@link #kind} selects which one {@link #invoke} renders. */
 public final class TurnAlertsScreen implements U5.e_2 {
@@ -29,7 +29,7 @@ public final class TurnAlertsScreen implements U5.e_2 {
     /**
      * The Object fields hold different types for each kind. Under kind 0 they hold Function0
      * callbacks, the NotificationHelper and the ChatCallback. Under kind 1 they hold
-     * ClinicDetails, ClinicInfo, AppContainer, String, PatientSession and handlers. invoke casts
+     * ClinicDetails, CoroutineScope, AppContainer, String, PatientSession and handlers. invoke casts
      * them by kind, so reading a field under the other kind throws ClassCastException.
      */
     public final Object detailsOrAction;
@@ -187,8 +187,8 @@ public final class TurnAlertsScreen implements U5.e_2 {
                     // This cast is why the kind 1 constructor types countState as Q.e0_2.
                     int count = ((Q.e0_2) this.countState).k();
                     composer2.U(-951488099);
-                    ClinicInfo clinicInfo = (ClinicInfo) this.clinicOrAction;
-                    boolean changed = composer2.h(clinicInfo);
+                    CoroutineScope scope = (CoroutineScope) this.clinicOrAction;
+                    boolean changed = composer2.h(scope);
                     AppContainer appContainer = (AppContainer) this.containerOrAction;
                     boolean changed1 = changed | composer2.h(appContainer);
                     BookingDraft clinicDetails = (BookingDraft) this.detailsOrAction;
@@ -207,24 +207,24 @@ public final class TurnAlertsScreen implements U5.e_2 {
                         PatientSession patientSession = (PatientSession) this.helperOrSession;
                         MutableState pendingState = this.pendingState;
                         Function2 handler = (Function2) this.callback;
-                        submit = new SubmitCodeAction(clinicInfo, submitContainer, clinicDetails, text, patientSession,
+                        submit = new SubmitCodeAction(scope, submitContainer, clinicDetails, text, patientSession,
                                 listener, flagState, pendingState, handler);
                         composer2.e0(submit);
                     }
                     Function0 submitAction = (Function0) submit;
                     composer2.p(false);
                     composer2.U(-951486088);
-                    // The upload action checks only clinicInfo, clinicDetails, appContainer and
+                    // The upload action checks only scope, clinicDetails, appContainer and
                     // text. A change to the session, handler or listener does not rebuild it,
                     // since it does not capture them.
-                    boolean changed4 = composer2.h(clinicInfo) | composer2.h(clinicDetails);
+                    boolean changed4 = composer2.h(scope) | composer2.h(clinicDetails);
                     boolean changed5 = composer2.h(appContainer) | changed4 | composer2.f(text);
                     Object upload = composer2.K();
                     if (changed5 || upload == empty) {
                         MutableState flagState = this.valueState;
                         AppContainer uploadContainer = (AppContainer) this.containerOrAction;
                         MutableState pendingState = this.pendingState;
-                        upload = new SubmitCodeAction(clinicInfo, clinicDetails, uploadContainer, text,
+                        upload = new SubmitCodeAction(scope, clinicDetails, uploadContainer, text,
                                 flagState, pendingState, mainState);
                         composer2.e0(upload);
                     }
@@ -247,13 +247,13 @@ public final class TurnAlertsScreen implements U5.e_2 {
         }
     }
 
-    public TurnAlertsScreen(BookingDraft clinicDetails, ClinicInfo clinicInfo, AppContainer appContainer,
+    public TurnAlertsScreen(BookingDraft clinicDetails, CoroutineScope scope, AppContainer appContainer,
             String text, PatientSession patientSession, Function2 handler, Function1 listener, Function0 action,
             MutableState mainState, MutableState valueState, Q.e0_2 countState, MutableState pendingState,
             MutableState toggleState) {
         this.kind = 1;
         this.detailsOrAction = clinicDetails;
-        this.clinicOrAction = clinicInfo;
+        this.clinicOrAction = scope;
         this.containerOrAction = appContainer;
         this.textOrAction = text;
         this.helperOrSession = patientSession;

@@ -23,7 +23,7 @@ import app.auth.ShowCardUpdate;
 import app.clinic6.ClinicDraft;
 import app.clinic6.ClinicApi;
 import compose.ComposeGroups;
-import coroutines.ClinicInfo;
+import kotlinx.coroutines.CoroutineScope;
 import app.appointment.ui.AppIcons;
 import design.ChipItemUpdate;
 import app.appointment.ui.ToggleLambda;
@@ -208,7 +208,7 @@ public abstract class ContentScreens {
             // scope tied to this call site.
             Object rememberedScope = composer.K();
             ComposerEmpty empty = ComposerCompanion.empty;
-            ClinicInfo scope = ((RememberHolder) (rememberedScope == empty
+            CoroutineScope scope = ((RememberHolder) (rememberedScope == empty
                     ? ScopeFactory.createHolder(ComposeRuntime.compositionContext(composer), composer)
                     : rememberedScope)).scope;
             SheetState sheetState = ScrollStateFactory.rememberSheetState(0, 3, composer, false);
@@ -329,7 +329,7 @@ public abstract class ContentScreens {
             // this scope.
             Object rememberedScope = composer.K();
             ComposerEmpty empty = ComposerCompanion.empty;
-            ClinicInfo scope = ((RememberHolder) (rememberedScope == empty
+            CoroutineScope scope = ((RememberHolder) (rememberedScope == empty
                     ? ScopeFactory.createHolder(ComposeRuntime.compositionContext(composer), composer)
                     : rememberedScope)).scope;
             // The focus manager is read from CompositionLocals on every pass and handed to the
@@ -421,7 +421,7 @@ public abstract class ContentScreens {
             // use.
             BookingComposables.card(null, null, null, 0L, null, 0.0F, 0.0F,
                     ComposableLambdaFactory.composableLambda(-1461099124,
-                    new MainContentScreen(enabled, onPrimary, onSecondary, maxNumber, (scopes.ClinicInfo) scope, onSubmit, focusManager,
+                    new MainContentScreen(enabled, onPrimary, onSecondary, maxNumber, (CoroutineScope) scope, onSubmit, focusManager,
                     selectedNumber, queryState, loading, focused, results, secondQueryState, error), composer),
                     composer, 12582912, 127);
         }
@@ -1739,7 +1739,7 @@ public abstract class ContentScreens {
         } else {
             Object rememberedScope = composer.K();
             ComposerEmpty empty = ComposerCompanion.empty;
-            ClinicInfo scope = ((RememberHolder) (rememberedScope == empty
+            CoroutineScope scope = ((RememberHolder) (rememberedScope == empty
                     ? ScopeFactory.createHolder(ComposeRuntime.compositionContext(composer), composer)
                     : rememberedScope)).scope;
             SheetState sheetState = ScrollStateFactory.rememberSheetState(0, 3, composer, false);
@@ -1814,7 +1814,7 @@ public abstract class ContentScreens {
         } else {
             Object rememberedScope = composer.K();
             ComposerEmpty empty = ComposerCompanion.empty;
-            ClinicInfo scope = ((RememberHolder) (rememberedScope == empty
+            CoroutineScope scope = ((RememberHolder) (rememberedScope == empty
                     ? ScopeFactory.createHolder(ComposeRuntime.compositionContext(composer), composer)
                     : rememberedScope)).scope;
             SheetState sheetState = ScrollStateFactory.rememberSheetState(6, 2, composer, true);
@@ -2739,7 +2739,7 @@ public abstract class ContentScreens {
             } else {
                 Object rememberedScope = composer.K();
                 ComposerEmpty empty = ComposerCompanion.empty;
-                ClinicInfo scope = ((RememberHolder) (rememberedScope == empty
+                CoroutineScope scope = ((RememberHolder) (rememberedScope == empty
                         ? ScopeFactory.createHolder(ComposeRuntime.compositionContext(composer), composer)
                         : rememberedScope)).scope;
                 SheetState sheetState = ScrollStateFactory.rememberSheetState(0, 3, composer, false);
@@ -2812,7 +2812,7 @@ public abstract class ContentScreens {
                 composer.p(false);
                 ScrollStateFactory.modalSheet(dismiss, null, sheetState, 0.0F, sheetShape, surface, 0L, 0.0F, 0L, null,
                         null, null, ComposableLambdaFactory.composableLambda(-632320182,
-                        new ModalQueueSheetContent((concurrency.ClinicInfo) scope, onDismiss, onSave, suggestions, label, entry, onUpdate, onRemove,
+                        new ModalQueueSheetContent((CoroutineScope) scope, onDismiss, onSave, suggestions, label, entry, onUpdate, onRemove,
                         nameState, saving, phoneState, error, confirming), composer), composer, 0, 384, 4042);
             }
             ScopeUpdate scopeUpdate = composer.t();
@@ -3090,7 +3090,7 @@ public abstract class ContentScreens {
      */
     public static final void triggerSearch(MutableState loadingState, MutableState searchQueryState,
             MutableState queuePositionState, MutableState queueResultState, VoidAction onDone,
-            ComposeFunction3 submit, ClinicInfo scope) {
+            ComposeFunction3 submit, CoroutineScope scope) {
         // Starts a search only when none is running and the query is not blank.
         if (!(Boolean) loadingState.getValue() && !StringUtils.isBlank((String) searchQueryState.getValue())) {
             loadingState.setValue(Boolean.TRUE);
@@ -3107,7 +3107,7 @@ public abstract class ContentScreens {
      * TRUE, nothing happens.
      */
     public static final void triggerLoad(MutableState currentPageState, MutableState hasMorePagesState,
-            VoidAction onDone, ClaimInfo callback, ClinicInfo scope) {
+            VoidAction onDone, ClaimInfo callback, CoroutineScope scope) {
         if (!readFlag(currentPageState)) {
             currentPageState.setValue(Boolean.TRUE);
             hasMorePagesState.setValue(null);

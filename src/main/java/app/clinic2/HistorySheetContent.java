@@ -13,7 +13,7 @@ public final class HistorySheetContent implements Function3<Object, Object, Obje
     private final java.util.List items;
     private final functions.VoidAction onDismiss;
 
-    public HistorySheetContent(int number, java.util.List items, coroutines.ClinicInfo scope,
+    public HistorySheetContent(int number, java.util.List items, kotlinx.coroutines.CoroutineScope scope,
             kotlin.jvm.functions.Function2 onAction, functions.VoidAction onDismiss, runtime.MutableState loading) {
         this.number = number;
         this.items = items;

@@ -18,7 +18,7 @@ public final class MainContentScreen implements functions.Function2 {
     public final functions.VoidAction enabled;
     public final functions.VoidAction supplier;
     public final Integer delay;
-    public final scopes.ClinicInfo scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final functions.ComposeFunction3 lambda;
     public final focus.ItemHolder focusManager;
     public final Integer count;
@@ -29,7 +29,7 @@ public final class MainContentScreen implements functions.Function2 {
     public final runtime.MutableState messageState;
     public final runtime.MutableState errorState;
 
-    public MainContentScreen(boolean z, functions.VoidAction cVar, functions.VoidAction cVar2, Integer num, scopes.ClinicInfo coroutineScope, functions.ComposeFunction3 composeFunction3, focus.ItemHolder focusManagerHolder, Integer num2, runtime.MutableState mutableState, runtime.MutableState mutableState2,
+    public MainContentScreen(boolean z, functions.VoidAction cVar, functions.VoidAction cVar2, Integer num, kotlinx.coroutines.CoroutineScope coroutineScope, functions.ComposeFunction3 composeFunction3, focus.ItemHolder focusManagerHolder, Integer num2, runtime.MutableState mutableState, runtime.MutableState mutableState2,
             runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
         this.flag = z;
         this.enabled = cVar;
@@ -275,7 +275,7 @@ public final class MainContentScreen implements functions.Function2 {
             // primaryButton receives null.
             if (flag && !strings.Strings.isBlank((String) nameState.getValue())) {
                 composer.startReplaceableGroup(822750125);
-                scopes.ClinicInfo scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changed(scope);
                 functions.ComposeFunction3 lambda = this.lambda;
                 boolean lambdaChanged = scopeChanged | composer.changed(lambda);

@@ -18,7 +18,7 @@ import app.theme.GradientColors;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import composeutil.KeyHashes;
-import concurrency.ClinicInfo;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClaimInfo;
 import functions.ComposeFunction3;
 import functions.VoidAction;
@@ -59,7 +59,7 @@ import java.util.List;
  * and call action rows, each shown only under its own condition.
  */
 public final class ModalQueueSheetContent implements ComposeFunction3 {
-    public final ClinicInfo host;
+    public final CoroutineScope host;
     public final VoidAction onDismiss;
     public final ComposeFunction3 content;
     public final List items;
@@ -73,7 +73,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
     public final MutableState noteState;
     public final MutableState callState;
 
-    public ModalQueueSheetContent(ClinicInfo host, VoidAction onDismiss, ComposeFunction3 content, List items, String queueName, QueueEntry ticket, ClaimInfo onCall, ClaimInfo onSkip, MutableState titleState, MutableState busyState, MutableState nameState, MutableState noteState, MutableState callState) {
+    public ModalQueueSheetContent(CoroutineScope host, VoidAction onDismiss, ComposeFunction3 content, List items, String queueName, QueueEntry ticket, ClaimInfo onCall, ClaimInfo onSkip, MutableState titleState, MutableState busyState, MutableState nameState, MutableState noteState, MutableState callState) {
         this.host = host;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -207,7 +207,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
             // The button gets the same busy flag that disables the fields above.
             boolean busy = ((Boolean) busyState.getValue()).booleanValue();
             composer.startReplaceGroup(-892798903);
-            ClinicInfo host = this.host;
+            CoroutineScope host = this.host;
             boolean hostChanged = composer.changedInstance(host);
             VoidAction onDismiss = this.onDismiss;
             boolean dismissChanged = hostChanged | composer.changed(onDismiss);

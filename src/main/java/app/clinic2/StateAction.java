@@ -6,7 +6,7 @@ package app.clinic2;
  */
 public final class StateAction implements functions.VoidAction {
     public final int step;
-    public final scopes.ClinicInfo scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState flagState;
     public final runtime.MutableState resultState;
     public final functions.ClaimInfo onSelect;
@@ -15,7 +15,7 @@ public final class StateAction implements functions.VoidAction {
     /**
      * This constructor always uses step 0.
      */
-    public StateAction(runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.VoidAction aVar, functions.ClaimInfo aVar2, scopes.ClinicInfo coroutineScope) {
+    public StateAction(runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.VoidAction aVar, functions.ClaimInfo aVar2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.step = 0;
         this.scope = coroutineScope;
         this.flagState = mutableState;
@@ -52,7 +52,7 @@ public final class StateAction implements functions.VoidAction {
         }
     }
 
-    public StateAction(functions.ClaimInfo aVar2, scopes.ClinicInfo coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.VoidAction aVar, int i) {
+    public StateAction(functions.ClaimInfo aVar2, kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.VoidAction aVar, int i) {
         this.step = i;
         this.onSelect = aVar2;
         this.scope = coroutineScope;

@@ -10,7 +10,7 @@ import android.net.NetworkRequest;
 import android.os.Build;
 
 import app.call.AppContainer;
-import scopes.ClinicInfo;
+import kotlinx.coroutines.CoroutineScope;
 import app.clinic5.NotificationChannels;
 import app.clinic6.BackgroundWorkJob;
 import app.clinic6.NotificationHelper;
@@ -80,7 +80,7 @@ public final class SmartAppointmentApp extends Application {
             } catch (Exception unused) {
             }
             BackgroundWorkJob backgroundWorkJob = new BackgroundWorkJob(networkWatcher, null);
-            BookingUploader.launch((ClinicInfo) networkWatcher.scope, null, null, backgroundWorkJob, 3);
+            BookingUploader.launch((CoroutineScope) networkWatcher.scope, null, null, backgroundWorkJob, 3);
         }
     }
 }
