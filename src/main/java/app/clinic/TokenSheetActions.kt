@@ -26,7 +26,7 @@ class ConfirmTokenAction(
     override fun invoke(): Any? {
         loading.value = true
         errorState.value = null
-        (scope as CoroutineScope).launch {
+        scope.launch {
             takeToken(api, clinic, doctor, context, nameState, mobileState, patientCount, errorState, tokenState)
             loading.value = false
         }
@@ -46,7 +46,7 @@ class CancelTokenAction(
     override fun invoke(): Any? {
         cancelling.value = true
         errorState.value = null
-        (scope as CoroutineScope).launch {
+        scope.launch {
             // The held token goes through the app's cancel (syncWithRetry) on its own number, not the one now typed; a
             // new one is taken only once it is gone.
             val heldPhone = app.json.DoctorMapper.stringOrNull(sessionState.value as u6.w_2?, "phone").orEmpty()

@@ -421,7 +421,7 @@ public abstract class ContentScreens {
             // use.
             BookingComposables.card(null, null, null, 0L, null, 0.0F, 0.0F,
                     ComposableLambdaFactory.composableLambda(-1461099124,
-                    new MainContentScreen(enabled, onPrimary, onSecondary, maxNumber, (CoroutineScope) scope, onSubmit, focusManager,
+                    new MainContentScreen(enabled, onPrimary, onSecondary, maxNumber, scope, onSubmit, focusManager,
                     selectedNumber, queryState, loading, focused, results, secondQueryState, error), composer),
                     composer, 12582912, 127);
         }
@@ -2812,7 +2812,7 @@ public abstract class ContentScreens {
                 composer.p(false);
                 ScrollStateFactory.modalSheet(dismiss, null, sheetState, 0.0F, sheetShape, surface, 0L, 0.0F, 0L, null,
                         null, null, ComposableLambdaFactory.composableLambda(-632320182,
-                        new ModalQueueSheetContent((CoroutineScope) scope, onDismiss, onSave, suggestions, label, entry, onUpdate, onRemove,
+                        new ModalQueueSheetContent(scope, onDismiss, onSave, suggestions, label, entry, onUpdate, onRemove,
                         nameState, saving, phoneState, error, confirming), composer), composer, 0, 384, 4042);
             }
             ScopeUpdate scopeUpdate = composer.t();
