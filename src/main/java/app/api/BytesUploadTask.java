@@ -42,15 +42,15 @@ public final class BytesUploadTask implements VoidAction {
         // Field parts come first in the map's iteration order, then the content part. Keys and
         // values are sent as their text form; fields with a null value are skipped.
         if (fields != null) {
-        for (Object item : fields.entrySet()) {
-            Map.Entry entry = (Map.Entry) item;
-            if (entry.getValue() == null) {
-                continue;
+            for (Object item : fields.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                if (entry.getValue() == null) {
+                    continue;
+                }
+                String key = String.valueOf(entry.getKey());
+                String value = String.valueOf(entry.getValue());
+                multipartBuilder.addPart(MultipartBody.Part.createFormData(key, null, RequestBody.create(value, null)));
             }
-            String key = String.valueOf(entry.getKey());
-            String value = String.valueOf(entry.getValue());
-            multipartBuilder.addPart(MultipartBody.Part.createFormData(key, null, RequestBody.create(value, null)));
-        }
         }
         RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
         ApiClient apiClient = ApiClient.INSTANCE;
