@@ -2,6 +2,5 @@
 // name of Function1 too (values made as U5.c_2 cross into parameters typed with those names).
 package U5;
 
-public interface c_2 extends functions.ClaimInfo, functions.LocalClaim, functions.UnaryFunction, app.functions.ClaimInfo,
-        app.types.ClaimInfo, app.function.ClaimInfo {
+public interface c_2 extends functions.LocalClaim, functions.UnaryFunction, app.core.ActionSource {
 }

@@ -17,7 +17,7 @@ public final class ClockEffectTimer2 {
     }
 
     /** The number now served: a field holding it and a button that sets it (onConfirm), then closes. */
-    public static void limitDialog(int currentLast, functions.VoidAction onDismiss, functions.ClaimInfo onConfirm,
+    public static void limitDialog(int currentLast, functions.VoidAction onDismiss, kotlin.jvm.functions.Function1 onConfirm,
             androidx.compose.runtime.Composer composer, int changed) {
         Q.a0_2 typed = remembered(String.valueOf(currentLast), composer);
         Function3<Object, Object, Object, Object> content = (scope, sheetComposer, sheetChanged) -> {
@@ -44,7 +44,7 @@ public final class ClockEffectTimer2 {
      * The next number: BottomSheetContent with the typed number, the token that already holds it (validator), the
      * first free number and the suggested one; onAdd sets it, then the sheet closes.
      */
-    public static void addTokenDialog(int suggested, int firstFree, functions.ClaimInfo validator,
+    public static void addTokenDialog(int suggested, int firstFree, kotlin.jvm.functions.Function1 validator,
             functions.VoidAction onDismiss, functions.ComposeFunction3 onAdd, androidx.compose.runtime.Composer composer,
             int changed) {
         Q.a0_2 typed = remembered(String.valueOf(suggested), composer);

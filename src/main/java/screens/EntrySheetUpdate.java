@@ -7,11 +7,11 @@ public final class EntrySheetUpdate implements U5.e_2 {
     public final String label;
     public final functions.VoidAction onDismiss;
     public final functions.ComposeFunction3 onSave;
-    public final functions.ClaimInfo onUpdate;
-    public final functions.ClaimInfo onRemove;
+    public final kotlin.jvm.functions.Function1 onUpdate;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final int changed;
 
-    public EntrySheetUpdate(app.clinic5.QueueEntry entry, java.util.List suggestions, String label, functions.VoidAction onDismiss, functions.ComposeFunction3 onSave, functions.ClaimInfo onUpdate, functions.ClaimInfo onRemove, int changed) {
+    public EntrySheetUpdate(app.clinic5.QueueEntry entry, java.util.List suggestions, String label, functions.VoidAction onDismiss, functions.ComposeFunction3 onSave, kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function1 onRemove, int changed) {
         this.entry = entry;
         this.suggestions = suggestions;
         this.label = label;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 public final class NumberSheetContent implements Function3<Object, Object, Object, Object> {
     private final String text;
     private final kotlinx.coroutines.CoroutineScope scope;
-    private final functions.ClaimInfo onConfirm;
+    private final kotlin.jvm.functions.Function1 onConfirm;
     private final functions.VoidAction onDismiss;
     private final runtime.MutableState error;
     private final runtime.MutableState loading;
 
-    public NumberSheetContent(String text, kotlinx.coroutines.CoroutineScope scope, functions.ClaimInfo onConfirm,
+    public NumberSheetContent(String text, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onConfirm,
             functions.VoidAction onDismiss, runtime.MutableState error, runtime.MutableState loading) {
         this.text = text;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.api;
 
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import functions.VoidAction;
 import kotlin.Unit;
 import app.clinic5.PublicDoctor;
@@ -37,7 +37,7 @@ public final class HttpWriteTask implements VoidAction {
         this.body = body;
     }
 
-    public HttpWriteTask(boolean authenticated, ClaimInfo onAfterResponse, PublicDoctor doctor, ClaimInfo onAfterResponseGuest) {
+    public HttpWriteTask(boolean authenticated, Function1 onAfterResponse, PublicDoctor doctor, Function1 onAfterResponseGuest) {
         this.kind = 3;
         this.authenticated = authenticated;
         this.url = onAfterResponse;
@@ -73,9 +73,9 @@ public final class HttpWriteTask implements VoidAction {
                 PublicDoctor doctorValue = (PublicDoctor) headersValue;
                 // The flag picks which callback gets the doctor; the other is not called.
                 if (authenticatedFlag) {
-                    ((ClaimInfo) urlValue).invoke(doctorValue);
+                    ((Function1) urlValue).invoke(doctorValue);
                 } else {
-                    ((ClaimInfo) bodyValue).invoke(doctorValue);
+                    ((Function1) bodyValue).invoke(doctorValue);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.chat.MessageSender;
 /**
  * Binds the arguments for one saveBooking call; invoke supplies only the continuation.
  */
-public final class BookingAction implements functions.ClaimInfo {
+public final class BookingAction implements kotlin.jvm.functions.Function1 {
     public final ChatDao owner;
     public final ChatThreadEntity cursor;
     public final String slug;

@@ -4,7 +4,7 @@ import app.booking.BookingComposables;
 import androidx.compose.ui.Modifier;
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
-import app.function.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.function.VoidAction;
 import kotlin.Unit;
@@ -40,12 +40,12 @@ public final class ActionContent implements U5.e_2 {
     /**
      * Variant 1: handler is the selection callback and action is the Modifier.
      */
-    public ActionContent(boolean z, boolean z2, boolean z3, ClaimInfo claimInfo, Modifier modifier, int i) {
+    public ActionContent(boolean z, boolean z2, boolean z3, Function1 onSelect, Modifier modifier, int i) {
         variant = 1;
         this.enabled = z;
         this.loading = z2;
         this.primary = z3;
-        this.handler = claimInfo;
+        this.handler = onSelect;
         this.action = modifier;
         this.flags = i;
     }
@@ -68,9 +68,9 @@ public final class ActionContent implements U5.e_2 {
     }
     private Unit invoke1(Composer composer, int i) {
         int f0 = ComposeRuntime.updateChangedFlags(flags | 1);
-        ClaimInfo claimInfo = (ClaimInfo) handler;
+        Function1 onSelect = (Function1) handler;
         Modifier modifier = (Modifier) action;
-        BookingComposables.radioOptions(enabled, loading, primary, claimInfo, modifier, composer, f0);
+        BookingComposables.radioOptions(enabled, loading, primary, onSelect, modifier, composer, f0);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import app.clinic6.ClinicApi;
 import app.clinic6.ClinicDraft;
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
-import app.function.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.function.VoidAction;
 import kotlin.Unit;
@@ -26,15 +26,15 @@ public final class ActionLambda2 implements U5.e_2 {
     public final VoidAction onTap;
     public final Object extra;
     public final Object content;
-    public final ClaimInfo leading;
-    public final ClaimInfo trailing;
+    public final Function1 leading;
+    public final Function1 trailing;
 
     public final int flags;
 
     /**
      * Variant 0: extra holds a VoidAction and content holds a Function2.
      */
-    public ActionLambda2(BookingDraft bookingDraft, PatientSession patientSession, OnlineBooking onlineBooking, VoidAction voidAction, VoidAction voidAction2, Function2 function2, ClaimInfo claimInfo, ClaimInfo claimInfo2, int i) {
+    public ActionLambda2(BookingDraft bookingDraft, PatientSession patientSession, OnlineBooking onlineBooking, VoidAction voidAction, VoidAction voidAction2, Function2 function2, Function1 leading, Function1 trailing, int i) {
         variant = 0;
         this.context = bookingDraft;
         this.predicate = patientSession;
@@ -42,8 +42,8 @@ public final class ActionLambda2 implements U5.e_2 {
         this.onTap = voidAction;
         this.extra = voidAction2;
         this.content = function2;
-        this.leading = claimInfo;
-        this.trailing = claimInfo2;
+        this.leading = leading;
+        this.trailing = trailing;
         this.flags = i;
     }
 
@@ -51,14 +51,14 @@ public final class ActionLambda2 implements U5.e_2 {
      * Variant 1: extra holds a ClinicDraft and content holds a ClinicApi. The casts in invoke1
      * depend on this.
      */
-    public ActionLambda2(String str, QueueViewModel queueViewModel, PaymentDue paymentDue, ClinicDraft clinicDraft, ClaimInfo claimInfo, ClaimInfo claimInfo2, VoidAction voidAction, ClinicApi clinicApi, int i) {
+    public ActionLambda2(String str, QueueViewModel queueViewModel, PaymentDue paymentDue, ClinicDraft clinicDraft, Function1 leading, Function1 trailing, VoidAction voidAction, ClinicApi clinicApi, int i) {
         variant = 1;
         this.context = str;
         this.predicate = queueViewModel;
         this.slot = paymentDue;
         this.extra = clinicDraft;
-        this.leading = claimInfo;
-        this.trailing = claimInfo2;
+        this.leading = leading;
+        this.trailing = trailing;
         this.onTap = voidAction;
         this.content = clinicApi;
         this.flags = i;
@@ -76,9 +76,9 @@ public final class ActionLambda2 implements U5.e_2 {
         // The stored flags with bit 0 set are passed on. The incoming int is ignored.
         int f0 = ComposeRuntime.updateChangedFlags(flags | 1);
         BookingDraft bookingDraft = (BookingDraft) context;
-        ClaimInfo claimInfo = leading;
-        ClaimInfo claimInfo2 = trailing;
-        PaymentScreens.showReviewScreen(bookingDraft, (PatientSession) predicate, (OnlineBooking) slot, (kotlin.jvm.functions.Function0) onTap, (kotlin.jvm.functions.Function0) extra, (Function2) content, (kotlin.jvm.functions.Function1) claimInfo, (kotlin.jvm.functions.Function1) claimInfo2, composer, f0, 0);
+        Function1 onTokenTaken = leading;
+        Function1 onPaymentSubmitted = trailing;
+        PaymentScreens.showReviewScreen(bookingDraft, (PatientSession) predicate, (OnlineBooking) slot, (kotlin.jvm.functions.Function0) onTap, (kotlin.jvm.functions.Function0) extra, (Function2) content, (kotlin.jvm.functions.Function1) onTokenTaken, (kotlin.jvm.functions.Function1) onPaymentSubmitted, composer, f0, 0);
         return Unit.INSTANCE;
     }
     private Unit invoke1(Composer composer, int i) {

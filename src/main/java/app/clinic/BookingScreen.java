@@ -8,7 +8,7 @@ import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
 import kotlin.Unit;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.VoidAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -175,7 +175,7 @@ public final class BookingScreen implements U5.e_2 {
                             composer.updateRememberedValue(stateSetter);
                             rememberedSetter = stateSetter;
                         }
-                        ClaimInfo itemSetter = (ClaimInfo) rememberedSetter;
+                        Function1 itemSetter = (Function1) rememberedSetter;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(1076038566);
                         Context context = (Context) contextRef;
@@ -300,7 +300,7 @@ public final class BookingScreen implements U5.e_2 {
                         composer.updateRememberedValue(authTextInputHandler);
                         rememberedNameHandler = authTextInputHandler;
                     }
-                    ClaimInfo nameHandler = (ClaimInfo) rememberedNameHandler;
+                    Function1 nameHandler = (Function1) rememberedNameHandler;
                     composer.endGroup(false);
                     BookingComposables.LabeledTextField(nameLabel, nameValue, nameHandler, null, nameHint, problemValue, 0, false, null, null, 0, false, "A name is not required to get a token, but it helps the desk find you next time.", 0, null, false, 0L, 0, composer, 384, 384, 257992);
                     composer.startReplaceableGroup(1744074616);
@@ -320,7 +320,7 @@ public final class BookingScreen implements U5.e_2 {
                             composer.updateRememberedValue(stateSetter);
                             rememberedProblemSetter = stateSetter;
                         }
-                        ClaimInfo problemSetter = (ClaimInfo) rememberedProblemSetter;
+                        Function1 problemSetter = (Function1) rememberedProblemSetter;
                         composer.endGroup(false);
                         BookingComposables.LabeledTextField("What is the problem? (optional)", problemText, problemSetter, null, "A line the doctor can read before you arrive", null, 0, false, null, null, 3, false, null, 0, null, false, 0L, 0, composer, 24966, 6, 261096);
                     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.icons.NavIcons;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.types.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.types.ComposeFunction3;
 import app.types.VoidAction;
 import com.google.crypto.tink.shaded.protobuf.q0_2;
@@ -26,20 +26,20 @@ public final class BottomNavBar implements ComposeFunction3 {
     public final int $fifthTabIndex;
     public final String $fourthLabel;
     public final int $fourthTabIndex;
-    public final ClaimInfo $onNavigate;
+    public final Function1 $onNavigate;
     public final String secondLabel;
     public final int $secondTabIndex;
     public final String thirdLabel;
     public final BookingCategory $selectedTab;
 
-    public BottomNavBar(String str, String str2, String str3, String str4, String str5, BookingCategory bookingCategory, ClaimInfo claimInfo, int i, int i2, int i3) {
+    public BottomNavBar(String str, String str2, String str3, String str4, String str5, BookingCategory bookingCategory, Function1 onNavigate, int i, int i2, int i3) {
         this.firstLabel = str;
         this.secondLabel = str2;
         this.thirdLabel = str3;
         this.$fourthLabel = str4;
         this.$fifthLabel = str5;
         this.$selectedTab = bookingCategory;
-        this.$onNavigate = claimInfo;
+        this.$onNavigate = onNavigate;
         this.$secondTabIndex = i;
         this.$fourthTabIndex = i2;
         this.$fifthTabIndex = i3;
@@ -245,7 +245,7 @@ public final class BottomNavBar implements ComposeFunction3 {
             // none of the five, no tab is highlighted.
             boolean z = bookingCategory == BookingCategory.Clinics;
             composer.startReplaceGroup(1167869082);
-            ClaimInfo onNavigate = this.$onNavigate;
+            Function1 onNavigate = this.$onNavigate;
             boolean navigateChanged = composer.changed(onNavigate);
             Object rememberedValue3 = composer.rememberedValue();
             // Each tab's click action is remembered and rebuilt only when onNavigate changes. The

@@ -6,7 +6,7 @@ import app.booking.BookingUploader;
 import kotlinx.coroutines.CoroutineScope;
 import launchers.ChatCallback;
 import app.core.UnitValue;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableState;
 
 // Reacts to the camera request result: starts the capture or shows an error message.

@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.ui.AppScreens;
 import base.Unit;
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 import runtime.Composer;
@@ -16,13 +16,13 @@ public final class ClinicActionCallback implements U5.e_2 {
     public final int variant;
     public final VoidAction first;
     public final VoidAction second;
-    public final ClaimInfo callback;
+    public final Function1 callback;
     public final int changed;
 
     /**
      * Variant 0 restarts ActionScreens.show.
      */
-    public ClinicActionCallback(VoidAction first, VoidAction second, ClaimInfo callback, int changed) {
+    public ClinicActionCallback(VoidAction first, VoidAction second, Function1 callback, int changed) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -45,7 +45,7 @@ public final class ClinicActionCallback implements U5.e_2 {
                 {
                     int flags = RuntimeFunctions.updateChangedFlags(changed | 1);
                     VoidAction first = this.first;
-                    ClaimInfo callback = this.callback;
+                    Function1 callback = this.callback;
                     ActionScreens.show(flags, composer, first, second, callback);
                     return Unit.instance;
                 }
@@ -56,7 +56,7 @@ public final class ClinicActionCallback implements U5.e_2 {
      * Variant 1 restarts AppScreens.actionScreen. It differs from the first constructor only in
      * parameter order.
      */
-    public ClinicActionCallback(VoidAction first, ClaimInfo callback, VoidAction second, int changed) {
+    public ClinicActionCallback(VoidAction first, Function1 callback, VoidAction second, int changed) {
         variant = 1;
         this.first = first;
         this.callback = callback;

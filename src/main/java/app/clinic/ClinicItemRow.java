@@ -6,7 +6,7 @@ import app.booking.BookingComposables;
 import app.clinic6.ChatThread;
 import base.Unit;
 import functions.AuthRepositoryAction;
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import functions.VoidAction;
 import V5.Lambda;
 import lazyscope.ItemScope;
@@ -20,12 +20,12 @@ public final class ClinicItemRow extends Lambda implements AuthRepositoryAction 
 
     public final List items;
 
-    public final ClaimInfo onSelect;
+    public final Function1 onSelect;
 
-    public ClinicItemRow(List list, ClaimInfo claimInfo) {
+    public ClinicItemRow(List list, Function1 onSelect) {
         super(4);
         this.items = list;
-        this.onSelect = claimInfo;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class ClinicItemRow extends Lambda implements AuthRepositoryAction 
             // The index must lie within items, and each element must be a ChatThread.
             ChatThread chatThread = (ChatThread) this.items.get(iIntValue);
             composer.startReplaceGroup(-1016777385);
-            ClaimInfo claimInfo = this.onSelect;
+            Function1 onSelect = this.onSelect;
             composer.startReplaceGroup(-1556819366);
             // The non-short-circuit | runs both change checks on every pass, so the composer's
             // slot reads stay aligned.
-            boolean zF = composer.changed(claimInfo) | composer.changedInstance(chatThread);
+            boolean zF = composer.changed(onSelect) | composer.changedInstance(chatThread);
             Object objF = composer.rememberedValue();
             if (zF || objF == ComposerConstants.empty) {
-                objF = new ActionCallback2(1, claimInfo, chatThread);
+                objF = new ActionCallback2(1, onSelect, chatThread);
                 composer.updateRememberedValue(objF);
             }
             composer.end(false);

@@ -34,7 +34,7 @@ import app.theme.TextStyles;
 import app.ui.AppScreens;
 import app.auth.ShowCardUpdate;
 import fonts.FontWeights;
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import functions.VoidAction;
 import graphics.Brush;
 import graphics.Color;
@@ -212,7 +212,7 @@ public abstract class ClinicScreens {
             }
             composer.end(false);
             // Avatar box with the ring drawn behind it
-            Modifier modifierDraw = androidx.compose.ui.draw.a.a(modifierK, (ClaimInfo) objF4);
+            Modifier modifierDraw = androidx.compose.ui.draw.a.a(modifierK, (Function1) objF4);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -304,7 +304,7 @@ public abstract class ClinicScreens {
             }
             composer.end(false);
             // langFlags carries lang's change bits into the callee's first slot unchanged.
-            ScreenComponents.collectOnLifecycle(lang, null, (ClaimInfo) objF, composer, langFlags);
+            ScreenComponents.collectOnLifecycle(lang, null, (Function1) objF, composer, langFlags);
             composer.startReplaceGroup(-1148526948);
             Object objF2 = composer.rememberedValue();
             if (objF2 == empty) {
@@ -461,7 +461,7 @@ public abstract class ClinicScreens {
                     composer.updateRememberedValue(objF3);
                 }
                 composer.end(false);
-                DoctorMapper.lazyColumn(modifierC2, null, contentPaddingA, false, spacing, null, null, false, (ClaimInfo) objF3, composer, 390, 234);
+                DoctorMapper.lazyColumn(modifierC2, null, contentPaddingA, false, spacing, null, null, false, (Function1) objF3, composer, 390, 234);
                 Text.show(HashCombiner.spacerThenString(modifierRoot, f, composer, 2131624621, composer), androidx.compose.foundation.layout.a.m(18, 0.0f, 2, modifierRoot),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeTextStyle.copy(TextStyles.caption, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0, 0L, null, null, 16777213),

@@ -6,13 +6,13 @@ public final class ClinicSearchQueryRestart implements U5.e_2 {
     public final app.clinic2.QueueViewModel controller;
     public final app.clinic5.PaymentDue status;
     public final app.clinic6.ClinicDraft clinic;
-    public final functions.ClaimInfo onOpenEntry;
-    public final functions.ClaimInfo onOpenClinic;
+    public final kotlin.jvm.functions.Function1 onOpenEntry;
+    public final kotlin.jvm.functions.Function1 onOpenClinic;
     public final functions.VoidAction onSignOut;
     public final app.clinic6.ClinicApi session;
     public final int changed;
 
-    public ClinicSearchQueryRestart(String clinicName, app.clinic2.QueueViewModel controller, app.clinic5.PaymentDue status, app.clinic6.ClinicDraft clinic, functions.ClaimInfo onOpenEntry, functions.ClaimInfo onOpenClinic, functions.VoidAction onSignOut, app.clinic6.ClinicApi session, int changed) {
+    public ClinicSearchQueryRestart(String clinicName, app.clinic2.QueueViewModel controller, app.clinic5.PaymentDue status, app.clinic6.ClinicDraft clinic, kotlin.jvm.functions.Function1 onOpenEntry, kotlin.jvm.functions.Function1 onOpenClinic, functions.VoidAction onSignOut, app.clinic6.ClinicApi session, int changed) {
         this.clinicName = clinicName;
         this.controller = controller;
         this.status = status;

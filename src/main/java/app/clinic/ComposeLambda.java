@@ -27,7 +27,7 @@ import app.font.FontWeightValue;
 import app.format.DateFormats;
 import app.format.DateFormatter;
 import app.functions.Action2;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.functions.VoidAction2;
 import app.graphics.GradientBrush;
 import app.graphics.RectangleShapes;
@@ -410,7 +410,7 @@ public final class ComposeLambda implements U5.e_2 {
                     composer2.updateRememberedValue(objK);
                 }
                 composer2.endGroup(false);
-                UiModifier modifierB2 = Semantics.semantics(modifierF, false, (ClaimInfo) objK);
+                UiModifier modifierB2 = Semantics.semantics(modifierF, false, (Function1) objK);
                 BoxMeasure columnMeasureA5 = BoxLayout.boxMeasurePolicy(horizontal, false);
                 int compositionKey7 = composer2.compoundKeyHash;
                 ComposeLocalsHolder locals7 = composer2.currentLocals();
@@ -506,10 +506,10 @@ public final class ComposeLambda implements U5.e_2 {
                 // holder in third is captured when the action is built, so a new holder alone does
                 // not rebuild it.
                 composer5.startReplaceGroup(-1827103765);
-                boolean zH = composer5.changedInstance((CoroutineScope) obj5) | composer5.changedInstance((ClaimInfo) obj4);
+                boolean zH = composer5.changedInstance((CoroutineScope) obj5) | composer5.changedInstance((Function1) obj4);
                 Object objK2 = composer5.rememberedValue();
                 if (zH || objK2 == composerEmpty) {
-                    objK2 = new AccountCallback((CoroutineScope) obj5, (StateHolder) obj3, (ClaimInfo) obj4, 22);
+                    objK2 = new AccountCallback((CoroutineScope) obj5, (StateHolder) obj3, (Function1) obj4, 22);
                     composer5.updateRememberedValue(objK2);
                 }
                 composer5.endGroup(false);
@@ -593,7 +593,7 @@ public final class ComposeLambda implements U5.e_2 {
                     composer6.updateRememberedValue(objK4);
                 }
                 composer6.endGroup(false);
-                SettingsContent.optionSelector(arrayList2, strA, (ClaimInfo) objK4, SettingsContent.languageOption, composer6, 3072);
+                SettingsContent.optionSelector(arrayList2, strA, (Function1) objK4, SettingsContent.languageOption, composer6, 3072);
                 composer6.endGroup(true);
                 List list = PreferencesKt.textSizes;
                 String strD2 = PreferenceStore.getString("app.textSize");
@@ -645,7 +645,7 @@ public final class ComposeLambda implements U5.e_2 {
                     composer6.updateRememberedValue(objK6);
                 }
                 composer6.endGroup(false);
-                SettingsContent.optionSelector(list2, strD2, (ClaimInfo) objK6, SettingsContent.textSizeOption, composer6, 3072);
+                SettingsContent.optionSelector(list2, strD2, (Function1) objK6, SettingsContent.textSizeOption, composer6, 3072);
                 composer6.endGroup(true);
                 composer6.endGroup(true);
                 return unit;
@@ -670,7 +670,7 @@ public final class ComposeLambda implements U5.e_2 {
                     composer7.updateRememberedValue(objK7);
                 }
                 composer7.endGroup(false);
-                androidx.compose.material3.a.a(booleanValue, (ClaimInfo) objK7, null, null, false, Controls.switchColors(GradientColors.onAccent, GradientColors.accent, 0L, composer7, 65532), null, composer7, 0);
+                androidx.compose.material3.a.a(booleanValue, (Function1) objK7, null, null, false, Controls.switchColors(GradientColors.onAccent, GradientColors.accent, 0L, composer7, 65532), null, composer7, 0);
                 return unit;
             // Cases 7 and 8 live in the helpers below. The default branch handles every other
             // index, including negative ones and values above 8.
@@ -713,7 +713,7 @@ public final class ComposeLambda implements U5.e_2 {
                 // argument is the negation, so an active account passes false.
                 String strW = StringResources.get(z ? 2131624499 : 2131624503, composer8);
                 boolean z3 = accountRow.active;
-                SectionCard.render(0, composer8, (ClaimInfo) obj4, strW, StringResources.get(z3 ? 2131624500 : 2131624504, composer8), z2);
+                SectionCard.render(0, composer8, (Function1) obj4, strW, StringResources.get(z3 ? 2131624500 : 2131624504, composer8), z2);
                 composer8.startReplaceGroup(-1680305699);
                 // The secondary card appears only when the primary is inactive and a secondary
                 // exists. A divider of height 1 sits between two item gaps above it.
@@ -729,7 +729,7 @@ public final class ComposeLambda implements U5.e_2 {
                     boolean z5 = !z4;
                     String strW2 = StringResources.get(z4 ? 2131624552 : 2131624554, composer8);
                     String strW3 = StringResources.get(z4 ? 2131624553 : 2131624555, composer8);
-                    SectionCard.render(0, composer8, (ClaimInfo) obj3, strW2, strW3, z5);
+                    SectionCard.render(0, composer8, (Function1) obj3, strW2, strW3, z5);
                 }
                 composer8.endGroup(false);
                 composer8.endGroup(true);
@@ -1009,9 +1009,9 @@ public final class ComposeLambda implements U5.e_2 {
                             objK = new PatientRouteLambda(16, answerHolder2, (StateHolder) this.third);
                             composer.updateRememberedValue(objK);
                         }
-                        ClaimInfo claimInfo = (ClaimInfo) objK;
+                        Function1 onAnswerClick = (Function1) objK;
                         composer.endGroup(false);
-                        ScreenComponents.answerCard(answerHolder2, claimInfo, composer, 8);
+                        ScreenComponents.answerCard(answerHolder2, onAnswerClick, composer, 8);
                         // The first endGroup(true) closes the card box and the second closes the
                         // answer's row.
                         composer.endGroup(true);

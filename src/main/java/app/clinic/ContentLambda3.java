@@ -4,7 +4,7 @@ import app.core.ActionSource;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import app.functions.VoidAction;
@@ -32,30 +32,30 @@ public final class ContentLambda3 implements U5.e_2 {
      * Kind 2 stores the QueueEntry in onSelect, the list in onConfirm and a ComposeFunction3 in
      * label.
      */
-    public ContentLambda3(QueueEntry entry, List items, String text, VoidAction onDismiss, ComposeFunction3 label, ClaimInfo onChange, ClaimInfo onCancel, int changed) {
+    public ContentLambda3(QueueEntry entry, List items, String text, VoidAction onDismiss, ComposeFunction3 label, Function1 onChange, Function1 onCancel, int changed) {
         this.kind = 2;
         this.onSelect = entry;
         this.onConfirm = items;
         this.text = text;
         this.onDismiss = onDismiss;
         this.label = label;
-        this.onChange = onChange;
-        this.onCancel = onCancel;
+        this.onChange = (ActionSource) onChange;
+        this.onCancel = (ActionSource) onCancel;
         this.changed = changed;
     }
 
     /**
      * Kind 1 stores strings in text and label, and VoidActions in onSelect and onConfirm.
      */
-    public ContentLambda3(String text, String label, ClaimInfo onChange, VoidAction onDismiss, VoidAction onSelect, VoidAction onConfirm, ClaimInfo onCancel, int changed) {
+    public ContentLambda3(String text, String label, Function1 onChange, VoidAction onDismiss, VoidAction onSelect, VoidAction onConfirm, Function1 onCancel, int changed) {
         this.kind = 1;
         this.text = text;
         this.label = label;
-        this.onChange = onChange;
+        this.onChange = (ActionSource) onChange;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
+        this.onCancel = (ActionSource) onCancel;
         this.changed = changed;
     }
 
@@ -94,8 +94,8 @@ public final class ContentLambda3 implements U5.e_2 {
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 String str = (String) this.text;
                 VoidAction confirmAction = (VoidAction) this.onConfirm;
-                ClaimInfo claimInfo = (ClaimInfo) this.onCancel;
-                ClinicScreensKt.ClinicsScreen(str, (String) this.label, (U5.c_2) this.onChange, (U5.a) this.onDismiss, (U5.a) this.onSelect, (U5.a) confirmAction, (U5.c_2) claimInfo, composer, updateChangedFlags);
+                Function1 cancelAction = (Function1) this.onCancel;
+                ClinicScreensKt.ClinicsScreen(str, (String) this.label, (U5.c_2) this.onChange, (U5.a) this.onDismiss, (U5.a) this.onSelect, (U5.a) confirmAction, (U5.c_2) cancelAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Only kind 2 reaches this branch, because the constructors assign 0, 1 or 2.
@@ -103,7 +103,7 @@ public final class ContentLambda3 implements U5.e_2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ContentScreens.ItemRow((QueueEntry) this.onSelect, (List) this.onConfirm, (String) this.text, this.onDismiss, (ComposeFunction3) this.label, (ClaimInfo) this.onChange, (ClaimInfo) this.onCancel, composer, updateChangedFlags);
+                ContentScreens.ItemRow((QueueEntry) this.onSelect, (List) this.onConfirm, (String) this.text, this.onDismiss, (ComposeFunction3) this.label, (Function1) this.onChange, (Function1) this.onCancel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.VoidAction;
 import app.icons.IconVector;
@@ -57,7 +57,7 @@ public final class ContentWrapper implements U5.e_2 {
 
     /**
      * Serves kinds 3 and 6, whose branches cast second to String. Kind 3 reads first as a Modifier
-     * and kind 6 reads it as a ClaimInfo.
+     * and kind 6 reads it as a Function1.
      */
     public ContentWrapper(String str, boolean flag, Object obj, VoidAction onFinish, int i, int i2) {
         kind = i2;

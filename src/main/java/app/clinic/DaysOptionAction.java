@@ -4,9 +4,9 @@ package app.clinic;
 public final class DaysOptionAction implements U5.a {
     private final app.functions.VoidAction dismiss;
     private final int days;
-    private final app.functions.ClaimInfo onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
 
-    public DaysOptionAction(app.functions.VoidAction dismiss, int days, int kind, app.functions.ClaimInfo onSelect) {
+    public DaysOptionAction(app.functions.VoidAction dismiss, int days, int kind, kotlin.jvm.functions.Function1 onSelect) {
         this.dismiss = dismiss;
         this.days = days;
         this.onSelect = onSelect;

@@ -32,7 +32,7 @@ import app.patient.ActionRunner;
 import app.patient.PatientActions;
 import app.font.FontWeights;
 import app.forms.ResultKt;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import app.functions.VoidAction;
@@ -175,7 +175,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                 rememberedChange = new ValueUpdater(textState, 21);
                 composer.updateRememberedValue(rememberedChange);
             }
-            ClaimInfo onValueChange = (ClaimInfo) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceGroup(false);
             // The submit action is rebuilt whenever the index, the item action or dismiss changes,
             // so a submit never runs with a stale index.
@@ -184,7 +184,7 @@ public final class DismissContinuation implements ComposeFunction3 {
             // no existing entry.
             Integer index = (Integer) this.firstArg;
             boolean indexChanged = composer.changed(index);
-            ClaimInfo onItemAction = (ClaimInfo) secondArg;
+            Function1 onItemAction = (Function1) secondArg;
             boolean actionChanged = indexChanged | composer.changed(onItemAction);
             VoidAction dismiss = (VoidAction) this.callback;
             boolean invalid = actionChanged | composer.changed(dismiss);
@@ -444,7 +444,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                         Modifier weight = SwipeToDismissScope.weight(1.0F);
                         composer.startReplaceGroup(794757666);
                         boolean dismissChanged = composer.changed(dismiss);
-                        ClaimInfo onSelect = (ClaimInfo) thirdArg;
+                        Function1 onSelect = (Function1) thirdArg;
                         // Also keyed on the day count, so each option's action keeps its own
                         // value, e.g. 30 for the second button.
                         boolean invalid = dismissChanged | composer.changed(onSelect) | composer.changedInt(days);
@@ -467,7 +467,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                         String clearLabel = Components.getString2(2131624229, composer);
                         composer.startReplaceGroup(793495696);
                         boolean dismissChanged = composer.changed(dismiss);
-                        ClaimInfo onClear = (ClaimInfo) secondArg;
+                        Function1 onClear = (Function1) secondArg;
                         // Rebuilt when dismiss, the clear handler or the follow-up changes, so
                         // clearing always targets the follow-up on screen.
                         boolean invalid = dismissChanged | composer.changed(onClear) | composer.changed(followUp);
@@ -762,7 +762,7 @@ public final class DismissContinuation implements ComposeFunction3 {
                         remembered = new PatientActions(14, triageTurn, onTreatmentComplete);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClaimInfo onViewDetail = (ClaimInfo) remembered;
+                    Function1 onViewDetail = (Function1) remembered;
                     composer.endReplaceGroup(false);
                     // The turn and the resolved list are passed as they are, so the list may still
                     // be null if both states hold null.

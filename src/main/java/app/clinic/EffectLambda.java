@@ -14,7 +14,7 @@ import app.compose.DisposableEffectScope;
 import app.compose.IntState;
 import kotlin.Unit;
 import app.cursor.CursorUtil;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.lifecycle.LifecycleScope;
 import app.serial.SerialDescriptorImpl;

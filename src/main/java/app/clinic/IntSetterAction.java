@@ -2,7 +2,7 @@ package app.clinic;
 
 import app.compose.BookingFormState;
 import kotlin.Unit;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes an int into the form state. Both branches do the same thing, so caseIndex has no effect.

@@ -224,15 +224,15 @@ public final class MapsBottomSheetContent implements U5.f_2 {
                     QueueViewModel controller = (QueueViewModel) contextHolder;
                     boolean changed1 = composer.h(controller);
                     Object remember = composer.K();
-                    // The claim callback depends only on controller. The onClose holder is
+                    // The onPick callback depends only on controller. The onClose holder is
                     // captured at first creation and is not part of the change check.
                     if (changed1 || remember == composerEmpty) {
                         remember = new JobHolder(17, controller, (Q.e0_2) onClose);
                         composer.e0(remember);
                     }
-                    Function1 claim = (Function1) remember;
+                    Function1 onPick = (Function1) remember;
                     composer.p(false);
-                    ContentScreens.ListContent((List) sheetData, (List) shareText, deviceState, (functions.ClaimInfo) claim, (runtime.Composer) composer, 0);
+                    ContentScreens.ListContent((List) sheetData, (List) shareText, deviceState, (kotlin.jvm.functions.Function1) onPick, (runtime.Composer) composer, 0);
                 } else {
                     composer.O();
                 }

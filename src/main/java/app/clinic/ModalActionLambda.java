@@ -3,7 +3,7 @@ package app.clinic;
 import androidx.compose.runtime.Composer;
 import app.clinic2.ContentScreens;
 import app.rows.LabeledRows;
-import app.types.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,18 +17,18 @@ public final class ModalActionLambda implements U5.e_2 {
     public final boolean $enabled;
     public final String $detail;
     public final String $label;
-    public final ClaimInfo $onAction;
+    public final Function1 $onAction;
 
     /**
      * The String-first argument order selects lambdaId 0. The boolean-first constructor below
      * selects 1.
      */
-    public ModalActionLambda(String str, String str2, boolean z, ClaimInfo claimInfo, int i) {
+    public ModalActionLambda(String str, String str2, boolean z, Function1 onAction, int i) {
         this.lambdaId = 0;
         this.$label = str;
         this.$detail = str2;
         this.$enabled = z;
-        this.$onAction = claimInfo;
+        this.$onAction = onAction;
         this.$$changed = i;
     }
 
@@ -46,18 +46,18 @@ public final class ModalActionLambda implements U5.e_2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentScreens.Row(Q.d_2.f0(this.$$changed | 1), (runtime.Composer) composer, (functions.ClaimInfo) this.$onAction, this.$label, this.$detail, this.$enabled);
+                ContentScreens.Row(Q.d_2.f0(this.$$changed | 1), (runtime.Composer) composer, (kotlin.jvm.functions.Function1) this.$onAction, this.$label, this.$detail, this.$enabled);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ModalActionLambda(boolean z, String str, String str2, ClaimInfo claimInfo, int i) {
+    public ModalActionLambda(boolean z, String str, String str2, Function1 onAction, int i) {
         this.lambdaId = 1;
         this.$enabled = z;
         this.$label = str;
         this.$detail = str2;
-        this.$onAction = claimInfo;
+        this.$onAction = onAction;
         this.$$changed = i;
     }
 }

@@ -15,7 +15,7 @@ import app.coroutines.BookingUploader;
 import app.coroutines.FileState;
 import app.permission.ChatCallback;
 import app.selection.SelectedItem;
-import app.types.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.types.UploadAction;
 import app.types.VoidAction;
 import kotlin.Unit;
@@ -36,12 +36,12 @@ public final class PermissionAndUploadAction implements U5.a {
     public final Object $selectedMessages$delegate;
     public final Object $speechLanguage$delegate;
 
-    public PermissionAndUploadAction(MutableState mutableState, CoroutineScope scope, FileState fileState, ClaimInfo claimInfo, AudioRecorder audioRecorder, Context context, ChatCallback chatCallback, MutableState mutableState2) {
+    public PermissionAndUploadAction(MutableState mutableState, CoroutineScope scope, FileState fileState, Function1 onCapture, AudioRecorder audioRecorder, Context context, ChatCallback chatCallback, MutableState mutableState2) {
         this.lambdaId = 1;
         this.$pendingCamera$delegate = mutableState;
         this.$coroutineScope = scope;
         this.$speechLanguage$delegate = fileState;
-        this.$onCapture = claimInfo;
+        this.$onCapture = onCapture;
         this.$selectedMessages$delegate = audioRecorder;
         this.$context = context;
         this.$callback = chatCallback;
@@ -106,7 +106,7 @@ public final class PermissionAndUploadAction implements U5.a {
                 // either asks for RECORD_AUDIO or starts a new session.
                 if (((Boolean) this.$pendingCamera$delegate.getValue()).booleanValue()) {
                     this.$pendingCamera$delegate.setValue(Boolean.FALSE);
-                    BookingUploader.launch$default((CoroutineScope) this.$coroutineScope, null, null, new ReadFileTask((FileState) this.$speechLanguage$delegate, (ClaimInfo) this.$onCapture, (AudioRecorder) this.$selectedMessages$delegate, null), 3);
+                    BookingUploader.launch$default((CoroutineScope) this.$coroutineScope, null, null, new ReadFileTask((FileState) this.$speechLanguage$delegate, (Function1) this.$onCapture, (AudioRecorder) this.$selectedMessages$delegate, null), 3);
                 } else if (ContextCompat.checkSelfPermission(this.$context, "android.permission.RECORD_AUDIO") != 0) {
                     // Set before requesting permission, so the request stays marked while the
                     // answer is pending.

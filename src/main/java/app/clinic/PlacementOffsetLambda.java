@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import kotlin.Unit;

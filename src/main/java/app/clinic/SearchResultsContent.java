@@ -160,7 +160,7 @@ public final class SearchResultsContent implements U5.f_2 {
                     }
                     final U5.c_2 onValueChange = (U5.c_2) remembered;
                     composer.p(false);
-                    ContentScreens.SearchBar(value, (functions.ClaimInfo) onValueChange, androidx.compose.foundation.layout.a.m(AppSpacing.screenPadding, 0.0F, 2, modifier), (runtime.Composer) composer, 48);
+                    ContentScreens.SearchBar(value, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.a.m(AppSpacing.screenPadding, 0.0F, 2, modifier), (runtime.Composer) composer, 48);
                 }
                 return unit;
             }

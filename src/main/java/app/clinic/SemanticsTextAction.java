@@ -1,7 +1,7 @@
 package app.clinic;
 
 import kotlin.Unit;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.ui.keys.SemanticsKey;
 import app.ui.semantics.SemanticsNodes;
@@ -21,7 +21,7 @@ public final class SemanticsTextAction implements U5.c_2 {
     this.text = str;
   }
 
-  @Override // app.functions.ClaimInfo
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
     String str = this.text;

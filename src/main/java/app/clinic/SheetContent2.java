@@ -23,7 +23,7 @@ import app.concurrent.Alignment;
 import androidx.compose.ui.Modifier;
 import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierMaterializer;
-import app.function.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.function.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import app.function.VoidAction;
@@ -96,10 +96,10 @@ public final class SheetContent2 implements ComposeFunction3 {
     }
 
     /**
-     * Variant 2: callback holds a CoroutineScope and data a ClaimInfo. state holds an error message or
+     * Variant 2: callback holds a CoroutineScope and data a Function1. state holds an error message or
      * null, and label holds a Boolean busy flag.
      */
-    public SheetContent2(String text, CoroutineScope callback, ClaimInfo data, VoidAction onDismiss, MutableState state, MutableState label) {
+    public SheetContent2(String text, CoroutineScope callback, Function1 data, VoidAction onDismiss, MutableState state, MutableState label) {
         variant = 2;
         this.text = text;
         this.callback = callback;
@@ -258,9 +258,9 @@ public final class SheetContent2 implements ComposeFunction3 {
             rememberedValue = new AuthTextInputHandler(18, (Q.a0_2) mutableState, (Q.a0_2) obj);
             composer.updateRememberedValue(rememberedValue);
         }
-        ClaimInfo claimInfo = (ClaimInfo) rememberedValue;
+        Function1 onPasswordChange = (Function1) rememberedValue;
         composer.endGroup(false);
-        BookingComposables.LabeledTextField("Your password", str, claimInfo, null, "To be sure it is you", null, 0, true, null, null, 0, false, null, 0, null, false, 0L, 0, composer, 12607878, 0, 261992);
+        BookingComposables.LabeledTextField("Your password", str, onPasswordChange, null, "To be sure it is you", null, 0, true, null, null, 0, false, null, 0, null, false, 0L, 0, composer, 12607878, 0, 261992);
         MutableState mutableState2 = (MutableState) obj;
         String str2 = (String) mutableState2.getValue();
         composer.startGroup(-1317531334);
@@ -366,15 +366,15 @@ public final class SheetContent2 implements ComposeFunction3 {
             Object obj2 = callback;
             boolean changedInstance = composer.changedInstance((CoroutineScope) obj2);
             Object obj3 = data;
-            boolean changedInstance2 = changedInstance | composer.changedInstance((ClaimInfo) obj3);
+            boolean changedInstance2 = changedInstance | composer.changedInstance((Function1) obj3);
             Object obj4 = onDismiss;
             boolean changed = changedInstance2 | composer.changed((VoidAction) obj4);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerCompanion = ComposerCompanion.INSTANCE;
-            // The confirm action is rebuilt when the clinic, the claim or onDismiss changes. The
+            // The confirm action is rebuilt when the clinic, the data callback or onDismiss changes. The
             // busy and error states are captured but are not keys.
             if (changed || rememberedValue == composerCompanion) {
-                rememberedValue = new StateAction((runtime.MutableState) label, (runtime.MutableState) obj, (VoidAction) obj4, (ClaimInfo) obj3, (CoroutineScope) obj2);
+                rememberedValue = new StateAction((runtime.MutableState) label, (runtime.MutableState) obj, (VoidAction) obj4, (Function1) obj3, (CoroutineScope) obj2);
                 composer.updateRememberedValue(rememberedValue);
             }
             VoidAction onConfirm = (VoidAction) rememberedValue;

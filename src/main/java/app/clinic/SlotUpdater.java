@@ -5,7 +5,7 @@ import app.clinic5.OnlineWindow;
 import app.clinic6.ConsultDraft;
 import app.compose.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.function.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;

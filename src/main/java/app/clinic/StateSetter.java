@@ -8,7 +8,7 @@ import app.clinic2.StaffQueueState;
 import app.clinic5.QueueEntry;
 import app.compose.MutableState;
 import kotlin.Unit;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.draw.DrawScope;
 import app.input.PointerInfo;
@@ -36,7 +36,7 @@ public final class StateSetter implements U5.c_2 {
         this.state = mutableState;
     }
 
-    @Override // app.functions.ClaimInfo
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

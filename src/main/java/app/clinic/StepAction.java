@@ -1,7 +1,7 @@
 package app.clinic;
 
 import kotlin.Unit;
-import app.functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import app.functions.VoidAction;
 
 /**
@@ -10,11 +10,11 @@ import app.functions.VoidAction;
  * int limits the result wraps.
  */
 public final class StepAction implements U5.a {
-    public final ClaimInfo onStep;
+    public final Function1 onStep;
     public final int branch;
     public final int value;
 
-    public StepAction(int value, int branch, ClaimInfo onStep) {
+    public StepAction(int value, int branch, Function1 onStep) {
         this.branch = branch;
         this.onStep = onStep;
         this.value = value;

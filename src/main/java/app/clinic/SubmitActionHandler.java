@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.call.AppContainer;
 import app.clinic5.ChatMessage;
 import app.coroutines.BookingUploader;
-import app.types.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The string passed to invoke is null-checked and then ignored. The launched coroutine sees only
  * the captured repository, context, preferences, account id, display name and sending state.
  */
-public final class SubmitActionHandler implements ClaimInfo {
+public final class SubmitActionHandler implements Function1 {
     public final String $accountId;
     public final Context $context;
     public final String $displayName;

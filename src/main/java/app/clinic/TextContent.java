@@ -2,13 +2,13 @@ package app.clinic;
 
 import app.compose.Composer;
 import app.compose.ComposeRuntime;
-import app.function.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class TextContent implements U5.e_2 {
     public final int variant;
-    public final ClaimInfo onChange;
+    public final Function1 onChange;
 
     public final String text;
     public final int flags;
@@ -18,7 +18,7 @@ public final class TextContent implements U5.e_2 {
      * Variant 0 shows ContentScaffold. Any other value shows FeedbackTextField with the same text
      * and callback.
      */
-    public TextContent(String text, ClaimInfo onChange, int flags, int variant) {
+    public TextContent(String text, Function1 onChange, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.onChange = onChange;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /** Stops the recording, keeps its file in [fileState] and hands the file to [onResult] when there is one. */
 class ReadFileTask(
     private val fileState: FileState,
-    private val onResult: app.types.ClaimInfo,
+    private val onResult: (Any?) -> Any?,
     private val recorder: AudioRecorder,
     unused: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,11 +4,11 @@ package app.clinic2;
 public final class ActionButtonRestart implements U5.e_2 {
     public final String text;
     public final functions.VoidAction onDismiss;
-    public final functions.ClaimInfo onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final int changed;
     public final int kind;
 
-    public ActionButtonRestart(String text, functions.VoidAction onDismiss, functions.ClaimInfo onConfirm, int changed, int kind) {
+    public ActionButtonRestart(String text, functions.VoidAction onDismiss, kotlin.jvm.functions.Function1 onConfirm, int changed, int kind) {
         this.text = text;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -8,11 +8,11 @@ public final class ComposableAction implements functions.Function2 {
     public final int variant;
     public final boolean flag;
     public final String label;
-    public final functions.ClaimInfo action;
+    public final kotlin.jvm.functions.Function1 action;
     public final functions.Function2 content;
     public final int flags;
 
-    public ComposableAction(boolean flag, String label, functions.ClaimInfo action, functions.Function2 content, int flags, int variant) {
+    public ComposableAction(boolean flag, String label, kotlin.jvm.functions.Function1 action, functions.Function2 content, int flags, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.label = label;

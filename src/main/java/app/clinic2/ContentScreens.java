@@ -33,7 +33,7 @@ import focus.ItemHolder;
 import fonts.FontWeights;
 import app.format.DateFormatter;
 import app.phone.PhoneFormatter;
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
@@ -573,7 +573,7 @@ public abstract class ContentScreens {
      * Thin wrapper: draws a BookingComposables card whose content is a ComposeLambda holding the
      * clinic and both actions. No state is remembered here.
      */
-    public static final void SectionCard(ClinicApi clinic, ClaimInfo onFirstAction, ClaimInfo onSecondAction,
+    public static final void SectionCard(ClinicApi clinic, Function1 onFirstAction, Function1 onSecondAction,
             Composer composer, int changed) {
         composer.W(-2019782130);
         int dirty;
@@ -643,7 +643,7 @@ public abstract class ContentScreens {
      * calls onSelect with that number. When onRemove is non-null, each option also gets a close
      * icon that passes the number and label to it.
      */
-    public static final void OptionList(ArrayList options, Integer selectedNumber, ClaimInfo onSelect,
+    public static final void OptionList(ArrayList options, Integer selectedNumber, Function1 onSelect,
             VoidAction onAdd, Function2 onRemove, Composer composer, int changed) {
         composer.W(1902722081);
         int dirty;
@@ -1230,7 +1230,7 @@ public abstract class ContentScreens {
                 rememberedSpec = new AvatarTintLambda(19);
                 composer.e0(rememberedSpec);
             }
-            ClaimInfo transitionSpec = (ClaimInfo) rememberedSpec;
+            Function1 transitionSpec = (Function1) rememberedSpec;
             composer.p(false);
             // The serving number is boxed to Integer and its slot 0 bits pass straight through
             // (dirtyAll & 0xe). ServingContent gets onServingClick, so the animated number can be
@@ -1528,7 +1528,7 @@ public abstract class ContentScreens {
      * in the field's box, and a non-empty one adds a clear icon wired to onQueryChange and the
      * focus manager.
      */
-    public static final void SearchBar(String query, ClaimInfo onQueryChange, Modifier modifier, Composer composer,
+    public static final void SearchBar(String query, Function1 onQueryChange, Modifier modifier, Composer composer,
             int changed) {
         composer.W(8856942);
         int dirty;
@@ -1661,7 +1661,7 @@ public abstract class ContentScreens {
                 rememberedSearch = new SearchImeAction(focusManager, 2);
                 composer.e0(rememberedSearch);
             }
-            ClaimInfo onSearch = (ClaimInfo) rememberedSearch;
+            Function1 onSearch = (Function1) rememberedSearch;
             composer.p(false);
             // Only the first KeyboardActions slot is filled, with the remembered StepAction.
             KeyboardActions keyboardActions = new KeyboardActions(onSearch, null, 47);
@@ -1718,7 +1718,7 @@ public abstract class ContentScreens {
      * NumberSheetContent draws it with the scope, onConfirm and onDismiss. Note the parameter
      * order: changed and composer come first here, unlike most composables in this class.
      */
-    public static final void ActionButton(int changed, Composer composer, VoidAction onDismiss, ClaimInfo onConfirm,
+    public static final void ActionButton(int changed, Composer composer, VoidAction onDismiss, Function1 onConfirm,
             String text) {
         composer.W(-1177435963);
         int dirty;
@@ -1855,7 +1855,7 @@ public abstract class ContentScreens {
      * chips wired to onPick, and a caption with the next number). Either section is left out when
      * its list is empty.
      */
-    public static final void ListContent(List entries, List freeNumbers, Integer nextNumber, ClaimInfo onPick,
+    public static final void ListContent(List entries, List freeNumbers, Integer nextNumber, Function1 onPick,
             Composer composer, int changed) {
         composer.W(-1576696616);
         int dirty;
@@ -2017,7 +2017,7 @@ public abstract class ContentScreens {
      * dialog, add-token dialog and token board.
      */
     public static final void HomeScreen(String clinicName, QueueViewModel controller, PaymentDue status,
-            ClinicDraft clinic, ClaimInfo onOpenEntry, ClaimInfo onOpenClinic, VoidAction onSignOut,
+            ClinicDraft clinic, Function1 onOpenEntry, Function1 onOpenClinic, VoidAction onSignOut,
             ClinicApi session, Composer composer, int changed) {
         composer.W(-709525901);
         int dirty;
@@ -2389,7 +2389,7 @@ public abstract class ContentScreens {
                     rememberedUpdate = new EntryUpdateAction(controller, editing, null);
                     composer.e0(rememberedUpdate);
                 }
-                ClaimInfo onUpdate = (ClaimInfo) rememberedUpdate;
+                Function1 onUpdate = (Function1) rememberedUpdate;
                 composer.p(false);
                 composer.U(2104792079);
                 boolean removeChanged = (controllerBits == 32 || (dirtyAll & 0x40) != 0 && composer.h(controller))
@@ -2399,7 +2399,7 @@ public abstract class ContentScreens {
                     rememberedRemove = new EntryRemoveAction(controller, editing, null);
                     composer.e0(rememberedRemove);
                 }
-                ClaimInfo onRemove = (ClaimInfo) rememberedRemove;
+                Function1 onRemove = (Function1) rememberedRemove;
                 composer.p(false);
                 // 3080 is 0xC08: bit 8 makes ItemRow compare entry with composer.h, and 0xC00
                 // fills onDismiss's slot so that argument is not compared.
@@ -2457,7 +2457,7 @@ public abstract class ContentScreens {
                     rememberedConfirm = new NumberAction(controller, number, null);
                     composer.e0(rememberedConfirm);
                 }
-                ClaimInfo onConfirm = (ClaimInfo) rememberedConfirm;
+                Function1 onConfirm = (Function1) rememberedConfirm;
                 composer.p(false);
                 // 48 fills ActionButton's onDismiss slot (bits 4-5).
                 ActionButton(48, composer, dismiss, onConfirm, numberText);
@@ -2507,7 +2507,7 @@ public abstract class ContentScreens {
                     rememberedLimit = new ViewModelCallback(controller, 0);
                     composer.e0(rememberedLimit);
                 }
-                ClaimInfo onConfirm = (ClaimInfo) rememberedLimit;
+                Function1 onConfirm = (Function1) rememberedLimit;
                 composer.p(false);
                 ClockEffectTimer2.limitDialog(currentLast, dismiss, onConfirm, composer, 48);
             }
@@ -2553,7 +2553,7 @@ public abstract class ContentScreens {
                     rememberedValidator = new StateUpdater(uiState, 22);
                     composer.e0(rememberedValidator);
                 }
-                ClaimInfo validator = (ClaimInfo) rememberedValidator;
+                Function1 validator = (Function1) rememberedValidator;
                 Object rememberedDismiss = ComposeGroups.nextRemembered(96627555, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new LambdaAdapter(showAddDialog, 14);
@@ -2604,7 +2604,7 @@ public abstract class ContentScreens {
      * title and subtitle column taking the remaining width, then a switch bound to checked and
      * onToggle. As with ActionButton, changed and composer come first.
      */
-    public static final void Row(int changed, Composer composer, ClaimInfo onToggle, String title, String subtitle,
+    public static final void Row(int changed, Composer composer, Function1 onToggle, String title, String subtitle,
             boolean checked) {
         composer.W(781976593);
         int dirty;
@@ -2705,7 +2705,7 @@ public abstract class ContentScreens {
      * through a ConditionalAction tied to the saving flag.
      */
     public static final void ItemRow(QueueEntry entry, List suggestions, String label, VoidAction onDismiss,
-            ComposeFunction3 onSave, ClaimInfo onUpdate, ClaimInfo onRemove, Composer composer, int changed) {
+            ComposeFunction3 onSave, Function1 onUpdate, Function1 onRemove, Composer composer, int changed) {
         // The body is wrapped so that any Throwable, checked or not, is thrown again as-is through
         // rethrowUndeclared.
         try {
@@ -3107,7 +3107,7 @@ public abstract class ContentScreens {
      * TRUE, nothing happens.
      */
     public static final void triggerLoad(MutableState currentPageState, MutableState hasMorePagesState,
-            VoidAction onDone, ClaimInfo callback, CoroutineScope scope) {
+            VoidAction onDone, Function1 callback, CoroutineScope scope) {
         if (!readFlag(currentPageState)) {
             currentPageState.setValue(Boolean.TRUE);
             hasMorePagesState.setValue(null);

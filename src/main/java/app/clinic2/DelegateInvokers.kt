@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 private fun runBlock(block: suspend () -> Any?, p1: Any?): Any? = (block as Function1<Any?, Any?>).invoke(p1)
 
 class DelegateInvoker(
-    private val onSelect: functions.ClaimInfo,
+    private val onSelect: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : U5.c_2 {
     @Suppress("UNCHECKED_CAST")
@@ -19,7 +19,7 @@ class DelegateInvoker(
 }
 
 class DelegateInvokerAlt(
-    private val onSelect: functions.ClaimInfo,
+    private val onSelect: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : U5.c_2 {
     @Suppress("UNCHECKED_CAST")

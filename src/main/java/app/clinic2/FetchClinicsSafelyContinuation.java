@@ -5,11 +5,11 @@ public final class FetchClinicsSafelyContinuation implements U5.e_2 {
     public final java.util.List entries;
     public final java.util.List freeNumbers;
     public final Integer nextNumber;
-    public final functions.ClaimInfo onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final int changed;
     public final int kind;
 
-    public FetchClinicsSafelyContinuation(java.util.List entries, java.util.List freeNumbers, Integer nextNumber, functions.ClaimInfo onPick, int changed, int kind) {
+    public FetchClinicsSafelyContinuation(java.util.List entries, java.util.List freeNumbers, Integer nextNumber, kotlin.jvm.functions.Function1 onPick, int changed, int kind) {
         this.entries = entries;
         this.freeNumbers = freeNumbers;
         this.nextNumber = nextNumber;

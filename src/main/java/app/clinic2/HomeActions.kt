@@ -98,7 +98,7 @@ class AddTokenAction(
  * turns false at the end either way.
  */
 class SlotRefreshEffect(
-    private val callback: functions.ClaimInfo,
+    private val callback: (Any?) -> Any?,
     private val onDone: functions.VoidAction,
     private val errorState: MutableState<Any?>,
     private val busy: MutableState<Any?>,

@@ -144,7 +144,7 @@ public final class MainContentScreen implements functions.Function2 {
                 composer.updateRememberedValue(callback);
                 objRememberedValue = callback;
             }
-            functions.ClaimInfo onNameChange = (functions.ClaimInfo) objRememberedValue;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endGroup(false);
             app.booking.BookingComposables.LabeledTextField(stringResource, str, onNameChange, null, string2, null, 0, false, null, null, 0, z, null, 6, null, false, 0L, 2, composer, 0,
                     12585984, 120808);
@@ -213,7 +213,7 @@ public final class MainContentScreen implements functions.Function2 {
                 objRememberedValue3 = new StateSetter(messageState, 24);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.ClaimInfo aVar = (functions.ClaimInfo) objRememberedValue3;
+            kotlin.jvm.functions.Function1 aVar = (kotlin.jvm.functions.Function1) objRememberedValue3;
             composer.endGroup(false);
             app.booking.BookingComposables.PhoneNumberField(str3, aVar, null, stringResource2, z2, false, 0L, null, string22, composer, 48, 228);
             runtime.MutableState errorState = this.errorState;

@@ -19,7 +19,7 @@ import app.theme.TextStyles;
 import kotlin.Unit;
 import composeutil.KeyHashes;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction3;
 import functions.VoidAction;
 import graphics.VectorIcon;
@@ -65,15 +65,15 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
     public final List items;
     public final String queueName;
     public final QueueEntry ticket;
-    public final ClaimInfo onCall;
-    public final ClaimInfo onSkip;
+    public final Function1 onCall;
+    public final Function1 onSkip;
     public final MutableState titleState;
     public final MutableState busyState;
     public final MutableState nameState;
     public final MutableState noteState;
     public final MutableState callState;
 
-    public ModalQueueSheetContent(CoroutineScope host, VoidAction onDismiss, ComposeFunction3 content, List items, String queueName, QueueEntry ticket, ClaimInfo onCall, ClaimInfo onSkip, MutableState titleState, MutableState busyState, MutableState nameState, MutableState noteState, MutableState callState) {
+    public ModalQueueSheetContent(CoroutineScope host, VoidAction onDismiss, ComposeFunction3 content, List items, String queueName, QueueEntry ticket, Function1 onCall, Function1 onSkip, MutableState titleState, MutableState busyState, MutableState nameState, MutableState noteState, MutableState callState) {
         this.host = host;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -177,7 +177,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
                 titleSetter = new StateSetter(titleState, 26);
                 composer.updateRememberedValue(titleSetter);
             }
-            ClaimInfo onTitleChange = (ClaimInfo) titleSetter;
+            Function1 onTitleChange = (Function1) titleSetter;
             composer.end(false);
             BookingComposables.labeledField(fieldLabel, title, onTitleChange, null, null, null, 0, false, null, null, 0, notBusy, null, 6, null, false, 0L, 2, composer, 384, 12585984, 120824);
             ComposeSpacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, AppSpacing.contentPadding));
@@ -189,7 +189,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
                 nameSetter = new StateSetter(nameState, 27);
                 composer.updateRememberedValue(nameSetter);
             }
-            ClaimInfo onNameChange = (ClaimInfo) nameSetter;
+            Function1 onNameChange = (Function1) nameSetter;
             composer.end(false);
             BookingComposables.noteField(nameText, onNameChange, null, null, !((Boolean) busyState.getValue()).booleanValue(), false, 0L, null, null, composer, 48, 492);
             MutableState noteState = this.noteState;
@@ -261,7 +261,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-892750912);
                     boolean hostOrDismissChanged = composer.changedInstance(host) | composer.changed(onDismiss);
-                    ClaimInfo onCall = this.onCall;
+                    Function1 onCall = this.onCall;
                     boolean resultChanged = hostOrDismissChanged | composer.changedInstance(onCall);
                     Object resultAction = composer.rememberedValue();
                     if (resultChanged || resultAction == empty) {
@@ -293,7 +293,7 @@ public final class ModalQueueSheetContent implements ComposeFunction3 {
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-892735808);
                     boolean hostOrDismissChanged2 = composer.changedInstance(host) | composer.changed(onDismiss);
-                    ClaimInfo onSkip = this.onSkip;
+                    Function1 onSkip = this.onSkip;
                     boolean activeChanged = hostOrDismissChanged2 | composer.changedInstance(onSkip);
                     Object activeAction = composer.rememberedValue();
                     if (activeChanged || activeAction == empty) {

@@ -4,12 +4,12 @@ package app.clinic2;
 public final class OptionListRestart implements U5.e_2 {
     public final java.util.ArrayList options;
     public final Integer selectedNumber;
-    public final functions.ClaimInfo onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final functions.VoidAction onAdd;
     public final kotlin.jvm.functions.Function2 onRemove;
     public final int changed;
 
-    public OptionListRestart(java.util.ArrayList options, Integer selectedNumber, functions.ClaimInfo onSelect, functions.VoidAction onAdd, kotlin.jvm.functions.Function2 onRemove, int changed) {
+    public OptionListRestart(java.util.ArrayList options, Integer selectedNumber, kotlin.jvm.functions.Function1 onSelect, functions.VoidAction onAdd, kotlin.jvm.functions.Function2 onRemove, int changed) {
         this.options = options;
         this.selectedNumber = selectedNumber;
         this.onSelect = onSelect;

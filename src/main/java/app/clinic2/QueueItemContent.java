@@ -15,7 +15,7 @@ import app.ui2.LazyListScope;
 import base.Pair2;
 import kotlin.Unit;
 import composeutil.KeyHashes;
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
@@ -91,7 +91,7 @@ public final class QueueItemContent implements ComposeFunction3 {
                         pickRef = new MethodRef(1, queueViewModel, QueueViewModel.class, "pickDoctor", "pickDoctor(I)V", 0, 4);
                         composer.updateRememberedValue(pickRef);
                     }
-                    ClaimInfo onPick = (ClaimInfo) pickRef;
+                    Function1 onPick = (Function1) pickRef;
                     composer.end(false);
                     composer.startReplaceGroup(-647288065);
                     Object holdAction = composer.rememberedValue();

@@ -11,7 +11,7 @@ import app.state.ListState;
 import app.theme.AppSpacing;
 import kotlin.Unit;
 import composeutil.KeyHashes;
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import layout.ArrangementDefaults;
@@ -43,8 +43,8 @@ public final class QueueSheetContent implements U5.e_2 {
     public final QueueViewModel viewModel;
     public final List doctors;
     public final ScopeHolder scope;
-    public final ClaimInfo onPick;
-    public final ClaimInfo onHold;
+    public final Function1 onPick;
+    public final Function1 onHold;
     public final List pending;
     public final ListState listState;
     public final List items;
@@ -60,7 +60,7 @@ public final class QueueSheetContent implements U5.e_2 {
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public QueueSheetContent(QueueViewModel viewModel, MutableState visibleState, MutableState titleState, MutableState subtitleState, MutableState showCallState, MutableState nameState, MutableState ticketState, MutableState countState, MutableState flagState, MutableState busyState, MutableState loadingState, MutableState errorState, BookingFormState shapeState, ClaimInfo onPick, ClaimInfo onHold, ListState listState, List doctors, List pending, List items, PaymentDue error, ScopeHolder scope) {
+    public QueueSheetContent(QueueViewModel viewModel, MutableState visibleState, MutableState titleState, MutableState subtitleState, MutableState showCallState, MutableState nameState, MutableState ticketState, MutableState countState, MutableState flagState, MutableState busyState, MutableState loadingState, MutableState errorState, BookingFormState shapeState, Function1 onPick, Function1 onHold, ListState listState, List doctors, List pending, List items, PaymentDue error, ScopeHolder scope) {
         this.error = error;
         this.visibleState = visibleState;
         this.viewModel = viewModel;
@@ -146,7 +146,7 @@ public final class QueueSheetContent implements U5.e_2 {
                     composer.updateRememberedValue(orderListContent);
                     content = orderListContent;
                 }
-                ClaimInfo listContent = (ClaimInfo) content;
+                Function1 listContent = (Function1) content;
                 composer.end(false);
                 DoctorMapper.lazyColumn(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24576, 235);
             }

@@ -5,10 +5,10 @@ public final class RowRestart implements U5.e_2 {
     public final boolean checked;
     public final String title;
     public final String subtitle;
-    public final functions.ClaimInfo onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int changed;
 
-    public RowRestart(boolean checked, String title, String subtitle, functions.ClaimInfo onToggle, int changed) {
+    public RowRestart(boolean checked, String title, String subtitle, kotlin.jvm.functions.Function1 onToggle, int changed) {
         this.checked = checked;
         this.title = title;
         this.subtitle = subtitle;

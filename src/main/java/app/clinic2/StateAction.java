@@ -9,13 +9,13 @@ public final class StateAction implements functions.VoidAction {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState flagState;
     public final runtime.MutableState resultState;
-    public final functions.ClaimInfo onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final functions.VoidAction action;
 
     /**
      * This constructor always uses step 0.
      */
-    public StateAction(runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.VoidAction aVar, functions.ClaimInfo aVar2, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public StateAction(runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.VoidAction aVar, kotlin.jvm.functions.Function1 aVar2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.step = 0;
         this.scope = coroutineScope;
         this.flagState = mutableState;
@@ -52,7 +52,7 @@ public final class StateAction implements functions.VoidAction {
         }
     }
 
-    public StateAction(functions.ClaimInfo aVar2, kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.VoidAction aVar, int i) {
+    public StateAction(kotlin.jvm.functions.Function1 aVar2, kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, functions.VoidAction aVar, int i) {
         this.step = i;
         this.onSelect = aVar2;
         this.scope = coroutineScope;

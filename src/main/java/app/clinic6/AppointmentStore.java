@@ -37,7 +37,7 @@ public final class AppointmentStore {
     public static final H5.o_2 sessionHolder = I5.I.Q(new DependencyProvider(20));
 
     // Applies the change, keeps only active rows, then publishes and persists them.
-    public static void updateConsults(final functions.ClaimInfo transform) {
+    public static void updateConsults(final kotlin.jvm.functions.Function1 transform) {
         synchronized (lock) {
             // Taken once, so every row is judged against the same instant.
             final LocalDateTime now = LocalDateTime.now();

@@ -14,7 +14,7 @@ fun ConsultFilter(
     phone: String,
     receivedAt: Long,
     sentAt: Long,
-): functions.ClaimInfo {
+): (Any?) -> Any? {
     val filter = JavaConsultFilter(ArrayList<Any?>(today), clinicSlug, phone, receivedAt, sentAt)
-    return functions.ClaimInfo { rows -> (filter as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(rows) }
+    return { rows -> (filter as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(rows) }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeHelper;
 

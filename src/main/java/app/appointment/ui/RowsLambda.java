@@ -22,7 +22,7 @@ import drawing.DrawScope;
 
 import app.ui.bridge.EffectScope;
 
-import functions.ClaimInfo;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeHelper;
 
@@ -42,7 +42,7 @@ import runtime.MutableValueState;
  * Kind 0 draws an indicator segment, kind 1 fills a lazy list, and any other kind maps a list of
  * saved consults. $value is cast per kind.
  */
-public final class RowsLambda implements ClaimInfo {
+public final class RowsLambda implements Function1 {
     public final int kind;
     public final Object $value;
     public final int $this_repeat;

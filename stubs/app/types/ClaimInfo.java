@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Function1 under an invented name: the same as functions.ClaimInfo (U5.c_2 is below it).
-package app.types;
-
-public interface ClaimInfo extends functions.ClaimInfo {}
