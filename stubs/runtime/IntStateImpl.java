@@ -4,8 +4,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public class IntStateImpl extends SnapshotMutableIntStateImpl implements Q.e0_2, app.compose.IntState,
-        app.state.IntState, BookingFormState, compose.BookingFormState, app.compose.BookingFormState,
-        app.runtime.BookingFormState {
+        app.state.IntState {
 
     public IntStateImpl(int value) {
         super(value);

@@ -1,6 +1,5 @@
 package app.clinic;
 
-import app.runtime.BookingFormState;
 import app.runtime.ComposeLocalsHolder;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -66,10 +65,10 @@ public final class BookingScreen implements U5.e_2 {
     public final Object onSubmit;
 
     /**
-     * Kind 0 stores a Context, a CoroutineScope, a BookingFormState and a Notifier in the Object
+     * Kind 0 stores a Context, a CoroutineScope, a Q.e0_2 and a Notifier in the Object
      * fields, and branch 0 casts them back to exactly those types.
      */
-    public BookingScreen(BookingDraft state, MutableState selection, MutableState nameField, Context context, CoroutineScope repository, MutableState items, BookingFormState onSubmit, Notifier stateHolder, MutableState problemField) {
+    public BookingScreen(BookingDraft state, MutableState selection, MutableState nameField, Context context, CoroutineScope repository, MutableState items, Q.e0_2 onSubmit, Notifier stateHolder, MutableState problemField) {
         this.kind = 0;
         this.state = state;
         this.selection = selection;
@@ -165,7 +164,7 @@ public final class BookingScreen implements U5.e_2 {
                     // The payment step appears only when a booking is selected.
                     if (selectedBooking != null) {
                         String itemText = (String) items.getValue();
-                        int formId = ((BookingFormState) onSubmitRef).intValue();
+                        int formId = ((Q.e0_2) onSubmitRef).intValue();
                         composer.startReplaceableGroup(1076036313);
                         Object rememberedSetter = composer.rememberedValue();
                         // This setter is built once and kept across recompositions, because it

@@ -1,6 +1,6 @@
 package app.clinic;
 
-import app.compose.BookingFormState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class IntSetterAction implements U5.c_2 {
     public final int caseIndex;
 
-    public final BookingFormState target;
+    public final MutableIntState target;
 
-    public IntSetterAction(BookingFormState mutableState, int i) {
+    public IntSetterAction(MutableIntState mutableState, int i) {
         caseIndex = i;
         target = mutableState;
     }

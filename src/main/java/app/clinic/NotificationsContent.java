@@ -127,7 +127,7 @@ public final class NotificationsContent implements U5.e_2 {
                     Object K3 = composer.K();
                     Object function1 = K3;
                     if (h2 || K3 == composerEmpty) {
-                        IntSetterAction intSetterAction = new IntSetterAction((app.compose.BookingFormState) intState, 0);
+                        IntSetterAction intSetterAction = new IntSetterAction((androidx.compose.runtime.MutableIntState) intState, 0);
                         composer.e0(intSetterAction);
                         function1 = intSetterAction;
                     }

@@ -9,7 +9,6 @@ import functions.ComposeFunction3;
 import functions.VoidAction;
 import lambdas.ComposableLambdaFactory;
 import layouts.InsetValues;
-import runtime.BookingFormState;
 import runtime.ComposerCompanion;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -18,7 +17,7 @@ import support.NullChecks;
 
 public final class ScaffoldContentLambda implements ComposeFunction3 {
     public final MutableValue visibleState;
-    public final BookingFormState holder;
+    public final Q.e0_2 holder;
     public final VoidAction onDismiss;
     public final MutableValue selectedState;
     public final int tabIndex;
@@ -26,7 +25,7 @@ public final class ScaffoldContentLambda implements ComposeFunction3 {
     public final MutableValue sheetState;
     public final MutableValue errorState;
 
-    public ScaffoldContentLambda(MutableValue visibleState, BookingFormState holder, VoidAction onDismissAction, MutableValue selectedState, int tabIndex, Context context, MutableValue sheetState, MutableValue errorState) {
+    public ScaffoldContentLambda(MutableValue visibleState, Q.e0_2 holder, VoidAction onDismissAction, MutableValue selectedState, int tabIndex, Context context, MutableValue sheetState, MutableValue errorState) {
         this.visibleState = visibleState;
         this.holder = holder;
         this.onDismiss = onDismissAction;

@@ -196,7 +196,7 @@ public abstract class TokenScreensKt {
                     Y.c_2.b(706666360, new CallButtonContent(clinic, dayOffset, onTakeToken, error$delegate,
                             onOpenOnlineConsult, dates$delegate, bookingError$delegate, onMessageDoctor, title), composer),
                     null, null, 0, containerColor, 0L, contentInsets,
-                    Y.c_2.b(-1898444606, new ScaffoldContentLambda(isBookingDoctor$delegate, (runtime.BookingFormState) state$delegate, onBack,
+                    Y.c_2.b(-1898444606, new ScaffoldContentLambda(isBookingDoctor$delegate, (Q.e0_2) state$delegate, onBack,
                             clinicState$delegate, dayOffset, context, error$delegate, dates$delegate), composer),
                     composer, 805306752, 187);
         }

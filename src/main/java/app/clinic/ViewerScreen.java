@@ -3,20 +3,20 @@ package app.clinic;
 import android.content.Context;
 import app.uikit.Emit;
 import functions.VoidAction;
-import runtime.BookingFormState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableValue;
 
 /** The token screen's body inside its refresh box: the clinic state, the doctor id, the offer and the doctor's windows held. */
 public final class ViewerScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final VoidAction onDismiss;
     private final MutableValue clinicState;
-    private final BookingFormState dayState;
+    private final MutableIntState dayState;
     private final int dayOffset;
     private final Context context;
     private final MutableValue errorState;
     private final MutableValue datesState;
 
-    public ViewerScreen(VoidAction onDismiss, MutableValue clinicState, BookingFormState dayState, int dayOffset,
+    public ViewerScreen(VoidAction onDismiss, MutableValue clinicState, MutableIntState dayState, int dayOffset,
             Context context, MutableValue errorState, MutableValue datesState) {
         this.onDismiss = onDismiss;
         this.clinicState = clinicState;

@@ -87,7 +87,6 @@ import ranges.Progression;
 import ranges.ProgressionIterator;
 import ranges.RangeProgression;
 import relocation.BringIntoViewRequesterImpl;
-import runtime.BookingFormState;
 import runtime.ComposeLocalsHolder;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -2132,11 +2131,11 @@ public abstract class ContentScreens {
             MutableState resultsState = (MutableState) rememberedValue9;
             Object rememberedValue10 = ComposeGroups.nextRemembered(95832525, composer, false);
             if (rememberedValue10 == empty) {
-                // The tab index is an int state, cast to BookingFormState for HomeContent.
+                // The tab index is an int state, cast to Q.e0_2 for HomeContent.
                 rememberedValue10 = ComposeRuntime.mutableIntStateOf(0);
                 composer.e0(rememberedValue10);
             }
-            BookingFormState selectedTab = (BookingFormState) rememberedValue10;
+            Q.e0_2 selectedTab = (Q.e0_2) rememberedValue10;
             Object rememberedValue11 = ComposeGroups.nextRemembered(95834187, composer, false);
             if (rememberedValue11 == empty) {
                 rememberedValue11 = ComposeRuntime.mutableStateOf("", policy);

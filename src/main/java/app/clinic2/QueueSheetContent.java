@@ -24,7 +24,6 @@ import node.NodeFactory;
 import node.NodeProps;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.BookingFormState;
 import runtime.ComposeLocalsHolder;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -55,12 +54,12 @@ public final class QueueSheetContent implements U5.e_2 {
     public final MutableState ticketState;
     public final MutableState countState;
     public final MutableState flagState;
-    public final BookingFormState shapeState;
+    public final Q.e0_2 shapeState;
     public final MutableState busyState;
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public QueueSheetContent(QueueViewModel viewModel, MutableState visibleState, MutableState titleState, MutableState subtitleState, MutableState showCallState, MutableState nameState, MutableState ticketState, MutableState countState, MutableState flagState, MutableState busyState, MutableState loadingState, MutableState errorState, BookingFormState shapeState, Function1 onPick, Function1 onHold, ListState listState, List doctors, List pending, List items, PaymentDue error, ScopeHolder scope) {
+    public QueueSheetContent(QueueViewModel viewModel, MutableState visibleState, MutableState titleState, MutableState subtitleState, MutableState showCallState, MutableState nameState, MutableState ticketState, MutableState countState, MutableState flagState, MutableState busyState, MutableState loadingState, MutableState errorState, Q.e0_2 shapeState, Function1 onPick, Function1 onHold, ListState listState, List doctors, List pending, List items, PaymentDue error, ScopeHolder scope) {
         this.error = error;
         this.visibleState = visibleState;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.patient;
 
-import compose.BookingFormState;
+import androidx.compose.runtime.MutableIntState;
 import compose.MutableState;
 
 import java.util.List;
@@ -28,20 +28,20 @@ public final class PatientNavGraph implements U5.c_2 {
     public final FlowViewModel flowViewModel;
     public final MutableState patientState;
     public final MutableState bookingState;
-    public final BookingFormState firstValue;
-    public final BookingFormState secondValue;
-    public final BookingFormState thirdValue;
+    public final MutableIntState firstValue;
+    public final MutableIntState secondValue;
+    public final MutableIntState thirdValue;
 
-    public PatientNavGraph(navigation.NavController navController, SessionViewModel sessionViewModel, MutableState mutableState, FlowViewModel flowViewModel, MutableState mutableState2, MutableState mutableState3, BookingFormState bookingFormState, BookingFormState bookingFormState2, BookingFormState bookingFormState3) {
+    public PatientNavGraph(navigation.NavController navController, SessionViewModel sessionViewModel, MutableState mutableState, FlowViewModel flowViewModel, MutableState mutableState2, MutableState mutableState3, MutableIntState intState, MutableIntState intState2, MutableIntState intState3) {
         this.navController = navController;
         this.sessionViewModel = sessionViewModel;
         this.staffState = mutableState;
         this.flowViewModel = flowViewModel;
         this.patientState = mutableState2;
         this.bookingState = mutableState3;
-        this.firstValue = bookingFormState;
-        this.secondValue = bookingFormState2;
-        this.thirdValue = bookingFormState3;
+        this.firstValue = intState;
+        this.secondValue = intState2;
+        this.thirdValue = intState3;
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class PatientNavGraph implements U5.c_2 {
         navhost.LayoutHelper.composable$default(graphBuilder, "/staff", null, new lambdas.ComposableLambdaHolder(-1360037858, staffRoute, true), 254);
 
         // The home route's valueUpdater writes these three form states, in this order.
-        BookingFormState thirdValue = this.thirdValue;
-        BookingFormState secondValue = this.secondValue;
-        BookingFormState firstValue = this.firstValue;
+        MutableIntState thirdValue = this.thirdValue;
+        MutableIntState secondValue = this.secondValue;
+        MutableIntState firstValue = this.firstValue;
         StateUpdater valueUpdater = new StateUpdater(firstValue, secondValue, thirdValue, 0);
         NavType stringType = NavType.StringType;
         // Each argument gets a fresh builder, so settings from one argument never carry over to

@@ -2,7 +2,6 @@ package app.patient;
 
 import kotlinx.coroutines.channels.BufferedChannel;
 import coroutines.channels.BufferedChannelKt;
-import compose.BookingFormState;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.selects.SelectImplementation;
@@ -33,9 +32,9 @@ public final class StateUpdater implements app.common.BadgeCounter {
                 int intValue = (Integer) obj;
                 int intValue2 = (Integer) obj2;
                 int intValue3 = (Integer) obj3;
-                ((BookingFormState) this.first).update(intValue);
-                ((BookingFormState) this.second).update(intValue2);
-                ((BookingFormState) this.third).update(intValue3);
+                ((Q.e0_2) this.first).update(intValue);
+                ((Q.e0_2) this.second).update(intValue2);
+                ((Q.e0_2) this.third).update(intValue3);
                 break;
             default:
                 // The throwable and the passed context are unused. The handler receives the
