@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function6 (obfuscated U5.h_2): invoke hands on to the renamed d, which
-// its one implementer declares with the argument types it takes. Below app.types.UploadAction, so values cross.
+// its one implementer declares with the argument types it takes. Is the served Function6 itself.
 package U5;
 
 import java.util.List;
 
-public interface h_2 extends H5.e_2<Object>, app.types.UploadAction {
+public interface h_2 extends H5.e_2<Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object d(String p1, String p2, List p3, Integer p4, Object p5, Integer p6);
 
     @Override

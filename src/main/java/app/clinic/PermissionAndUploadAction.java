@@ -16,7 +16,7 @@ import app.coroutines.FileState;
 import app.permission.ChatCallback;
 import app.selection.SelectedItem;
 import kotlin.jvm.functions.Function1;
-import app.types.UploadAction;
+import kotlin.jvm.functions.Function6;
 import app.types.VoidAction;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,9 +64,9 @@ public final class PermissionAndUploadAction implements U5.a {
         this.$onCapture = mutableState4;
     }
 
-    public PermissionAndUploadAction(UploadAction uploadAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public PermissionAndUploadAction(Function6 onUpload, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.lambdaId = 2;
-        this.$callback = uploadAction;
+        this.$callback = onUpload;
         this.$pendingCamera$delegate = mutableState;
         this.$pendingCameraPhoto$delegate = mutableState2;
         this.$speechLanguage$delegate = mutableState3;
@@ -139,7 +139,7 @@ public final class PermissionAndUploadAction implements U5.a {
                 Integer first = (Integer) ((MutableState) this.$onCapture).getValue();
                 File file = (File) ((MutableState) this.$coroutineScope).getValue();
                 Integer second = (Integer) ((MutableState) this.$selectedMessages$delegate).getValue();
-                ((UploadAction) this.$callback).invoke(text, note, attachments, first, file, second);
+                ((Function6) this.$callback).invoke(text, note, attachments, first, file, second);
                 return Unit.INSTANCE;
             }
             // The callback runs first. The list is captured before filtering and passed to
