@@ -4,7 +4,7 @@ import java.util.Map;
 
 import androidx.lifecycle.v_2;
 import app.booking.BookingUploader;
-import app.booking.ScopeOwner;
+import kotlin.coroutines.CoroutineContext;
 import app.lang.ValueRef;
 import app.misc.ItemHost;
 import app.navcompose.ScreenNavigator;
@@ -44,7 +44,7 @@ public final class CleanupAction implements Disposable {
             case 0:
                 // The recorder action is only launched in the owner's scope, not awaited, so the
                 // player stops before that action has run.
-                BookingUploader.launch(BookingUploader.scopeOf((ScopeOwner) this.first), null, null, new RunActionSuspendLambda((VoiceNoteRecorder) this.third, null), 3);
+                BookingUploader.launch(BookingUploader.scopeOf((CoroutineContext) this.first), null, null, new RunActionSuspendLambda((VoiceNoteRecorder) this.third, null), 3);
                 ((AudioPlayer) this.second).stop();
                 return;
             case 1:
