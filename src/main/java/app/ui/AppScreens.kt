@@ -91,9 +91,9 @@ object AppScreens {
         val staffState = remember { mutableStateOf<Any?>(null) } as compose.MutableState<Any?>
         val patientState = remember { mutableStateOf<Any?>(BookingCategory.Clinics) } as compose.MutableState<Any?>
         val bookingState = remember { mutableStateOf<Any?>(null) } as compose.MutableState<Any?>
-        val first = remember { mutableIntStateOf(0) } as androidx.compose.runtime.MutableIntState
-        val second = remember { mutableIntStateOf(0) } as androidx.compose.runtime.MutableIntState
-        val third = remember { mutableIntStateOf(0) } as androidx.compose.runtime.MutableIntState
+        val first = remember { mutableIntStateOf(0) }
+        val second = remember { mutableIntStateOf(0) }
+        val third = remember { mutableIntStateOf(0) }
         val start = remember {
             val role = SessionStore.clinic.getString("sa.role.choice", null)
             when {
