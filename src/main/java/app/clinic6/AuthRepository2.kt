@@ -172,12 +172,10 @@ class AuthRepository2(
         value: String,
     ) {
         // Every failure is passed on to the caller, so a rejected update is never taken as done.
-        runCatching {
-            api.postJson(
-                "/public/auth/$endpoint",
-                buildJsonObject { put(field, JsonPrimitive(value)) },
-            )
-        }.getOrThrow()
+        api.postJson(
+            "/public/auth/$endpoint",
+            buildJsonObject { put(field, JsonPrimitive(value)) },
+        )
     }
 
     suspend fun signInWithFirebase(
