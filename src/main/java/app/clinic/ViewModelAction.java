@@ -199,12 +199,11 @@ public final class ViewModelAction implements U5.a {
                 }
                 Q.a0_2 errorState = (Q.a0_2) fourth;
                 errorState.setValue(outcome);
-                // first is called only when no error is set, with both values trimmed again.
+                // first is called only when no error is set, with the name trimmed above and the other value trimmed.
                 if ((String) errorState.getValue() == null) {
-                    String trimmedName = d6.m_2.N1(value == null ? "" : value).toString();
                     String trimmedOther = d6.m_2.N1((String) ((Q.a0_2) fifth).getValue()).toString();
                     String key = (String) second;
-                    ((U5.f_2) first).e(trimmedName, key, trimmedOther);
+                    ((U5.f_2) first).e(name, key, trimmedOther);
                 }
                 return unit;
             }
