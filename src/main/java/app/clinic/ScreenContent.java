@@ -451,7 +451,7 @@ public final class ScreenContent implements U5.e_2 {
                         Q.d_2.b0(composer, setModifier, boxModifier);
                         ProfileDoctor doctor = (ProfileDoctor) value;
                         // Initials from the first two non-blank name parts.
-                        Iterable parts = d6.m_2.D1(doctor.name, new char[]{});
+                        Iterable parts = d6.m_2.D1(doctor.name, new char[]{' '});
                         ArrayList words = new ArrayList<>();
                         for (Object part : parts) {
                             String word = (String) part;
@@ -584,7 +584,7 @@ public final class ScreenContent implements U5.e_2 {
                         composer.O();
                     } else {
                         // Initials from the first two non-blank name parts, "?" when there are none.
-                        Iterable parts = d6.m_2.D1(((PublicDoctor) value).name, new char[]{});
+                        Iterable parts = d6.m_2.D1(((PublicDoctor) value).name, new char[]{' '});
                         ArrayList words = new ArrayList<>();
                         for (Object part : parts) {
                             String word = (String) part;

@@ -162,6 +162,8 @@ public class ClinicPagesTest {
         S2.D_2 nav = app.clinic6.Patients.navOf(Ui.root());
         assertTrue(Ui.click("Dr Omar Khan"));
         Start.waitUntil(30, 200, () -> Ui.print().contains("Timings at Riverside Clinic"));
+        // The avatar shows the initials of the name's first two words.
+        assertTrue(Ui.print(), Ui.print().contains("\nDO\nTimings at Riverside Clinic"));
         assertTrue(Ui.print(), Ui.click("Message Omar Khan"));
         Start.settle(500);
         androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) (Object) nav).getCurrentBackStackEntry();
