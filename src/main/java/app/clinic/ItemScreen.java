@@ -148,7 +148,7 @@ public final class ItemScreen implements U5.f_2 {
                 }
                 candidate = iterator.next();
                 booking = (OnlineBooking) candidate;
-            } while ((offer != null && booking.id != offer.doctorId ? 0 : 1) == 0);
+            } while ((offer != null && !V5.k_2.b(booking.doctorName, offer.doctorName) ? 0 : 1) == 0);
             // Null when the list is empty or no booking matches the offer.
             OnlineBooking matchedBooking = (OnlineBooking) candidate;
             boolean isFollowed = (Boolean) followedState.getValue();
