@@ -16,9 +16,9 @@ public final class LoadNotificationsContinuation extends N5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The resumed value is kept in result, and the sign bit is set before re-entering
-        // loadNotifications with only this non-null.
+        // refreshMessages with only this non-null.
         this.continuationFlags |= Integer.MIN_VALUE;
-        Object outcome = ChatComponentsKt.sendMessage(null, null, null, null, null, null, null, this);
+        Object outcome = ChatComponentsKt.refreshMessages(null, null, null, null, null, null, false, this);
         return outcome;
     }
 }
