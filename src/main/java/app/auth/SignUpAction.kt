@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.clinic6.AuthRepository
 
 /**
- * Creates an account from the entered email, clinic name and password,
- * then hands the result to handleSubmitResult for the SignIn step.
+ * Sets the new password with the mailed code (validateVerifyCode's request: the email, the
+ * 6-digit code and the new password), then hands the result to handleSubmitResult for the SignIn
+ * step.
  */
 internal suspend fun SignUpAction(
     repository: AuthRepository,
@@ -19,8 +20,8 @@ internal suspend fun SignUpAction(
     extraInit: MutableState<String>,
     onStepDone: (String) -> Unit
 ) {
-    // Email, clinic name and password go as entered, without trimming; the confirm field is not
-    // sent.
+    // Email, code and password go as entered (resetPassword trims the email and the code); the
+    // confirm field is not sent.
     val result = repository.resetPassword(
         email = emailInit.value,
         code = nameInit.value,

@@ -8,15 +8,15 @@ import kotlinx.coroutines.CancellationException
 private class DetailsUpdater(
     private val container: AppContainer,
     private val id: String,
-    private val nameState: MutableState<String?>,
+    private val phoneState: MutableState<String?>,
     private val urlState: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         try {
             // The cached detail shows first and the fetched one overwrites it; if the cache read
             // throws, no fetch happens.
-            applyDetails(nameState, urlState, container.callRepository.getClinicFromCache(id))
-            applyDetails(nameState, urlState, container.callRepository.fetchClinic(id))
+            applyDetails(phoneState, urlState, container.callRepository.getClinicFromCache(id))
+            applyDetails(phoneState, urlState, container.callRepository.fetchClinic(id))
         } catch (ce: CancellationException) {
             // Cancellation must propagate; other errors leave the states as last set.
             throw ce
@@ -26,13 +26,13 @@ private class DetailsUpdater(
 
     private companion object {
         fun applyDetails(
-            nameState: MutableState<String?>,
+            phoneState: MutableState<String?>,
             urlState: MutableState<String?>,
             details: PublicClinic?,
         ) {
             // A null detail leaves both states unchanged.
             details ?: return
-            nameState.value = details.contactNumber?.trim()
+            phoneState.value = details.contactNumber?.trim()
                 ?.takeIf { it.isNotEmpty() }
             // A path "/a.png" becomes the fixed base followed by "/a.png"; empty gives null.
             urlState.value = details.photoPath

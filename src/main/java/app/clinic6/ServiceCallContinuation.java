@@ -4,7 +4,7 @@ import app.api.ClinicException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * @brief Continuation for [ClinicApi2.bookAppointment].
+ * @brief Continuation for [ClinicApi2.takeToken].
  */
 public final class ServiceCallContinuation extends ContinuationImpl {
     /** @note Receiver. */
@@ -24,7 +24,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume: bookAppointment is re-entered with this
+        // Setting the sign bit marks a resume: takeToken is re-entered with this
         // continuation and continues from label, rather than treating it as a fresh call.
         this.label |= Integer.MIN_VALUE;
         return service.takeToken(null, null, null, null, null, 0, null, this);

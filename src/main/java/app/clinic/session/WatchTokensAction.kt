@@ -1,7 +1,7 @@
 package app.clinic.session
 
 /**
- * Only clears the cached session on owner.auth.
+ * Only runs owner.auth.clearCachedSession, which sends this device's push token to the server.
  */
 class WatchTokensAction(private val owner: SessionViewModel) {
 
